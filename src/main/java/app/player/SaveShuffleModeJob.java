@@ -1,0 +1,49 @@
+package app.player;
+
+import app.datastore.PreferenceEditor;
+import app.datastore.PreferenceKey;
+
+import base.Results;
+import base.UnitValue;
+
+import coroutines.ContinuationHandle;
+
+import fn.Fn2;
+
+import suspend.SuspendBlock;
+
+/**
+ * Suspend block run with a PreferenceEditor that writes one enum mode under one key.
+ */
+public final class SaveShuffleModeJob extends SuspendBlock implements Fn2 {
+    public Object editor;
+    public final PreferenceKey key;
+    public final Enum mode;
+
+    public SaveShuffleModeJob(PreferenceKey key, Enum mode, ContinuationHandle completion) {
+        super(2, completion);
+        this.key = key;
+        this.mode = mode;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+        SaveShuffleModeJob saveShuffleModeJob = new SaveShuffleModeJob(this.key, this.mode, completion);
+        saveShuffleModeJob.editor = value;
+        return saveShuffleModeJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveShuffleModeJob) create((ContinuationHandle) obj2, (PreferenceEditor) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the step was resumed with a failure.
+        Results.throwOnFailure(obj);
+        // Stores the enum constant's name under the preference key
+        ((PreferenceEditor) this.editor).put(this.key, this.mode.name());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.player;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.core.LyricsRepository;
+
+/**
+ * Continuation for LyricsRepository.fetchLyrics that stores the resumed result.
+ */
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public Object result;
+    public int continuationState;
+    public final LyricsRepository source;
+
+    public SuspendingCallContinuation(LyricsRepository lyricsRepository, Continuation continuation) {
+        super(continuation);
+        this.source = lyricsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so fetchLyrics, re-entered with this continuation, sees a resume
+        // rather than a fresh call.
+        this.continuationState |= Integer.MIN_VALUE;
+        return this.source.fetchLyrics(null, this);
+    }
+}

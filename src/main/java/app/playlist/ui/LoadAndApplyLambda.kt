@@ -1,0 +1,28 @@
+package app.playlist.ui
+
+import app.data.ResultGroup
+import app.innertube.models.Playlist
+import app.innertube.models.SongItem
+import app.pipeline.MusicRepository
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadAndApply(
+    resultList: ResultGroup,
+    items: List<SongItem>,
+    request: Playlist,
+    repository: MusicRepository,
+    source: () -> Unit,
+    onLoaded: N.c0_2,
+    selectedTab: N.c0_2
+) {
+    // This captures resultList.value before the fetch, so the handler gets the value from call
+    // time.
+    val result = Ref.ObjectRef<Any?>()
+    result.element = resultList.value
+    // The list is fetched on Dispatchers.IO only when items is empty. An empty fetch still reaches
+    // query.
+    val list = items.ifEmpty { withContext(Dispatchers.IO) { fetchTrackList(request) } }
+    repository.query(PlaylistAddHandler(list, request, resultList, result, source, onLoaded, selectedTab))
+}

@@ -1,0 +1,28 @@
+package app.tabs
+
+import M2.j_2
+import N.c0_2
+import app.settings.AppSettings
+import w.z_2
+import x.A_2
+
+internal class ScrollTopWatcher(
+    private val visibleFlag: c0_2<Boolean>?,
+    private val pager: z_2,
+    private val refresher: A_2,
+    private val modeFlow: TabModeHolder,
+    private val tabFlow: c0_2<j_2?>,
+) {
+    suspend fun start() {
+        // A null flag counts as false, so nothing runs.
+        val isActive = visibleFlag?.value == true
+        if (!isActive) return
+
+        // Other modes skip scrolling but still reach the tab call.
+        when (modeFlow.value) {
+            AppSettings.Dashboard -> pager.f(0)
+            AppSettings.History -> refresher.f()
+        }
+        tabFlow.value?.h()?.d(false, "scrollToTop")
+    }
+}

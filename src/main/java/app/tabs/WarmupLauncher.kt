@@ -1,0 +1,19 @@
+package app.tabs
+
+import android.content.Context
+import app.data.settingsDataStore
+import b6.E
+import s1.d_2
+
+internal class WarmupLauncher(
+    private val context: Context,
+    private val repository: d_2,
+    private val mode: Enum<*>,
+) {
+    suspend fun start() {
+        // The task gets this launcher's repository and mode, both unchanged.
+        context.settingsDataStore.E(
+            WarmupTask(repository, mode),
+        )
+    }
+}

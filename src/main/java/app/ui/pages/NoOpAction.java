@@ -1,0 +1,27 @@
+package app.ui.pages;
+
+import G5.Unit;
+import T5.Function0;
+
+/**
+ * Both variants return Unit.a with no side effect. Callers can reuse the two static instances.
+ */
+public final class NoOpAction implements Function0 {
+    public static final NoOpAction noOpFirst = new NoOpAction(0);
+    public static final NoOpAction noOpSecond = new NoOpAction(1);
+    public final int variant;
+
+    public NoOpAction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // T5.Function0
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                return Unit.a;
+            default:
+                return Unit.a;
+        }
+    }
+}
