@@ -6,15 +6,15 @@ import app.media.ui.PlaybackEnumState;
 import app.media.ui.SaveDisplayEnum;
 import app.media.ui.SaveLayoutEnum;
 import app.media.ui.SavePlaybackEnum;
-import app.model.EntityRow;
+import entities.SongEntity;
 import app.pipeline.MusicRepository;
 import app.player.ApplyAppearanceJob;
 import app.player.ApplyThemeJob;
 import app.player.LaunchingState;
 import app.player.PlayerModeState;
 import app.player.RepeatModeState;
-import app.player.SaveRepeatModeJob;
-import app.player.SaveShuffleModeJob;
+import app.player.ApplyRepeatModeJob;
+import app.player.ApplyShuffleModeJob;
 import app.player.ShuffleModeState;
 import app.tabs.CacheTrimLauncher;
 import app.tabs.ChipModeState;
@@ -125,14 +125,14 @@ public final class EnumActionLauncher implements T5.c_2 {
                 Enum it = (Enum) obj;
                 U5.j_2.f(it, "it");
                 RepeatModeState holder = (RepeatModeState) target;
-                f6.D_2.x(holder.scope, null, 0, new SaveRepeatModeJob(holder.context, holder.dataStore, it, null), 3);
+                f6.D_2.x(holder.scope, null, 0, new ApplyRepeatModeJob(holder.context, holder.dataStore, it, null), 3);
                 return G5.A_2.a;
             }
             case 7: {
                 Enum it = (Enum) obj;
                 U5.j_2.f(it, "it");
                 ShuffleModeState holder = (ShuffleModeState) target;
-                f6.D_2.x(holder.scope, null, 0, new SaveShuffleModeJob(holder.context, holder.dataStore, it, null), 3);
+                f6.D_2.x(holder.scope, null, 0, new ApplyShuffleModeJob(holder.context, holder.dataStore, it, null), 3);
                 return G5.A_2.a;
             }
             case 8: {
@@ -294,7 +294,7 @@ public final class EnumActionLauncher implements T5.c_2 {
                 // repository.
                 MusicRepository q = (MusicRepository) obj;
                 U5.j_2.f(q, "$this$query");
-                q.update((EntityRow) target);
+                q.update((SongEntity) target);
                 return G5.A_2.a;
             }
         }

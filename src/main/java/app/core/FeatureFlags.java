@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds the component and module holder it is built with; a() below reads neither.
  */
-public final class FeatureFlags implements ActivityInjector, L4.a_2, L4.g_2, O4.a_2 {
+public final class FeatureFlags implements MainActivityInjector, L4.a_2, L4.g_2, O4.a_2 {
     public final AppComponent component;
     public final ModuleHolder moduleHolder;
 
@@ -22,33 +22,33 @@ public final class FeatureFlags implements ActivityInjector, L4.a_2, L4.g_2, O4.
         F3.t_2.e("expectedSize", 27);
         E3.j_2 builder = new E3.j_2(27, 2);
         Boolean enabled = Boolean.TRUE;
-        builder.B("w4.b", enabled);
-        builder.B("w4.d", enabled);
-        builder.B("w4.g", enabled);
-        builder.B("w4.i", enabled);
-        builder.B("w4.k", enabled);
-        builder.B("w4.r", enabled);
-        builder.B("w4.u", enabled);
-        builder.B("w4.E", enabled);
-        builder.B("w4.H", enabled);
-        builder.B("w4.b0", enabled);
-        builder.B("w4.h0", enabled);
-        builder.B("w4.m0", enabled);
-        builder.B("w4.s0", enabled);
-        builder.B("w4.v0", enabled);
-        builder.B("w4.B0", enabled);
-        builder.B("w4.C0", enabled);
-        builder.B("w4.G0", enabled);
-        builder.B("w4.K0", enabled);
-        builder.B("w4.N0", enabled);
-        builder.B("w4.P0", enabled);
-        builder.B("w4.R0", enabled);
-        builder.B("w4.T0", enabled);
-        builder.B("w4.Y0", enabled);
-        builder.B("w4.c1", enabled);
-        builder.B("w4.m1", enabled);
-        builder.B("w4.n1", enabled);
-        builder.B("w4.p1", enabled);
+        builder.B("app.weather.OverviewViewModel", enabled);
+        builder.B("app.weather.RepositoryStateViewModel", enabled);
+        builder.B("app.weather.ContextStateViewModel", enabled);
+        builder.B("app.weather.BrowseViewModel", enabled);
+        builder.B("app.weather.ListingViewModel", enabled);
+        builder.B("app.weather.LibraryViewModel", enabled);
+        builder.B("app.weather.RecordsViewModel", enabled);
+        builder.B("app.weather.FeedViewModel", enabled);
+        builder.B("app.weather.CollectionViewModel", enabled);
+        builder.B("app.weather.CatalogViewModel", enabled);
+        builder.B("app.weather.ExploreViewModel", enabled);
+        builder.B("app.weather.DetailViewModel", enabled);
+        builder.B("app.weather.SettingsViewModel", enabled);
+        builder.B("app.weather.HomeDestination", enabled);
+        builder.B("app.weather.SyncViewModel", enabled);
+        builder.B("app.weather.SelectionViewModel", enabled);
+        builder.B("app.weather.ItemListViewModel", enabled);
+        builder.B("app.weather.StatsViewModel", enabled);
+        builder.B("app.weather.ServicesViewModel", enabled);
+        builder.B("app.weather.MainViewModel", enabled);
+        builder.B("app.weather.PlaylistsViewModel", enabled);
+        builder.B("app.weather.ArgumentsViewModel", enabled);
+        builder.B("app.weather.SearchViewModel", enabled);
+        builder.B("app.weather.ContextArgumentsViewModel", enabled);
+        builder.B("app.weather.ForecastViewModel", enabled);
+        builder.B("app.weather.ContentViewModel", enabled);
+        builder.B("app.weather.ItemViewModel", enabled);
         F3.S_2 flags = builder.e();
         return new P4.b_2(flags);
     }

@@ -45,7 +45,7 @@ public abstract class InjectableActivity
   public final androidx.lifecycle.U_2 c() {
     androidx.lifecycle.U_2 defaultFactory = super.c();
     FeatureFlags component = (FeatureFlags) (L4.a_2) H6.d_2.O(this, L4.a_2.class);
-    P4.b_2 viewModelComponent = component.createFlags();
+    P4.b_2 viewModelComponent = component.a();
     ComponentBuilder delegate =
         new ComponentBuilder(component.component, 8, component.moduleHolder);
     // requireNonNull throws NullPointerException if super.c() returned null.

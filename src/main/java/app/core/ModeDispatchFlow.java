@@ -20,7 +20,6 @@ import app.prefs.ViewMode;
 import app.ui3.Alignment;
 import app.ui.DisplayMode;
 import app.ui.PanelStyle;
-import app.ui.PreferenceCollector;
 
 /**
  * Wraps an upstream flow and picks the collector and default value by a fixed mode number.
@@ -117,7 +116,7 @@ public final class ModeDispatchFlow implements i6.f_2 {
                     Object result = upstream.b(mapped, continuation);
                     return result != L5.a_2.COROUTINE_SUSPENDED ? G5.A_2.a : result;
                 }
-            // Mode 8 defaults to Variant.DEFAULT, like the fallback, but through LyricsRepository.
+            // Mode 8 defaults to Variant.DEFAULT, like the fallback, but passes its own number.
             case 8:
                 {
                     Variant defaultValue = Variant.DEFAULT;
@@ -306,13 +305,13 @@ public final class ModeDispatchFlow implements i6.f_2 {
                     Object result = upstream.b(mapped, continuation);
                     return result != L5.a_2.COROUTINE_SUSPENDED ? G5.A_2.a : result;
                 }
-            // Any other mode, including negative ones and those above 28, uses PreferenceCollector
+            // Any other mode, including negative ones and those above 28, uses LyricsRepository
             // with index 0 and Variant.DEFAULT. Unlike mode 8, the number passed is not the mode.
             default:
                 {
                     Variant defaultValue = Variant.DEFAULT;
                     s1.d_2 key = environment;
-                    PreferenceCollector mapped = new PreferenceCollector(collector, key, defaultValue, 0);
+                    LyricsRepository mapped = new LyricsRepository(collector, key, defaultValue, 0);
                     Object result = upstream.b(mapped, continuation);
                     return result != L5.a_2.COROUTINE_SUSPENDED ? G5.A_2.a : result;
                 }

@@ -2,8 +2,8 @@ package app.core;
 
 import app.pipeline.MusicRepository;
 import app.model.PageState;
-import app.model.TrackInfo;
-import app.model.TrackState;
+import entities.Song;
+import app.model.PageEntry;
 import app.shared.ContentOffset;
 import app.ui.compose2.ComposeSupportKt;
 import java.time.LocalDateTime;
@@ -105,8 +105,8 @@ public final class ScreenActions implements T5.c_2 {
                 U5.j_2.f((Iterable) items, "$songSelection");
                 U5.j_2.f($this$query, "$this$query");
                 // Clears the timestamp of every selected track; an empty selection writes nothing.
-                for (TrackInfo song : (Iterable<TrackInfo>) items) {
-                    TrackInfo trackInfo = song;
+                for (Song song : (Iterable<Song>) items) {
+                    Song trackInfo = song;
                     $this$query.setTimestamp(trackInfo.info.id, null);
                 }
                 return G5.A_2.a;
@@ -116,8 +116,8 @@ public final class ScreenActions implements T5.c_2 {
                 MusicRepository $this$transaction = (MusicRepository) obj;
                 U5.j_2.f((Iterable) items, "$songSelection");
                 U5.j_2.f($this$transaction, "$this$transaction");
-                for (TrackInfo song : (Iterable<TrackInfo>) items) {
-                    TrackInfo trackInfo = song;
+                for (Song song : (Iterable<Song>) items) {
+                    Song trackInfo = song;
                     // The update runs before the timestamp is set. Each track calls now() itself,
                     // so stamps can differ slightly across one selection.
                     $this$transaction.updateWhere(ComposeSupportKt.toEntity(trackInfo), new ContentOffset(19));
@@ -140,12 +140,12 @@ public final class ScreenActions implements T5.c_2 {
                         H5.m_2.U();
                         throw null;
                     }
-                    TrackState trackState = ((PageState) next).info;
+                    PageEntry trackState = ((PageState) next).info;
                     // Only rows whose stored index differs are written. For stored indices [0, 2,
                     // 1], the second row becomes 1, the third becomes 2, and the first is not
                     // touched.
                     if (trackState.index != i) {
-                        TrackState copyWithIndex = TrackState.copyWithIndex(trackState, i);
+                        PageEntry copyWithIndex = PageEntry.copyWithIndex(trackState, i);
                         $this$transaction2.dao.update(copyWithIndex);
                     }
                     i = i2;

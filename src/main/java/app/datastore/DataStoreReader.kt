@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class DataStoreReader(
     val owner: DataStoreHolder,
-) : suspend FlowCollector<Any?>.() -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend operator fun invoke(p1: FlowCollector<Any?>) {
         // The first read runs in the holder's scope context, not the collector's, so it happens
         // there regardless of where the flow is collected.

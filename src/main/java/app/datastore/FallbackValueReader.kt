@@ -3,7 +3,7 @@ package app.datastore
 class FallbackValueReader(
     val owner: DataStoreHolder,
     val fallbackValue: Int,
-) : suspend (p1: Boolean) -> Pair<ReadOutcome, Boolean> {
+) : suspend (Boolean) -> Pair<ReadOutcome, Boolean> {
     override suspend operator fun invoke(p1: Boolean): Pair<ReadOutcome, Boolean> {
         val outcome = try {
             owner.read(p1)

@@ -1,7 +1,7 @@
 package app.http;
 
 import io.ktor.client.call.HttpClientCall;
-import io.ktor.client.statement.HttpResponse;
+import c5.HttpResponse;
 import io.ktor.http.Headers;
 import io.ktor.util.date.GMTDate;
 import io.ktor.utils.io.ByteReadChannel;

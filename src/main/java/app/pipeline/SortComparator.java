@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.model.ListEntry;
-import app.model.TrackInfo;
+import entities.Song;
 
 import java.util.Comparator;
 
@@ -22,13 +22,13 @@ public final class SortComparator implements Comparator {
          case 0:
             // Both sides are built the same way, so only the selected item text decides the order.
             return b6.o_2.v(
-               H5.l_2.s0(((TrackInfo)first).items, "", null, null, BodySelector.SELECTOR_3, 30),
-               H5.l_2.s0(((TrackInfo)second).items, "", null, null, BodySelector.SELECTOR_3, 30)
+               H5.l_2.s0(((Song)first).items, "", null, null, BodySelector.SELECTOR_3, 30),
+               H5.l_2.s0(((Song)second).items, "", null, null, BodySelector.SELECTOR_3, 30)
             );
          case 1:
             return b6.o_2.v(
-               H5.l_2.s0(((TrackInfo)first).items, "", null, null, BodySelector.SELECTOR_5, 30),
-               H5.l_2.s0(((TrackInfo)second).items, "", null, null, BodySelector.SELECTOR_5, 30)
+               H5.l_2.s0(((Song)first).items, "", null, null, BodySelector.SELECTOR_5, 30),
+               H5.l_2.s0(((Song)second).items, "", null, null, BodySelector.SELECTOR_5, 30)
             );
          // Any kind other than 0 or 1 casts to ListEntry, so TrackInfo arguments throw
          // ClassCastException here.

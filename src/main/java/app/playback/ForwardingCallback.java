@@ -58,13 +58,12 @@ import b2.u_2;
 
 import com.pridevik.innertube.models.response.PlayerResponse;
 
-import db.StreamInfo;
+import stream.StreamInfo;
 
 import f6.D_2;
 import f6.L_2;
 
-import player.CacheEntry;
-import player.LocalStore;
+import app.storage.LocalStore;
 import player.ResolveRequest;
 import player.StreamInfoRequest;
 
@@ -263,7 +262,7 @@ public final class ForwardingCallback implements w0_2, f_2, M1_2, K1_2, m_2, y_2
         G5.a_2.e(resolved);
         ResolvedStream resolved2 = (ResolvedStream) resolved;
         PlayerResponse.StreamingData.Format format = resolved2.format;
-        owner.database.insert(new CacheEntry(mediaId, format, resolved2, 0));
+        owner.database.insert(new StreamInfo(mediaId, format, resolved2, 0));
         PlayerResponse.StreamingData.Format format2 = resolved2.format;
         Long l = format2.contentLength;
         // With no contentLength, 10000000 is used, which gives "&range=0-10000000" on the URL.

@@ -1,43 +1,37 @@
 package app.player;
 
-import runtime.MutableState;
-import runtime.MutableState2;
 
 import app.core.EnumActionLauncher;
 
 import android.content.Context;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ContextScope;
 
-import datastore.DataStore;
 
-import functions.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LaunchingState implements MutableState2 {
+public final class LaunchingState implements N.c0_2 {
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState state;
-    public final DataStore store;
+    public final N.X0_2 state;
+    public final s1.d_2 dataStore;
 
-    public LaunchingState(MutableState2 state, ContextScope contextScope, Context context, DataStore store) {
+    public LaunchingState(N.c0_2 state, l6.e_2 contextScope, Context context, s1.d_2 store) {
         this.state = state;
         this.scope = contextScope;
         this.context = context;
-        this.store = store;
+        this.dataStore = store;
     }
 
     @Override
-    public final Flow asFunction() {
+    public final T5.c_2 a() {
         return new EnumActionLauncher(8, this);
     }
 
     @Override
-    public final Object peekValue() {
+    public final Object f() {
         return (Enum) this.state.getValue();
     }
 
@@ -55,7 +49,7 @@ public final class LaunchingState implements MutableState2 {
     public final void setValue(Object value) {
         Enum value2 = (Enum) value;
         Intrinsics.checkNotNullParameter(value2, "value");
-        ApplyThemeJob applyThemeJob = new ApplyThemeJob(this.context, this.store, value2, null);
-        BuildersKt.launch(this.scope, null, 0, applyThemeJob, 3);
+        ApplyThemeJob applyThemeJob = new ApplyThemeJob(this.context, this.dataStore, value2, null);
+        f6.D_2.x(this.scope, null, 0, applyThemeJob, 3);
     }
 }

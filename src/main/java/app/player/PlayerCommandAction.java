@@ -7,7 +7,7 @@ import com.pridevik.innertune.playback.MusicService;
 import java.util.ArrayList;
 import java.util.List;
 
-import db.TrackInfo;
+import entities.Song;
 import extensions.AppHelpersKt;
 import helpers.TopAppBarKt;
 import kotlin.Unit;
@@ -72,9 +72,9 @@ public final class PlayerCommandAction implements Function0 {
                 // sets an empty queue.
                 List list = (List) playbackState.getValue();
                 Intrinsics.checkNotNull(list);
-                List<TrackInfo> list2 = list;
+                List<Song> list2 = list;
                 ArrayList arrayList = new ArrayList(H5.n_2.a0(list2, 10));
-                for (TrackInfo trackInfo : list2) {
+                for (Song trackInfo : list2) {
                     arrayList.add(TopAppBarKt.toMediaItem(trackInfo));
                 }
                 // Items keep the order of the song list.
@@ -85,9 +85,9 @@ public final class PlayerCommandAction implements Function0 {
                 Intrinsics.checkNotNullParameter(playbackState, "$songs$delegate");
                 List list3 = (List) playbackState.getValue();
                 Intrinsics.checkNotNull(list3);
-                List<TrackInfo> list4 = list3;
+                List<Song> list4 = list3;
                 ArrayList arrayList2 = new ArrayList(H5.n_2.a0(list4, 10));
-                for (TrackInfo trackInfo2 : list4) {
+                for (Song trackInfo2 : list4) {
                     arrayList2.add(TopAppBarKt.toMediaItem(trackInfo2));
                 }
                 // The queue is always titled "Auto Playlist"; the 0 and 12 are passed through
@@ -103,9 +103,9 @@ public final class PlayerCommandAction implements Function0 {
                 Intrinsics.checkNotNullParameter(playbackState, "$songs$delegate");
                 List list5 = (List) playbackState.getValue();
                 Intrinsics.checkNotNull(list5);
-                List<TrackInfo> list6 = list5;
+                List<Song> list6 = list5;
                 ArrayList arrayList3 = new ArrayList(H5.n_2.a0(list6, 10));
-                for (TrackInfo trackInfo3 : list6) {
+                for (Song trackInfo3 : list6) {
                     arrayList3.add(TopAppBarKt.toMediaItem(trackInfo3));
                 }
                 // Kind 4 does exactly what kind 2 does.
@@ -116,9 +116,9 @@ public final class PlayerCommandAction implements Function0 {
                 Intrinsics.checkNotNullParameter(playbackState, "$songs$delegate");
                 List list7 = (List) playbackState.getValue();
                 Intrinsics.checkNotNull(list7);
-                List<TrackInfo> list8 = list7;
+                List<Song> list8 = list7;
                 ArrayList arrayList4 = new ArrayList(H5.n_2.a0(list8, 10));
-                for (TrackInfo trackInfo4 : list8) {
+                for (Song trackInfo4 : list8) {
                     arrayList4.add(TopAppBarKt.toMediaItem(trackInfo4));
                 }
                 ListQueue listQueue2 = new ListQueue("Auto Playlist", arrayList4, 0, 12);

@@ -9,9 +9,9 @@ import N.X0_2;
 import android.content.Context;
 
 import app.controls.ConnectionAction;
-import app.db.MusicDatabase;
-import app.db.entities.Song;
-import app.db.entities.SongEntity;
+import app.pipeline.MusicRepository;
+import entities.Song;
+import entities.SongEntity;
 import app.media.ui.BottomSheetState;
 import app.media.ui.MenuState;
 import app.media.ui.PlayerControlsBold;
@@ -47,7 +47,7 @@ public final class PlayerControls implements T5.g_2 {
     public final N.c0_2 panelVisible;
     public final PlayerConnection playerConnection;
     public final Context context;
-    public final MusicDatabase database;
+    public final MusicRepository database;
     public final X0_2 download;
     public final boolean sleepTimerEnabled;
     public final N.i0_2 sleepTimerTimeLeft;
@@ -72,7 +72,7 @@ public final class PlayerControls implements T5.g_2 {
      */
     public PlayerControls(N.c0_2 isPlaying, TextAlignmentState textAlignment, long textColor, M2.D_2 navController,
             BottomSheetState sheetState, N.c0_2 panelVisible, PlayerConnection playerConnection, Context context,
-            MusicDatabase database, N.c0_2 download, boolean sleepTimerEnabled, N.i0_2 sleepTimerTimeLeft,
+            MusicRepository database, N.c0_2 download, boolean sleepTimerEnabled, N.i0_2 sleepTimerTimeLeft,
             N.c0_2 showSleepTimerDialog, MenuState menuState, N.c0_2 showDetailsDialog, SliderStyleState sliderStyle,
             N.c0_2 sliderPosition, N.i0_2 position, N.i0_2 duration, N.c0_2 currentSong, N.c0_2 canSkipPrevious,
             N.c0_2 playbackState, N.c0_2 canSkipNext, PlayerActionState trailingAction) {
@@ -326,7 +326,7 @@ public final class PlayerControls implements T5.g_2 {
                     Q1_2.k(composer).a());
             X0_2 downloadState = (N.c0_2) this.download;
             Context context = this.context;
-            MusicDatabase database = this.database;
+            MusicRepository database = this.database;
             Z.r_2 downloadClickable = androidx.compose.foundation.a_2.g(downloadBackground, false, null,
                     new DownloadClickLambda(context, mediaMetadata, database, downloadState, 15), 7);
             w0.K_2 downloadBoxPolicy = v.r_2.e(boxAlignment, false);

@@ -3,39 +3,33 @@ package app.player;
 import android.content.Context;
 
 import app.core.EnumActionLauncher;
-import app.datastore.PreferenceKey;
 
-import async.Launcher;
-import async.Scope;
-import async.internal.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fn.Fn1;
 
-import runtime.SettableState;
-import runtime.ValueState;
 
 /**
  * A SettableState whose reads come from the wrapped state and whose writes persist the new mode in
  * the background.
  */
-public final class PlayerModeState implements SettableState {
-    public final ValueState state;
-    public final Scope scope;
+public final class PlayerModeState implements N.c0_2 {
+    public final N.X0_2 state;
+    public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey key;
+    public final s1.d_2 dataStore;
 
-    public PlayerModeState(SettableState state, BoundScope scope, Context context, PreferenceKey key) {
+    public PlayerModeState(N.c0_2 state, l6.e_2 scope, Context context, s1.d_2 key) {
         this.state = state;
         this.scope = scope;
         this.context = context;
-        this.key = key;
+        this.dataStore = key;
     }
 
     /**
      * Supplies the setter for destructuring as (value, setter).
      */
     @Override
-    public final Fn1 component2() {
+    public final T5.c_2 a() {
         return new EnumActionLauncher(5, this);
     }
 
@@ -43,7 +37,7 @@ public final class PlayerModeState implements SettableState {
      * Throws ClassCastException if the wrapped state does not hold an Enum.
      */
     @Override
-    public final Object component1() {
+    public final Object f() {
         return (Enum) this.state.getValue();
     }
 
@@ -56,6 +50,6 @@ public final class PlayerModeState implements SettableState {
     public final void setValue(Object obj) {
         Enum mode = (Enum) obj;
         // Persisting happens asynchronously; the read side follows the underlying state
-        Launcher.launch(this.scope, null, 0, new ApplyAppearanceJob(this.context, this.key, mode, null), 3);
+        f6.D_2.x(this.scope, null, 0, new ApplyAppearanceJob(this.context, this.dataStore, mode, null), 3);
     }
 }

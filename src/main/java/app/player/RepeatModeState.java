@@ -3,43 +3,37 @@ package app.player;
 import android.content.Context;
 
 import app.core.EnumActionLauncher;
-import app.datastore.PreferenceKey;
 
-import async.Launcher;
-import async.Scope;
-import async.internal.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fn.Fn1;
 
-import runtime.SettableState;
-import runtime.ValueState;
 
 /**
  * A SettableState that reads the wrapped state and hands writes to a background job.
  */
-public final class RepeatModeState implements SettableState {
-    public final ValueState state;
-    public final Scope scope;
+public final class RepeatModeState implements N.c0_2 {
+    public final N.X0_2 state;
+    public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey key;
+    public final s1.d_2 dataStore;
 
-    public RepeatModeState(SettableState state, BoundScope scope, Context context, PreferenceKey key) {
+    public RepeatModeState(N.c0_2 state, l6.e_2 scope, Context context, s1.d_2 key) {
         this.state = state;
         this.scope = scope;
         this.context = context;
-        this.key = key;
+        this.dataStore = key;
     }
 
     /**
      * Supplies the setter for destructuring as (value, setter).
      */
     @Override
-    public final Fn1 component2() {
+    public final T5.c_2 a() {
         return new EnumActionLauncher(6, this);
     }
 
     @Override
-    public final Object component1() {
+    public final Object f() {
         return (Enum) this.state.getValue();
     }
 
@@ -54,6 +48,6 @@ public final class RepeatModeState implements SettableState {
     @Override
     public final void setValue(Object obj) {
         Enum mode = (Enum) obj;
-        Launcher.launch(this.scope, null, 0, new ApplyRepeatModeJob(this.context, this.key, mode, null), 3);
+        f6.D_2.x(this.scope, null, 0, new ApplyRepeatModeJob(this.context, this.dataStore, mode, null), 3);
     }
 }

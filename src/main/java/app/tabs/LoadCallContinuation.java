@@ -19,6 +19,6 @@ public final class LoadCallContinuation extends ContinuationImpl {
         // Sets the resume flag and re-enters the suspending call.
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, this);
+        return this.repository.k(null, this);
     }
 }

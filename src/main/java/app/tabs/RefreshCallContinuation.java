@@ -5,7 +5,7 @@ import suspension.ContinuationImpl;
 import app.core.LyricsRepository;
 
 /**
- * Continuation frame for re-entering LyricsRepository.fetch. It carries the resumed result and the
+ * Continuation frame for re-entering LyricsRepository.k (its emit). It carries the resumed result and the
  * state word.
  */
 public final class RefreshCallContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class RefreshCallContinuation extends ContinuationImpl {
         this.result = obj;
         // The OR sets only the sign bit and leaves the lower bits of state intact.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, this);
+        return this.repository.k(null, this);
     }
 }

@@ -5,7 +5,7 @@ import suspension.ContinuationImpl;
 import app.core.LyricsRepository;
 
 /**
- * Continuation frame used when re-entering LyricsRepository.fetch. It keeps the resumed result and
+ * Continuation frame used when re-entering LyricsRepository.k (its emit). It keeps the resumed result and
  * the state word.
  */
 public final class RetryCallContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class RetryCallContinuation extends ContinuationImpl {
         this.result = obj;
         // The OR sets only the sign bit and leaves the lower bits of state unchanged.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, this);
+        return this.repository.k(null, this);
     }
 }

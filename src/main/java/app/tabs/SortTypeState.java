@@ -1,34 +1,28 @@
 package app.tabs;
 
 import android.content.Context;
-import runtime.MutableState;
-import runtime.MutableState2;
-import functions.Flow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.EnumActionLauncher;
-import concurrency.BuildersKt;
-import concurrency.CoroutineScope;
-import contexts.CoroutineContext;
-import preferences.DataStore;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Enum state that is read from selection and saved asynchronously through SaveSortTypeSuspend.
+ * Enum state that is read from selection and saved asynchronously through SaveSortType.
  */
-public final class SortTypeState implements MutableState2 {
+public final class SortTypeState implements N.c0_2 {
     public final Context context;
-    public final DataStore store;
-    public final MutableState selection;
+    public final s1.d_2 dataStore;
+    public final N.X0_2 selection;
     public final CoroutineScope scope;
 
-    public SortTypeState(MutableState2 mutableState2, CoroutineContext coroutineContext, Context context, DataStore dataStore) {
+    public SortTypeState(N.c0_2 mutableState2, l6.e_2 coroutineContext, Context context, s1.d_2 dataStore) {
         this.selection = mutableState2;
         this.scope = coroutineContext;
         this.context = context;
-        this.store = dataStore;
+        this.dataStore = dataStore;
     }
 
     @Override
-    public final Object component1() {
+    public final Object f() {
         return (Enum) this.selection.getValue();
     }
 
@@ -38,7 +32,7 @@ public final class SortTypeState implements MutableState2 {
     }
 
     @Override
-    public final Flow launcher() {
+    public final T5.c_2 a() {
         return new EnumActionLauncher(16, this);
     }
 
@@ -48,6 +42,6 @@ public final class SortTypeState implements MutableState2 {
         // selection changes elsewhere. A null value throws before anything is launched.
         Enum value = (Enum) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        BuildersKt.launch$default(this.scope, null, 0, new SaveSortTypeSuspend(this.context, this.store, value, null), 3);
+        f6.D_2.x(this.scope, null, 0, new SaveSortType(this.context, this.dataStore, value, null), 3);
     }
 }

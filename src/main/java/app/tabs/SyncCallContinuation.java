@@ -5,7 +5,7 @@ import suspension.ContinuationImpl;
 import app.core.LyricsRepository;
 
 /**
- * Continuation frame for re-entering LyricsRepository.fetch. It holds the resumed result and the
+ * Continuation frame for re-entering LyricsRepository.k (its emit). It holds the resumed result and the
  * state word.
  */
 public final class SyncCallContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class SyncCallContinuation extends ContinuationImpl {
         this.result = obj;
         // The OR sets only the sign bit, and the lower bits of state stay as they were.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, this);
+        return this.repository.k(null, this);
     }
 }

@@ -9,11 +9,13 @@ internal class ThumbnailSyncLauncher(
     private val context: Context,
     private val repository: d_2,
     private val mode: Enum<*>,
-) {
+    completion: K5.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = start()
     suspend fun start() {
         // SaveEnumNameCoroutine gets this launcher's repository and mode, both unchanged.
         context.settingsDataStore.E(
-            SaveEnumNameCoroutine(repository, mode),
+            SaveEnumNameCoroutine(repository, mode, null),
         )
     }
 }

@@ -43,6 +43,6 @@ public final class EnumStateHolderB implements N.c0_2 {
 
     @Override
     public final T5.c_2 a() {
-        return new s0.ContentProducer(4, this);
+        return N.c0_2.super.a();
     }
 }

@@ -6,7 +6,7 @@ import K.b2_2;
 
 import N.X0_2;
 
-import a4.PreferenceKeys;
+import app.constants.PreferenceKeys;
 
 import android.content.Context;
 

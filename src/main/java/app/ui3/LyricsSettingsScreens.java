@@ -68,7 +68,7 @@ import runtime.SharedMarker;
 import scoping.ScopeImpl;
 import scroll.Scrolling;
 import settings.LrclibSource;
-import settings.PreferenceKeys;
+import app.constants.PreferenceKeys;
 import sources.InteractionSources;
 import store.PreferenceStore;
 import thumbs.ThumbContent;

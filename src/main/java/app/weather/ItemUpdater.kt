@@ -3,7 +3,7 @@ package app.weather
 import app.api.MusicApi
 import app.model.BrowseContent
 import app.model.BrowseSection
-import app.prefs.PreferenceKeys
+import app.constants.PreferenceKeys
 import app.settings.Preferences
 import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope

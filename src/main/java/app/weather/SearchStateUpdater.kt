@@ -2,7 +2,7 @@ package app.weather
 
 import android.content.Context
 import app.api.MusicApi
-import app.prefs.PreferenceKeys
+import app.constants.PreferenceKeys
 import app.settings.Preferences
 import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,6 @@ package app.innertube.serializers;
 
 import U5.j_2;
 
-import app.ui.UiHelpers;
 
 import com.pridevik.innertube.models.Context;
 import com.pridevik.innertube.models.ContextSerializer;
@@ -36,8 +35,8 @@ public final class BrowseBodySerializer implements C_2 {
     public q6.a_2[] a() {
         n0_2 stringSerializer = n0_2.a;
         // Entries must follow descriptor order: context, browseId, params.
-        q6.a_2 browseIdSerializer = UiHelpers.wrapUnlessEmpty(stringSerializer);
-        q6.a_2 paramsSerializer = UiHelpers.wrapUnlessEmpty(stringSerializer);
+        q6.a_2 browseIdSerializer = a.a_2.F(stringSerializer);
+        q6.a_2 paramsSerializer = a.a_2.F(stringSerializer);
         return new q6.a_2[]{ContextSerializer.INSTANCE, browseIdSerializer, paramsSerializer};
     }
 

@@ -2,7 +2,6 @@ package app.innertube.serializers;
 
 import U5.j_2;
 
-import app.ui.UiHelpers;
 
 import com.pridevik.innertube.models.Context;
 import com.pridevik.innertube.models.ContextSerializer;
@@ -38,8 +37,8 @@ public final class GetQueueBodySerializer implements C_2 {
     public q6.a_2[] a() {
         // The videoIds entry comes from GetQueueBody.childSerializers[1]. Decode and encode use
         // that same element, so all three places must agree.
-        q6.a_2 videoIdsSerializer = UiHelpers.wrapUnlessEmpty(GetQueueBody.childSerializers[1]);
-        q6.a_2 playlistIdSerializer = UiHelpers.wrapUnlessEmpty(n0_2.a);
+        q6.a_2 videoIdsSerializer = a.a_2.F(GetQueueBody.childSerializers[1]);
+        q6.a_2 playlistIdSerializer = a.a_2.F(n0_2.a);
         return new q6.a_2[]{ContextSerializer.INSTANCE, videoIdsSerializer, playlistIdSerializer};
     }
 

@@ -2,7 +2,6 @@ package app.innertube.serializers;
 
 import U5.j_2;
 
-import app.ui.UiHelpers;
 
 import com.pridevik.innertube.models.Context;
 import com.pridevik.innertube.models.ContextSerializer;
@@ -40,14 +39,14 @@ public final class NextBodySerializer implements C_2 {
     @Override
     public q6.a_2[] a() {
         n0_2 stringSerializer = n0_2.a;
-        q6.a_2 videoIdSerializer = UiHelpers.wrapUnlessEmpty(stringSerializer);
-        q6.a_2 playlistIdSerializer = UiHelpers.wrapUnlessEmpty(stringSerializer);
-        q6.a_2 playlistSetVideoIdSerializer = UiHelpers.wrapUnlessEmpty(stringSerializer);
+        q6.a_2 videoIdSerializer = a.a_2.F(stringSerializer);
+        q6.a_2 playlistIdSerializer = a.a_2.F(stringSerializer);
+        q6.a_2 playlistSetVideoIdSerializer = a.a_2.F(stringSerializer);
         // Index 4 is the only field not using n0_2.a. It uses J_2.a here and in decode and encode,
         // and is held as an Integer.
-        q6.a_2 indexSerializer = UiHelpers.wrapUnlessEmpty(J_2.a);
-        q6.a_2 paramsSerializer = UiHelpers.wrapUnlessEmpty(stringSerializer);
-        q6.a_2 continuationSerializer = UiHelpers.wrapUnlessEmpty(stringSerializer);
+        q6.a_2 indexSerializer = a.a_2.F(J_2.a);
+        q6.a_2 paramsSerializer = a.a_2.F(stringSerializer);
+        q6.a_2 continuationSerializer = a.a_2.F(stringSerializer);
         // Array order must equal descriptor order, from context at 0 to continuation at 6.
         return new q6.a_2[]{
             ContextSerializer.INSTANCE,

@@ -2,7 +2,6 @@ package app.innertube.serializers;
 
 import U5.j_2;
 
-import app.ui.UiHelpers;
 
 import com.pridevik.innertube.models.Context;
 import com.pridevik.innertube.models.ContextSerializer;
@@ -36,8 +35,8 @@ public final class SearchBodySerializer implements C_2 {
         n0_2 stringSerializer = n0_2.a;
         // Entries must follow descriptor order. Both query and params are passed through
         // wrapUnlessEmpty.
-        q6.a_2 querySerializer = UiHelpers.wrapUnlessEmpty(stringSerializer);
-        q6.a_2 paramsSerializer = UiHelpers.wrapUnlessEmpty(stringSerializer);
+        q6.a_2 querySerializer = a.a_2.F(stringSerializer);
+        q6.a_2 paramsSerializer = a.a_2.F(stringSerializer);
         return new q6.a_2[]{ContextSerializer.INSTANCE, querySerializer, paramsSerializer};
     }
 

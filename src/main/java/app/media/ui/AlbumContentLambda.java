@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import app.entity.Album;
+import c4.Album;
 import app.ui.component.ItemsKt;
 
 /**

@@ -12,7 +12,7 @@ import components.Chips;
 import constants.Dimensions;
 import constants.LibraryFilter;
 import app.pipeline.MusicRepository;
-import entities.Album;
+import c4.Album;
 import entities.Artist;
 import entities.Song;
 import library.ChipContents;

@@ -33,7 +33,7 @@ public final class DialogContent implements T5.f_2 {
     /**
      * Always kind 2, whose body casts each field to exactly these types.
      */
-    public DialogContent(N.c0_2 predicate, T5.a_2 onConfirm, app.pipeline.MusicRepository onDismiss, c4.ResultGroup state) {
+    public DialogContent(N.c0_2 predicate, T5.a_2 onConfirm, app.pipeline.MusicRepository onDismiss, entities.ResultGroup state) {
         this.kind = 2;
         this.predicate = predicate;
         this.onConfirm = onConfirm;
@@ -160,7 +160,7 @@ public final class DialogContent implements T5.f_2 {
 
                     K.Q1_2.i((T5.a_2) lambda, null, false, null, null, null, null, null, null, app.playlist.ui.J_2.e, composer, 805306374, 510);
 
-                    c4.ResultGroup resultGroup = (c4.ResultGroup) this.state;
+                    entities.ResultGroup resultGroup = (entities.ResultGroup) this.state;
                     T5.a_2 onConfirm2 = (T5.a_2) onConfirm;
                     app.pipeline.MusicRepository repository = (app.pipeline.MusicRepository) onDismiss;
 

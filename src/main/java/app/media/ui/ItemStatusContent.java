@@ -34,8 +34,8 @@ public final class ItemStatusContent implements T5.f_2 {
                     N.X0_2 lyricsAvailable$delegate = N.d_2.w(musicRepository.database.song(b), null, null, $composer, 56, 2);
                     N.X0_2 metadataAvailable$delegate = N.d_2.w(musicRepository.album(this.item.getId()), null, null, $composer, 56, 2);
                     $composer.a0(859607035);
-                    c4.TrackInfo trackInfo = this.item instanceof U3.ApiPost ? (c4.TrackInfo) lyricsAvailable$delegate.getValue() : null;
-                    c4.SongEntity trackInfo_0 = trackInfo != null ? trackInfo.song : null;
+                    entities.Song trackInfo = this.item instanceof U3.ApiPost ? (entities.Song) lyricsAvailable$delegate.getValue() : null;
+                    entities.SongEntity trackInfo_0 = trackInfo != null ? trackInfo.song : null;
                     // For an ApiPost, a liked song shows icon 2131099686 tinted with the w colour.
                     if (trackInfo_0 != null && trackInfo_0.liked) {
                         K.S0_2.a(q0.c_2.J(2131099686, $composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(Z.o_2.b, 18), 0.0f, 0.0f, 2, 0.0f, 11), ((K.k0_2) $composer.l(K.m0_2.a)).w, $composer, 440, 0);
@@ -49,8 +49,8 @@ public final class ItemStatusContent implements T5.f_2 {
                     $composer.r(false);
                     $composer.a0(859623176);
                     if (this.item instanceof U3.ApiPost) {
-                        c4.TrackInfo trackInfo_1 = (c4.TrackInfo) lyricsAvailable$delegate.getValue();
-                        c4.SongEntity trackInfo_2 = trackInfo_1 != null ? trackInfo_1.song : null;
+                        entities.Song trackInfo_1 = (entities.Song) lyricsAvailable$delegate.getValue();
+                        entities.SongEntity trackInfo_2 = trackInfo_1 != null ? trackInfo_1.song : null;
                         // Any non-null inLibrary counts, whatever its value.
                         if ((trackInfo_2 != null ? trackInfo_2.inLibrary : null) != null) {
                             K.S0_2.a(q0.c_2.J(2131099710, $composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(Z.o_2.b, 18), 0.0f, 0.0f, 2, 0.0f, 11), 0L, $composer, 440, 8);
@@ -67,7 +67,7 @@ public final class ItemStatusContent implements T5.f_2 {
                     if (this.item instanceof U3.ApiPost) {
                         // Downloads are looked up by ApiPost id. A missing entry yields a null
                         // state and no indicator.
-                        N.X0_2 collectAsStateWithLifecycle = N.d_2.x(((h4.LocalStore) $composer.l(Z3.AppCompositionLocals.LocalDownloadStore)).downloads, $composer, 8);
+                        N.X0_2 collectAsStateWithLifecycle = N.d_2.x(((app.storage.LocalStore) $composer.l(Z3.AppCompositionLocals.LocalDownloadStore)).downloads, $composer, 8);
                         Map downloadMap = (Map) collectAsStateWithLifecycle.getValue();
                         U3.MediaItem mediaItem = this.item;
                         Object value = downloadMap.get(((U3.ApiPost) mediaItem).id);
@@ -106,9 +106,9 @@ public final class ItemStatusContent implements T5.f_2 {
                     N.X0_2 lyricsAvailable$delegate_0 = N.d_2.w(musicRepository_0.database.song(b_0), null, null, $composer_0, 56, 2);
                     N.X0_2 metadataAvailable$delegate_0 = N.d_2.w(musicRepository_0.album(this.item.getId()), null, null, $composer_0, 56, 2);
                     $composer_0.a0(1231949619);
-                    c4.TrackInfo trackInfo_0_0 = this.item instanceof U3.ApiPost ? (c4.TrackInfo) lyricsAvailable$delegate_0.getValue() : null;
+                    entities.Song trackInfo_0_0 = this.item instanceof U3.ApiPost ? (entities.Song) lyricsAvailable$delegate_0.getValue() : null;
 
-                    c4.SongEntity trackInfo_0_1 = trackInfo_0_0 != null ? trackInfo_0_0.song : null;
+                    entities.SongEntity trackInfo_0_1 = trackInfo_0_0 != null ? trackInfo_0_0.song : null;
                     if (trackInfo_0_1 != null && trackInfo_0_1.liked) {
                         K.S0_2.a(q0.c_2.J(2131099686, $composer_0, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(Z.o_2.b, 18), 0.0f, 0.0f, 2, 0.0f, 11), ((K.k0_2) $composer_0.l(K.m0_2.a)).w, $composer_0, 440, 0);
                     } else if (this.item instanceof U3.AlbumItem) {
@@ -126,16 +126,16 @@ public final class ItemStatusContent implements T5.f_2 {
                     $composer_0.r(false);
                     $composer_0.a0(1231975904);
                     if (this.item instanceof U3.ApiPost) {
-                        c4.TrackInfo trackInfo_1_0 = (c4.TrackInfo) lyricsAvailable$delegate_0.getValue();
+                        entities.Song trackInfo_1_0 = (entities.Song) lyricsAvailable$delegate_0.getValue();
 
-                        c4.SongEntity trackInfo_2_0 = trackInfo_1_0 != null ? trackInfo_1_0.song : null;
+                        entities.SongEntity trackInfo_2_0 = trackInfo_1_0 != null ? trackInfo_1_0.song : null;
                         if ((trackInfo_2_0 != null ? trackInfo_2_0.inLibrary : null) != null) {
                             K.S0_2.a(q0.c_2.J(2131099710, $composer_0, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(Z.o_2.b, 18), 0.0f, 0.0f, 2, 0.0f, 11), 0L, $composer_0, 440, 8);
                         }
                     }
                     $composer_0.r(false);
                     if (this.item instanceof U3.ApiPost) {
-                        N.X0_2 collectAsStateWithLifecycle_0 = N.d_2.x(((h4.LocalStore) $composer_0.l(Z3.AppCompositionLocals.LocalDownloadStore)).downloads, $composer_0, 8);
+                        N.X0_2 collectAsStateWithLifecycle_0 = N.d_2.x(((app.storage.LocalStore) $composer_0.l(Z3.AppCompositionLocals.LocalDownloadStore)).downloads, $composer_0, 8);
                         Map downloadMap_0 = (Map) collectAsStateWithLifecycle_0.getValue();
                         U3.MediaItem mediaItem_0 = this.item;
                         Object value_0 = downloadMap_0.get(((U3.ApiPost) mediaItem_0).id);

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.common.FormatUtils;
 import app.core.CompositionLocals;
-import app.db.Database;
-import app.entity.Album;
+import app.pipeline.MusicRepository;
+import c4.Album;
 import app.history.DateAgo;
 import app.history.LastWeek;
 import app.history.Other;
@@ -18,7 +18,7 @@ import app.items.ItemContentLambda;
 import app.playback.MediaMetadata;
 import app.section.Section;
 import app.ui.component.ItemsKt;
-import app.util.DownloadUtil;
+import app.storage.LocalStore;
 import app.util.TransformLambda;
 
 import java.time.LocalDateTime;
@@ -93,8 +93,8 @@ public final class ScreenSectionLambda implements T5.f_2 {
         if ((changedFlags & 81) == 16 && composer2.F()) {
           composer2.U();
         } else {
-          Database database = (Database) composer2.l(CompositionLocals.LocalDatabase);
-          DownloadUtil downloadUtil = (DownloadUtil) composer2.l(CompositionLocals.LocalDownloadUtil);
+          MusicRepository database = (MusicRepository) composer2.l(CompositionLocals.LocalDatabase);
+          LocalStore downloadUtil = (LocalStore) composer2.l(CompositionLocals.LocalDownloadUtil);
           composer2.a0(339733909);
           Object songsObj = composer2.P();
           N.W_2 empty2 = N.m_2.a;

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import app.core.AppCompositionLocals;
-import app.media.download.DownloadRepository;
+import app.storage.LocalStore;
 import app.media.model.TrackInfo;
 
 /**
@@ -60,7 +60,7 @@ public final class StatusBadgeContent implements T5.f_2 {
             if (showStatus) {
                 // The status is observed from the repository given by the composition local. A
                 // null status gives a null state, which draws nothing.
-                T1.d_2 status = (T1.d_2) N.d_2.w(((DownloadRepository) composer.l(AppCompositionLocals.downloadRepository)).statusOf(uiState.item.id),
+                T1.d_2 status = (T1.d_2) N.d_2.w(((LocalStore) composer.l(AppCompositionLocals.downloadRepository)).statusOf(uiState.item.id),
                         null, null, composer, 56, 2).getValue();
                 Integer downloadState;
                 if (status != null) {

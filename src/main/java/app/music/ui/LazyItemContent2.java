@@ -6,8 +6,8 @@ import app.api.ApiClient;
 import app.api.ApiPost;
 import app.browse.ApiItemClickAction;
 import app.common.MediaUtils;
-import app.data.MusicDatabase;
-import app.data.TrackInfo;
+import app.pipeline.MusicRepository;
+import entities.Song;
 import app.lyrics.Lyrics;
 import app.media.ui.MenuState;
 import app.playback.PlayerConnection;
@@ -93,7 +93,7 @@ public final class LazyItemContent2 extends U5.k_2 implements T5.g_2 {
                     ComposeItem composeItem = (ComposeItem) this.items.get(index);
                     composer.a0(1097113332);
                     boolean selected = composeItem.isSelected();
-                    TrackInfo trackInfo = (TrackInfo) composeItem.value;
+                    Song trackInfo = (Song) composeItem.value;
                     // The shown position is one-based, so index 0 appears as 1.
                     int position = index + 1;
                     String trackId = trackInfo.entity.id;
@@ -111,7 +111,7 @@ public final class LazyItemContent2 extends U5.k_2 implements T5.g_2 {
                     MenuState menuState = this.menuState;
                     M2.D_2 navController = this.navController;
                     ItemLongClickAction longClick = new ItemLongClickAction(haptic, menuState, composeItem, navController, 0);
-                    ItemClickAction click = new ItemClickAction(composeItem, this.playerConnection, (MusicDatabase) this.extra, index, this.selectionState, (N.c0_2) this.currentMedia, (N.c0_2) this.extraState, 0);
+                    ItemClickAction click = new ItemClickAction(composeItem, this.playerConnection, (MusicRepository) this.extra, index, this.selectionState, (N.c0_2) this.currentMedia, (N.c0_2) this.extraState, 0);
                     ItemMenuButton menuButton = new ItemMenuButton(menuState, composeItem, navController, 2);
                     MediaUtils.SongItem(trackInfo, androidx.compose.foundation.a_2.j(fillWidth, false, longClick, click, 47), position, false, true, false, selected, null, isCurrent, isPlaying, V.b_2.c(-294198164, menuButton, composer), composer, 24576, 6, 168);
                     composer.r(false);

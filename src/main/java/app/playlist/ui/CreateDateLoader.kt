@@ -1,7 +1,7 @@
 package app.playlist.ui
 
 import constants.PlaylistSongSortType
-import entities.Playlist
+import entities.ResultGroup as Playlist
 import extensions.toMediaItem
 import kotlinx.coroutines.flow.first
 import app.pipeline.MusicRepository

@@ -60,7 +60,7 @@ public abstract class PlayerDialogs {
             return;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        db.Database database = (db.Database) composer.l(app.CompositionLocals.LocalDatabase);
+        app.pipeline.MusicRepository database = (app.pipeline.MusicRepository) composer.l(app.CompositionLocals.LocalDatabase);
         playback.PlayerConnection playerConnection = (playback.PlayerConnection) composer.l(app.CompositionLocals.LocalPlayerConnection);
         // Same early exit when no player connection is provided, tagged 1 this time.
         if (playerConnection == null) {
@@ -76,7 +76,7 @@ public abstract class PlayerDialogs {
         db.DatabaseDao dao = database.dao;
         String mediaId = mediaMetadata.id;
         N.c0_2 librarySong = N.d_2.w(dao.song(mediaId), null, null, composer, 56, 2);
-        N.c0_2 download = N.d_2.w(((playback.DownloadUtil) composer.l(app.CompositionLocals.LocalDownloadUtil)).getDownload(mediaId),
+        N.c0_2 download = N.d_2.w(((app.storage.LocalStore) composer.l(app.CompositionLocals.LocalDownloadUtil)).getDownload(mediaId),
                 null, null, composer, 56, 2);
 
         // Artists that can be navigated to

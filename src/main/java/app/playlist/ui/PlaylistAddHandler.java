@@ -154,7 +154,7 @@ public final class PlaylistAddHandler implements T5.c_2 {
                         // added in one call.
                         int nextPosition = position.o;
                         position.o = nextPosition + 1;
-                        entities.PlaylistSongMap map = new entities.PlaylistSongMap(0, nextPosition,
+                        app.model.PageEntry map = new app.model.PageEntry(0, nextPosition,
                                 targetId,
                                 song.id);
                         database.insertPlaylistSongMap(map);

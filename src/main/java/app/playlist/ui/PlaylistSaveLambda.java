@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PlaylistSaveLambda implements T5.e_2 {
     public final int value;
-    public final entities.Playlist optionsFocusaiMultiplier;
+    public final entities.ResultGroup optionsFocusaiMultiplier;
     public final f6.B_2 playerConnection;
     public final T5.a_2 options5;
     public final Boolean options8;
@@ -16,7 +16,7 @@ public final class PlaylistSaveLambda implements T5.e_2 {
     public final List optionsEntity;
     public final int optionsEnhancedBitrate;
 
-    public PlaylistSaveLambda(entities.Playlist playlist, f6.B_2 coroutineScope, T5.a_2 onDismiss, Boolean first, Boolean second,
+    public PlaylistSaveLambda(entities.ResultGroup playlist, f6.B_2 coroutineScope, T5.a_2 onDismiss, Boolean first, Boolean second,
             List list, int changed, int index) {
         this.value = index;
         this.optionsFocusaiMultiplier = playlist;
@@ -35,7 +35,7 @@ public final class PlaylistSaveLambda implements T5.e_2 {
             case 0: {
                 N.q_2 composer = (N.q_2) composerObject;
                 ((Integer) changedObject).getClass();
-                entities.Playlist playlist = this.optionsFocusaiMultiplier;
+                entities.ResultGroup playlist = this.optionsFocusaiMultiplier;
                 U5.j_2.f(playlist, "$playlist");
                 f6.B_2 localScope = this.playerConnection;
                 U5.j_2.f(localScope, "$coroutineScope");
@@ -53,7 +53,7 @@ public final class PlaylistSaveLambda implements T5.e_2 {
             default: {
                 N.q_2 composer = (N.q_2) composerObject;
                 ((Integer) changedObject).getClass();
-                entities.Playlist playlist = this.optionsFocusaiMultiplier;
+                entities.ResultGroup playlist = this.optionsFocusaiMultiplier;
                 U5.j_2.f(playlist, "$playlist");
                 f6.B_2 localScope = this.playerConnection;
                 U5.j_2.f(localScope, "$coroutineScope");

@@ -1,6 +1,6 @@
 package app.playlist.ui
 
-import entities.Playlist
+import entities.ResultGroup as Playlist
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.pipeline.MusicRepository

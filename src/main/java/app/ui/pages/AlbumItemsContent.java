@@ -10,7 +10,7 @@ import components.ItemWrapper;
 
 import constants.ItemOptions;
 
-import db.Database;
+import app.pipeline.MusicRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import v4.PreferenceState;
 public final class AlbumItemsContent extends U5.k_2 implements T5.g_2 {
     public final List items;
     public final R6.o_2 reorderableState;
-    public final Database database;
+    public final MusicRepository database;
     public final f6.B_2 coroutineScope;
     public final N.c0_2 selectionState;
     public final F2_2 hostState;
@@ -49,7 +49,7 @@ public final class AlbumItemsContent extends U5.k_2 implements T5.g_2 {
     public final N.c0_2 preferenceState;
     public final N.c0_2 trailingState;
 
-    public AlbumItemsContent(ArrayList items, R6.o_2 reorderableState, Database database, l6.e_2 coroutineScope,
+    public AlbumItemsContent(ArrayList items, R6.o_2 reorderableState, MusicRepository database, l6.e_2 coroutineScope,
             N.c0_2 selectionState, F2_2 hostState, Context context, int count, N.c0_2 mediaMetadataState,
             N.c0_2 isPlayingState, N.c0_2 extraState, o0.a_2 haptic, MenuState menuState, M2.D_2 navController,
             PlayerConnection playerConnection, N.c0_2 primaryState, N.c0_2 secondaryState, ItemOptions itemOptions,
@@ -110,7 +110,7 @@ public final class AlbumItemsContent extends U5.k_2 implements T5.g_2 {
             N.c0_2 primaryState = (N.c0_2) this.primaryState;
             N.c0_2 secondaryState = (N.c0_2) this.secondaryState;
             PreferenceState preferenceState = (PreferenceState) this.preferenceState;
-            Database database = this.database;
+            MusicRepository database = this.database;
             N.c0_2 selectionState = this.selectionState;
             F2_2 hostState = this.hostState;
             Context context = this.context;

@@ -10,7 +10,7 @@ import U5.Intrinsics;
 import U5.h_2;
 import app.media.ui.MenuState;
 import app.model.PageState;
-import app.model.TrackInfo;
+import entities.Song;
 import app.playlist.ui.TrackMenuKt;
 import v.A_2;
 
@@ -48,7 +48,7 @@ public final class DismissContent implements Function3 {
                 if ((intValue & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    TrackInfo trackInfo = this.pageState.track;
+                    Song trackInfo = this.pageState.track;
                     composer.a0(203565762);
                     MenuState menuState = this.sheet;
                     // The dismiss callback is rebuilt when the sheet instance changes or nothing
@@ -75,7 +75,7 @@ public final class DismissContent implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
-                    TrackInfo trackInfo2 = this.pageState.track;
+                    Song trackInfo2 = this.pageState.track;
                     composer2.a0(-1006829087);
                     MenuState menuState2 = this.sheet;
                     boolean changed2 = composer2.g(menuState2);

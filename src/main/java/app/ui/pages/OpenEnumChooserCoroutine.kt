@@ -1,14 +1,15 @@
 package app.ui.pages
 
 import android.content.Context
-import app.ui.util.contextDispatcher
-import kotlinx.coroutines.withContext
+import app.data.settingsDataStore
+import b6.E
 import s1.d_2
 
-// Runs the enum block on the dispatcher obtained from the context.
-suspend fun openEnumChooserCoroutine(context: Context, store: d_2, kind: Enum<*>?) {
-    val uiDispatcher = contextDispatcher(context)
-    val block = EnumChooserBlock(store, kind)
-    // withContext suspends the caller until the block finishes on that dispatcher.
-    withContext(uiDispatcher, block)
+// Saves the enum by name under the key in the context's settings store.
+class OpenEnumChooserCoroutine(private val context: Context, private val store: d_2, private val kind: Enum<*>?, completion: K5.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+    val block = EnumPreferenceSaver(store, kind, null)
+    // edit suspends the caller until the block has run and the store is written.
+    context.settingsDataStore.E(block)
+}
 }

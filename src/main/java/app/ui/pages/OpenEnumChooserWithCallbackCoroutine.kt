@@ -1,14 +1,16 @@
 package app.ui.pages
 
 import android.content.Context
-import app.ui.util.contextDispatcher
-import kotlinx.coroutines.withContext
+import app.data.settingsDataStore
+import b6.E
 import s1.d_2
 
-// Runs the enum saver on the dispatcher obtained from the context.
-internal suspend fun openEnumChooserWithCallbackCoroutine(context: Context, dataStore: d_2, handler: Enum<*>?) {
-    val uiDispatcher = contextDispatcher(context)
-    val saver = EnumPreferenceSaver(dataStore, handler)
-    // The saver runs on that dispatcher; this call suspends until it completes.
-    withContext(uiDispatcher, saver)
+// Saves the enum by name under the key in the context's settings store.
+internal class OpenEnumChooserWithCallbackCoroutine(private val context: Context, private val dataStore: d_2, private val handler: Enum<*>?, completion: K5.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+    val store = context.settingsDataStore
+    val saver = EnumPreferenceSaver(dataStore, handler, null)
+    // The saver runs in the store's edit; this call suspends until it completes.
+    store.E(saver)
+}
 }

@@ -2,7 +2,7 @@ package app.ui.pages
 
 import N.h0_2
 import androidx.compose.runtime.MutableState
-import app.store.LocalStore
+import app.storage.LocalStore
 import app.ui.common.FilterBlock
 
 // Copies the source rows into the list, then collects the store's events unless the rows are empty.

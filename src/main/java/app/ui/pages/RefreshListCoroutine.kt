@@ -1,7 +1,7 @@
 package app.ui.pages
 
 import androidx.compose.runtime.MutableState
-import app.store.LocalStore
+import app.storage.LocalStore
 
 // Copies the state's rows into the list, then collects the store's events while rows exist.
 suspend fun refreshListCoroutine(

@@ -2,7 +2,7 @@ package app.ui.pages
 
 import N.h0_2
 import app.playlist.ui.SendItemsTask
-import app.store.LocalStore
+import app.storage.LocalStore
 
 // Collects the store's events with the given rows; does nothing when there are no rows.
 internal suspend fun sendListCoroutine(

@@ -15,7 +15,7 @@ import app.core.TrackTrailingContent;
 import app.lyrics.Lyrics;
 import app.media.ui.MenuState;
 import app.model.PageState;
-import app.model.TrackInfo;
+import entities.Song;
 import app.playback.PlayerConnection;
 import app.playlist.ui.TrackClickAction;
 import app.settings.SettingsRoute;
@@ -60,7 +60,7 @@ public final class SheetContent implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.U();
         } else {
-            TrackInfo trackInfo = this.pageState.track;
+            Song trackInfo = this.pageState.track;
             Lyrics lyrics = (Lyrics) this.selectedPage.getValue();
             // The row counts as selected when the track id equals the id of the Lyrics in
             // selectedPage. When selectedPage holds null, the id is compared with null.

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import constants.ItemOptions;
 
-import db.Database;
+import app.pipeline.MusicRepository;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import v4.PreferenceState;
 public final class SongItemsContent extends U5.k_2 implements T5.g_2 {
     public final List items;
     public final R6.o_2 reorderableState;
-    public final Database database;
+    public final MusicRepository database;
     public final f6.B_2 coroutineScope;
     public final N.c0_2 selectionState;
     public final F2_2 hostState;
@@ -44,7 +44,7 @@ public final class SongItemsContent extends U5.k_2 implements T5.g_2 {
     public final N.c0_2 preferenceState;
     public final N.c0_2 trailingState;
 
-    public SongItemsContent(List items, R6.o_2 reorderableState, Database database, l6.e_2 coroutineScope,
+    public SongItemsContent(List items, R6.o_2 reorderableState, MusicRepository database, l6.e_2 coroutineScope,
             N.c0_2 selectionState, F2_2 hostState, Context context, int count, N.c0_2 mediaMetadataState,
             N.c0_2 isPlayingState, MenuState menuState, M2.D_2 navController, PlayerConnection playerConnection,
             N.c0_2 primaryState, N.c0_2 secondaryState, ItemOptions itemOptions, PreferenceState preferenceState,
@@ -105,7 +105,7 @@ public final class SongItemsContent extends U5.k_2 implements T5.g_2 {
             // These casts hold because the constructor only accepts l6.e_2, N.c0_2 and
             // PreferenceState for these fields.
             PreferenceState preferenceState = (PreferenceState) this.preferenceState;
-            Database database = this.database;
+            MusicRepository database = this.database;
             N.c0_2 selectionState = this.selectionState;
             F2_2 hostState = this.hostState;
             Context context = this.context;

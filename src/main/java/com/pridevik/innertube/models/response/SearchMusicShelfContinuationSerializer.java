@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes SearchResponse.ContinuationContents.MusicShelfContinuation as a two-element
  * structure, with contents at index 0 and continuations at index 1.
  */
-public final class SearchMusicShelfContinuationSerializer implements GeneratedSerializer {
+public final class SearchMusicShelfContinuationSerializer implements GeneratedSerializer<Object>, q6.a_2 {
     public static final SearchMusicShelfContinuationSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,0 +1,61 @@
+package app.innertube.serializers;
+
+import com.pridevik.innertube.models.Context;
+import com.pridevik.innertube.models.ContextSerializer;
+import com.pridevik.innertube.models.body.AccountMenuBody;
+
+/**
+ * Serializer for AccountMenuBody, in the generated form of the serializers beside it.
+ */
+public final class AccountMenuBodySerializer implements u6.C_2 {
+    public static final AccountMenuBodySerializer INSTANCE = new AccountMenuBodySerializer();
+    public static final u6.c0_2 descriptor;
+
+    static {
+        u6.c0_2 desc = new u6.c0_2("com.pridevik.innertube.models.body.AccountMenuBody", INSTANCE, 1);
+        desc.m("context", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final q6.a_2[] a() {
+        return new q6.a_2[]{ContextSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object b(t6.c_2 decoder) {
+        U5.j_2.f(decoder, "decoder");
+        u6.c0_2 desc = descriptor;
+        t6.a_2 input = decoder.a(desc);
+        Context context = null;
+        int seen = 0;
+        for (int index = input.p(desc); index != -1; index = input.p(desc)) {
+            switch (index) {
+            case 0:
+                context = (Context) input.f(desc, 0, ContextSerializer.INSTANCE, context);
+                seen |= 1;
+                break;
+            default:
+                throw new q6.o_2(index);
+            }
+        }
+        input.c(desc);
+        return new AccountMenuBody(seen, context);
+    }
+
+    @Override
+    public final void c(t6.d_2 encoder, Object obj) {
+        AccountMenuBody value = (AccountMenuBody) obj;
+        U5.j_2.f(encoder, "encoder");
+        U5.j_2.f(value, "value");
+        u6.c0_2 desc = descriptor;
+        t6.b_2 output = encoder.a(desc);
+        output.w(desc, 0, ContextSerializer.INSTANCE, value.context);
+        output.c(desc);
+    }
+
+    @Override
+    public final s6.h_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,8 @@
+package app.prefs;
+
+/**
+ * Sort order of the song list. Saved in the preferences by name().
+ */
+public enum TrackSortOrder {
+    CREATE_DATE
+}

@@ -1,0 +1,57 @@
+package com.pridevik.innertube.models;
+
+/**
+ * Serializer for MusicCarouselShelfRenderer.Header, in the generated form of the serializers beside it.
+ */
+public final class MusicCarouselShelfHeaderSerializer implements u6.C_2 {
+    public static final MusicCarouselShelfHeaderSerializer INSTANCE = new MusicCarouselShelfHeaderSerializer();
+    public static final u6.c0_2 descriptor;
+
+    static {
+        u6.c0_2 desc = new u6.c0_2("com.pridevik.innertube.models.MusicCarouselShelfRenderer.Header", INSTANCE, 1);
+        desc.m("musicCarouselShelfBasicHeaderRenderer", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final q6.a_2[] a() {
+        return new q6.a_2[]{MusicCarouselShelfBasicHeaderRendererSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object b(t6.c_2 decoder) {
+        U5.j_2.f(decoder, "decoder");
+        u6.c0_2 desc = descriptor;
+        t6.a_2 input = decoder.a(desc);
+        MusicCarouselShelfRenderer.Header.MusicCarouselShelfBasicHeaderRenderer musicCarouselShelfBasicHeaderRenderer = null;
+        int seen = 0;
+        for (int index = input.p(desc); index != -1; index = input.p(desc)) {
+            switch (index) {
+            case 0:
+                musicCarouselShelfBasicHeaderRenderer = (MusicCarouselShelfRenderer.Header.MusicCarouselShelfBasicHeaderRenderer) input.f(desc, 0, MusicCarouselShelfBasicHeaderRendererSerializer.INSTANCE, musicCarouselShelfBasicHeaderRenderer);
+                seen |= 1;
+                break;
+            default:
+                throw new q6.o_2(index);
+            }
+        }
+        input.c(desc);
+        return new MusicCarouselShelfRenderer.Header(seen, musicCarouselShelfBasicHeaderRenderer);
+    }
+
+    @Override
+    public final void c(t6.d_2 encoder, Object obj) {
+        MusicCarouselShelfRenderer.Header value = (MusicCarouselShelfRenderer.Header) obj;
+        U5.j_2.f(encoder, "encoder");
+        U5.j_2.f(value, "value");
+        u6.c0_2 desc = descriptor;
+        t6.b_2 output = encoder.a(desc);
+        output.w(desc, 0, MusicCarouselShelfBasicHeaderRendererSerializer.INSTANCE, value.musicCarouselShelfBasicHeaderRenderer);
+        output.c(desc);
+    }
+
+    @Override
+    public final s6.h_2 d() {
+        return descriptor;
+    }
+}

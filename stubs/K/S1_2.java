@@ -1,0 +1,10 @@
+// Stand-in for Material3's ripple (RippleNodeFactory, an Indication): only passed along.
+package K;
+
+public final class S1_2 implements material.RippleIndication {
+    public final float radius;
+
+    public S1_2(float radius) {
+        this.radius = radius;
+    }
+}

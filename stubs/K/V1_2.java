@@ -1,0 +1,10 @@
+// Stand-in for Material3 SelectableChipColors (only passed along).
+package K;
+
+public final class V1_2 {
+    public final long selectedContainerColor;
+
+    public V1_2(long selectedContainerColor) {
+        this.selectedContainerColor = selectedContainerColor;
+    }
+}

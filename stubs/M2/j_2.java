@@ -1,0 +1,59 @@
+// Stand-in for Navigation's NavBackStackEntry: p = its destination (p.v = the route pattern), with the arguments the route gave.
+package M2;
+
+public final class j_2 extends navhost.NavArgs {
+    /** NavDestination: v = route pattern such as "album/{id}". */
+    public static final class Destination extends navigation.NavDestination {
+        public final String v;
+
+        Destination(String route) {
+            super(route);
+            this.v = route;
+        }
+    }
+
+    public final Destination p;
+    public final String route;
+    private final android.os.Bundle arguments = new android.os.Bundle();
+
+    j_2(String pattern, String route) {
+        this(new Destination(pattern), route);
+    }
+
+    private j_2(Destination destination, String route) {
+        super(destination);
+        this.p = destination;
+        this.route = route;
+        String[] ps = destination.v.split("/", -1);
+        String[] rs = route.split("/", -1);
+        for (int i = 0; i < ps.length && i < rs.length; i++) {
+            if (ps[i].startsWith("{") && ps[i].endsWith("}")) {
+                arguments.putString(ps[i].substring(1, ps[i].length() - 1), android.net.Uri.decode(rs[i]));
+            }
+        }
+    }
+
+    /** Whether a route such as "album/42" fits a pattern such as "album/{id}". */
+    static boolean matches(String pattern, String route) {
+        String[] ps = pattern.split("/", -1);
+        String[] rs = route.split("/", -1);
+        if (ps.length != rs.length) {
+            return false;
+        }
+        for (int i = 0; i < ps.length; i++) {
+            if (!(ps[i].startsWith("{") && ps[i].endsWith("}")) && !ps[i].equals(rs[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public android.os.Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose's MutableState<T> (f = component1, a = component2); Impl is the one state class: writes recompose.
+package N;
+
+public interface c0_2 extends X0_2 {
+    void setValue(Object value);
+
+    default Object f() {
+        return getValue();
+    }
+
+    default T5.c_2 a() {
+        return value -> {
+            setValue(value);
+            return G5.A_2.a;
+        };
+    }
+
+    /** The state behind mutableStateOf and its kin: a write of a new value recomposes the tree. */
+    class Impl implements c0_2, androidx.compose.runtime.MutableState<Object>, runtime.State, runtime.StateHolder, runtime.MutableStateHolder, runtime.MutableState2, state.StateHolder,
+            state.MutableStateHolder,
+            runtime.SettableState {
+        private Object value;
+
+        public Impl(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object v) {
+            if (!java.util.Objects.equals(v, value)) {
+                value = v;
+                d_2.written();
+            }
+        }
+
+        @Override
+        public Object component1() {
+            return value;
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(" + value + ")";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextDecoration (ui-text): only passed along.
+package S0;
+
+public final class j_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's DialogProperties (only passed along).
+package Y0;
+
+public final class r_2 {
+    public final int flags;
+
+    public r_2(int flags) {
+        this.flags = flags;
+    }
+}

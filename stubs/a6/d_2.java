@@ -1,0 +1,53 @@
+// Stand-in for kotlin.ranges.ClosedFloatRange (minified a6.d_2), built as start..endInclusive. The real class is
+// private, so this hands every member on to RangesKt.rangeTo(start, endInclusive).
+package a6;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class d_2 implements ClosedFloatingPointRange<Float> {
+    private final ClosedFloatingPointRange<Float> real;
+
+    public d_2(float start, float endInclusive) {
+        this.real = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+    }
+
+    @Override
+    public Float getStart() {
+        return real.getStart();
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return real.getEndInclusive();
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return real.contains(value);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return real.isEmpty();
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return real.lessThanOrEquals(a, b);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 ? real.equals(((d_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

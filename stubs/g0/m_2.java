@@ -1,0 +1,10 @@
+// Stand-in for Compose's ColorFilter (ui-graphics): a tint colour.
+package g0;
+
+public final class m_2 {
+    public final long color;
+
+    public m_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under the name graphics.ShapeSpec (one type: g0.T_2 extends it).
+package graphics;
+
+public interface ShapeSpec {
+}

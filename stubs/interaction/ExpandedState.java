@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource under the name interaction.ExpandedState (one class: u.m_2).
+package interaction;
+
+public interface ExpandedState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda under the files' name lambdas.ComposeLambdas (V.b_2.c).
+package lambdas;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static V.a_2 composableLambda(int key, Object block, Object composer) {
+        return V.b_2.c(key, block, (N.q_2) composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy (v.x_2.a) under the files' name layout.ColumnLayouts.
+package layout;
+
+public final class ColumnLayouts {
+    public static v.Policy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return v.x_2.a((v.e_2) arrangement, (Z.g_2) alignment, (N.q_2) composer, changed);
+    }
+
+    private ColumnLayouts() {
+    }
+}

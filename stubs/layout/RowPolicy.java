@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the files' name layout.RowPolicy (v.Policy is it).
+package layout;
+
+public interface RowPolicy {
+}

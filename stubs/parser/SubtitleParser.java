@@ -1,0 +1,5 @@
+// Stands in for Media3's SubtitleParser.
+package parser;
+
+public interface SubtitleParser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under the files' name runtime.Applier (N.e_2 is it).
+package runtime;
+
+public interface Applier {
+}

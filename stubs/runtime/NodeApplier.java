@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under the files' name runtime.NodeApplier (N.e_2 is it).
+package runtime;
+
+public interface NodeApplier {
+}

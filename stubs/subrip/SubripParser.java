@@ -1,0 +1,5 @@
+// Stands in for Media3's SubripParser.
+package subrip;
+
+public final class SubripParser implements parser.SubtitleParser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under the name text.TextStyleSpec (one class: textstyle.TextStyle).
+package text;
+
+public interface TextStyleSpec {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's StringResources and runtime-saveable's RememberSaveable (a merged class; shared name: other helpers may append their members): N = stringResource, F = pluralStringResource, I = rememberSaveable.
+package u4;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String N(int id, N.q_2 composer) {
+        return composer.context().getResources().getString(id);
+    }
+
+    public static String F(int id, int count, Object[] args, N.q_2 composer) {
+        return composer.context().getResources().getQuantityString(id, count, args);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): kept in a slot for the composition's life. */
+    @SuppressWarnings("unchecked")
+    public static Object I(Object[] inputs, Object saver, String key, Object init, N.q_2 composer, int changed, int defaults) {
+        boolean inputsChanged = composer.g(java.util.Arrays.asList(inputs));
+        Object remembered = composer.P();
+        if (inputsChanged || remembered == N.m_2.a) {
+            remembered = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            composer.k0(remembered);
+        }
+        return remembered;
+    }
+}
