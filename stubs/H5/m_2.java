@@ -1,5 +1,6 @@
 // Stand-in for a merged static class (minified H5.m_2), its Kotlin stdlib part: D = listOf, z = lastIndex,
 // U = throwIndexOverflow, R = optimizeReadOnlyList (kotlin.collections), M = roundToInt (kotlin.math).
+// Shared name: its Compose members (a, e, f, h, K) belong to the UI stand-in, whose helper may add them here.
 package H5;
 
 import java.util.List;

@@ -1,8 +1,9 @@
-// Stand-in for Material3 ColorSchemeKt: a = LocalColorScheme, e(token, composer) = the colour of a token.
+// Stand-in for Material3 ColorSchemeKt: a = LocalColorScheme (default: the baseline light scheme), e(token, composer)
+// = the colour of a token.
 package K;
 
 public final class m0_2 {
-    public static final N.Y0_2 a = new N.Y0_2(k0_2::new);
+    public static final N.Y0_2 a = new N.Y0_2(material.LocalThemeColors::baselineLightScheme);
 
     private m0_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Material3 SliderKt: b = Slider. Its node shows the value; a typed value is a drag that ends there
-// (onValueChange, then onValueChangeFinished).
+// (onValueChange, then onValueChangeFinished); a typed String is read as a Float.
 package K;
 
 @SuppressWarnings("unchecked")
@@ -14,7 +14,8 @@ public final class t2_2 {
         y0.j_2 node = y0.j_2.record(composer, "Slider", String.valueOf(value), modifier);
         if (enabled || (defaults & 8) != 0) {
             node.on("value", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(v);
+                ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange)
+                        .invoke(v instanceof String ? Float.valueOf((String) v) : v);
                 if (onValueChangeFinished != null) {
                     ((kotlin.jvm.functions.Function0<Object>) onValueChangeFinished).invoke();
                 }

@@ -38,6 +38,11 @@ public interface c0_2 extends X0_2 {
             }
         }
 
+        /** A write made while composing that needs no new pass (rememberUpdatedState). */
+        void setQuietly(Object v) {
+            value = v;
+        }
+
         @Override
         public Object component1() {
             return value;

@@ -82,8 +82,8 @@ public final class d_2 {
             remembered = new c0_2.Impl(value);
             composer.k0(remembered);
         }
-        c0_2 state = (c0_2) remembered;
-        state.setValue(value);
+        c0_2.Impl state = (c0_2.Impl) remembered;
+        state.setQuietly(value);
         return state;
     }
 

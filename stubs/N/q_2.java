@@ -62,7 +62,7 @@ public final class q_2 extends runtime.Composer {
     private y0.j_2 root = new y0.j_2("Root");
     private String lastSlot;
     private boolean composing;
-    private boolean pending;
+    private volatile boolean pending;
     private int passesInARow;
 
     @SuppressWarnings("unchecked")

@@ -8,6 +8,11 @@ public final class e_2 implements Comparable<e_2> {
         this.o = value;
     }
 
+    /** Dp.equals(value, other) on the unboxed values */
+    public static boolean a(float value, float other) {
+        return Float.compare(value, other) == 0;
+    }
+
     @Override
     public int compareTo(e_2 other) {
         return Float.compare(o, other.o);

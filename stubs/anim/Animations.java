@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's infinite-transition calls under the name anim.Animations: nothing animates;
-// animateFloat's state holds its initial value.
+// animateFloat's state holds its target value.
 package anim;
 
 public final class Animations {
@@ -10,9 +10,10 @@ public final class Animations {
         return label;
     }
 
-    public static WavyProgressState animateFloat(Object transition, float initialValue, float targetValue,
-            Object animationSpec, String label, runtime.GroupComposer composer, int changed, int defaults) {
-        return () -> initialValue;
+    /** animateFloat(targetValue, animationSpec, label) from an initial value of 0. */
+    public static WavyProgressState animateFloat(Object transition, float targetValue, Object animationSpec, String label,
+            runtime.GroupComposer composer, int changed, int defaults) {
+        return () -> targetValue;
     }
 
     public static Object infiniteRepeatable(Object animation, int repeatMode, long initialStartOffset, int defaults) {

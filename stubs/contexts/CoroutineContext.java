@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the name contexts.CoroutineContext: the files keep a scope under this name (l6.e_2 carries it).
 package contexts;
 
-public interface CoroutineContext extends f6.B_2 {
+public interface CoroutineContext extends coroutines.CoroutineScope, concurrency.CoroutineScope {
 }

@@ -18,8 +18,18 @@ public final class D_2 {
         return new JobHandle(kotlinx.coroutines.BuildersKt.launch(scope, context, coroutineStart, block));
     }
 
-    public static Object B(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /** runBlocking; like a Kotlin caller, the files' caller does not declare its InterruptedException. */
+    public static Object B(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw D_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static f0_2 e() {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KFunction under the name intrinsics.KFunction.
+// Stand-in for kotlin.reflect.KFunction under the name intrinsics.KFunction (a function; no reflection is called).
 package intrinsics;
 
-public interface KFunction extends kotlin.reflect.KFunction {
+public interface KFunction extends kotlin.Function<Object> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3 calls under the name material.MaterialDefaults: iconButton and ModalSheet = IconButton
 // (one implementation: K.Q1_2.f), snackbarHost = SnackbarHost (shows the host state's current snackbar: its
-// message, and its action as a button; "dismiss" dismisses it).
+// message, and its action as a button; "dismiss" dismisses it), baseColorScheme = dynamicTonalPalette(context).
 package material;
 
 public final class MaterialDefaults {
@@ -17,10 +17,10 @@ public final class MaterialDefaults {
         K.Q1_2.f(onClick, (Z.r_2) modifier, enabled, colors, interactionSource, content, (N.q_2) composer, changed, defaults);
     }
 
-    public static void snackbarHost(K.F2_2 hostState, Object modifier, Object snackbar, runtime.GroupComposer composer,
-            int changed) {
+    public static void snackbarHost(SnackbarHostHandle hostState, Object modifier, Object snackbar,
+            runtime.GroupComposer composer, int changed) {
         N.q_2 c = (N.q_2) composer;
-        K.F2_2.Data data = hostState.getCurrentSnackbarData();
+        K.F2_2.Data data = ((K.F2_2) hostState).getCurrentSnackbarData();
         if (data == null) {
             return;
         }
@@ -37,5 +37,9 @@ public final class MaterialDefaults {
                     });
         }
         y0.j_2.end(c);
+    }
+
+    public static BaseColorScheme baseColorScheme(android.content.Context context) {
+        return new BaseColorScheme(context);
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Z.r_2.Base v(Z.r_2 modifier, g0.T_2 shape) {
+    public static Z.r_2.Base v(Z.r_2 modifier, Object shape) {
         return (Z.r_2.Base) modifier.then(new Z.r_2.Element("clip", shape));
     }
 }

@@ -20,6 +20,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.conflate
@@ -37,7 +38,7 @@ import stream.StreamInfo
  */
 open class DatabaseDao(context: Context) {
     val helper = OpenHelper(context, "library.db", 1, SCHEMA)
-    private val changes = MutableSharedFlow<Set<String>>(extraBufferCapacity = 64)
+    private val changes = MutableSharedFlow<Set<String>>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val pending = ThreadLocal<MutableSet<String>?>()
 
     val db: SqliteDatabase get() = helper.writableDatabase

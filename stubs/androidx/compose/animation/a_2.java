@@ -7,8 +7,8 @@ public final class a_2 {
     }
 
     public static void b(boolean visible, Z.r_2 modifier, transitions.EnterSpec enter, transitions.ExitSpec exit, String label,
-            Object content, N.q_2 composer, int changed) {
-        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+            Object content, runtime.GroupComposer composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, (N.q_2) composer, changed, 0);
     }
 
     public static void c(boolean visible, Z.r_2 modifier, transitions.EnterSpec enter, transitions.ExitSpec exit, String label,

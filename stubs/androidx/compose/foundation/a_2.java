@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static Z.r_2.Base b(Z.r_2 modifier, long color, g0.T_2 shape) {
+    public static Z.r_2.Base b(Z.r_2 modifier, long color, Object shape) {
         return (Z.r_2.Base) modifier.then(new Z.r_2.Element("background", color, shape));
     }
 

@@ -1,6 +1,6 @@
 package app.playlist.ui
 
-import app.innertube.YouTubeApi
+import app.api.MusicApi
 import app.innertube.models.Playlist
 import app.innertube.models.SongItem
 import app.innertube.pages.PlaylistPage
@@ -9,7 +9,7 @@ import app.innertube.pages.PlaylistPage
  * This matches fetchTrackList. A null page gives an empty list.
  */
 suspend fun fetchTrackListRetry(playlist: Playlist): List<SongItem> {
-    val raw = YouTubeApi.playlist(playlist.id)
+    val raw = MusicApi.playlist(playlist.id)
     val page = H5.F_2.u(raw).getOrNull() as PlaylistPage?
     return page?.songs ?: emptyList()
 }

@@ -1,6 +1,6 @@
 package app.playlist.ui
 
-import api.RemoteApi
+import app.api.MusicApi
 import core.TransactionBlock
 import entities.Song
 import app.pipeline.MusicRepository
@@ -10,7 +10,7 @@ class ReportFailureJob(
     private val repository: MusicRepository,
 ) {
     suspend fun run() {
-        val song = RemoteApi.fetchSongs(listOf(track.entity.id), null)
+        val song = MusicApi.fetchSongs(listOf(track.entity.id), null)
         if (song.isSuccess) {
             // A successful fetch with no songs ends here without a transaction; failed fetches are
             // ignored too.

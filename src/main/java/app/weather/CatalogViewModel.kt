@@ -1,0 +1,5 @@
+package app.weather
+
+import androidx.lifecycle.S_2
+
+class CatalogViewModel(val context: android.content.Context, val repository: app.pipeline.MusicRepository) : S_2()

@@ -1,0 +1,5 @@
+package app.weather
+
+import androidx.lifecycle.S_2
+
+class OverviewViewModel() : S_2()

@@ -1,0 +1,10 @@
+// Stand-in for an accent palette or tone function of a dynamic colour (merged lambdas, by index); only passed along.
+package dynamiccolor;
+
+public final class AccentCoordinate {
+    public final int index;
+
+    public AccentCoordinate(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a tone function of a dynamic colour (merged lambdas, by index); only passed along.
+package dynamiccolor;
+
+public final class DynamicTone {
+    public final int index;
+
+    public DynamicTone(int index) {
+        this.index = index;
+    }
+}

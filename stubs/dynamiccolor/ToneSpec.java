@@ -1,0 +1,10 @@
+// Stand-in for a background function of a dynamic colour (a role of a colour spec, by index); only passed along.
+package dynamiccolor;
+
+public final class ToneSpec {
+    public final int index;
+
+    public ToneSpec(roles.ColorSpec spec, int index) {
+        this.index = index;
+    }
+}
