@@ -2,9 +2,6 @@
 package B;
 
 public final class d_2 implements g0.T_2 {
-    public final float radius;
-
     public d_2(float radius) {
-        this.radius = radius;
     }
 }

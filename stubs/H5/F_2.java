@@ -1,6 +1,6 @@
 // Stand-in for a merged class of Compose UI calls (shared name: other helpers may add their members):
 // H = Int.sp, i = the Boolean value of a state, w = Modifier.draggableHandle of a reorderable item,
-// c = the auto-sizing Text (a Text node), d = Image (an Image node).
+// c = the auto-sizing Text (a Text node), d = Image (an Image node), u = a fetched page Result, completed.
 package H5;
 
 public final class F_2 {
@@ -32,5 +32,10 @@ public final class F_2 {
             float alpha, g0.m_2 colorFilter, N.q_2 composer, int changed, int defaults) {
         y0.j_2.record(composer, "Image", null, modifier)
                 .desc(contentDescription != null ? contentDescription : painter == null ? null : painter.name);
+    }
+
+    /** Result.completed() of a playlist fetch: app.api.MusicApi.playlist already follows every continuation. */
+    public static kotlin.Result u(Object result) {
+        return (kotlin.Result) result;
     }
 }

@@ -2,9 +2,6 @@
 package K;
 
 public final class S1_2 implements material.RippleIndication {
-    public final float radius;
-
     public S1_2(float radius) {
-        this.radius = radius;
     }
 }

@@ -3,13 +3,6 @@
 package K;
 
 public class T1_2 {
-    public final long containerColor;
-    public final long dividerColor;
-    public final material.InputFieldColors inputFieldColors;
-
     public T1_2(long containerColor, long dividerColor, material.InputFieldColors inputFieldColors) {
-        this.containerColor = containerColor;
-        this.dividerColor = dividerColor;
-        this.inputFieldColors = inputFieldColors;
     }
 }

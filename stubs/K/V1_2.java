@@ -2,9 +2,6 @@
 package K;
 
 public final class V1_2 {
-    public final long selectedContainerColor;
-
     public V1_2(long selectedContainerColor) {
-        this.selectedContainerColor = selectedContainerColor;
     }
 }

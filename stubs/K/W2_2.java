@@ -3,7 +3,7 @@ package K;
 
 @SuppressWarnings("unchecked")
 public final class W2_2 {
-    public X2_2 currentValue = X2_2.Settled;
+    X2_2 currentValue = X2_2.Settled;
     final Object confirmValueChange;
     final Object positionalThreshold;
 

@@ -4,9 +4,6 @@ package M0;
 public final class k_2 extends font.FontWeight {
     public static final k_2 s = new k_2(600);
 
-    public final int weight;
-
     public k_2(int weight) {
-        this.weight = weight;
     }
 }

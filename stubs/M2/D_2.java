@@ -10,6 +10,12 @@ public final class D_2 implements navigation.NavController, navigation.Navigatio
     private final List<String> routes = new ArrayList<>();
     private final List<j_2> entries = new ArrayList<>();
     private Map<String, Object> destinations;
+    private static D_2 hosting;
+
+    /** The controller whose NavHost composed last (the back key pops it). */
+    public static D_2 hosting() {
+        return hosting;
+    }
 
     /** rememberNavController */
     public static D_2 remember(N.q_2 composer) {
@@ -71,6 +77,7 @@ public final class D_2 implements navigation.NavController, navigation.Navigatio
     @SuppressWarnings("unchecked")
     public void host(N.q_2 composer, String startRoute, Map<String, Object> destinations, Object scope) {
         this.destinations = destinations;
+        hosting = this;
         if (routes.isEmpty()) {
             routes.add(startRoute);
         }

@@ -48,6 +48,22 @@ public final class j_2 extends navhost.NavArgs {
         return true;
     }
 
+    /** SavedStateHandle: values kept with the entry; d(value, key) = set. */
+    public static final class SavedState {
+        private final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+        public void d(Object value, String key) {
+            values.put(key, value);
+        }
+    }
+
+    private final SavedState savedState = new SavedState();
+
+    /** savedStateHandle */
+    public SavedState h() {
+        return savedState;
+    }
+
     public android.os.Bundle getArguments() {
         return arguments;
     }

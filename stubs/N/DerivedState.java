@@ -1,8 +1,7 @@
 // Stand-in for Compose's DerivedSnapshotState (derivedStateOf): getValue() computes the value again on every read.
 package N;
 
-public final class DerivedState implements X0_2, runtime.State, runtime.StateHolder, runtime.ValueState, runtime.MutableState,
-        state.StateHolder {
+public final class DerivedState implements X0_2 {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     @SuppressWarnings("unchecked")

@@ -1,8 +1,14 @@
-// Stand-in for Compose's MutableState<T> (f = component1, a = component2); Impl is the one state class: writes recompose.
+// Stand-in for Compose's MutableState<T> (f = component1, a = component2), also each of the files' other names for it; Impl is the one state class: writes recompose.
 package N;
 
-public interface c0_2 extends X0_2 {
+public interface c0_2 extends X0_2, runtime.MutableState2, runtime.SettableState {
+    @Override
     void setValue(Object value);
+
+    @Override
+    default Object component1() {
+        return getValue();
+    }
 
     default Object f() {
         return getValue();
@@ -16,9 +22,7 @@ public interface c0_2 extends X0_2 {
     }
 
     /** The state behind mutableStateOf and its kin: a write of a new value recomposes the tree. */
-    class Impl implements c0_2, androidx.compose.runtime.MutableState<Object>, runtime.State, runtime.StateHolder, runtime.MutableStateHolder, runtime.MutableState2, state.StateHolder,
-            state.MutableStateHolder,
-            runtime.SettableState {
+    class Impl implements androidx.compose.runtime.MutableState<Object> {
         private Object value;
 
         public Impl(Object value) {
@@ -41,11 +45,6 @@ public interface c0_2 extends X0_2 {
         /** A write made while composing that needs no new pass (rememberUpdatedState). */
         void setQuietly(Object v) {
             value = v;
-        }
-
-        @Override
-        public Object component1() {
-            return value;
         }
 
         @Override

@@ -3,7 +3,8 @@ package N;
 
 import java.util.Map;
 
-public final class o0_2 implements runtime.LocalsMap, runtime.LocalMap, runtime.CompositionLocalMap {
+public final class o0_2 implements runtime.LocalsMap, runtime.LocalMap, runtime.CompositionLocalMap,
+        runtime.CompositionContext {
     public final Map<Object, Object> values;
 
     o0_2(Map<Object, Object> values) {

@@ -61,16 +61,16 @@ public final class q_2 extends runtime.Composer {
     private final ArrayDeque<y0.j_2> nodes = new ArrayDeque<>();
     private y0.j_2 root = new y0.j_2("Root");
     private String lastSlot;
-    private boolean composing;
     private volatile boolean pending;
-    private int passesInARow;
+    private final long[] passTimes = new long[200];
+    private int passCount;
+    private boolean runaway;
 
     @SuppressWarnings("unchecked")
     private q_2(android.app.Activity activity, Object content) {
         this.activity = activity;
         this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
-        kotlinx.coroutines.CoroutineDispatcher main = kotlinx.coroutines.ExecutorsKt.from(handler::post);
-        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(main);
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(l6.n_2.a);
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         this.b = new Parent(context);
         this.applier = a;
@@ -108,11 +108,33 @@ public final class q_2 extends runtime.Composer {
         if (c == null || c.pending) {
             return;
         }
-        if (c.composing && ++c.passesInARow > 20) {
-            return; // a value written on every pass: stop instead of looping
+        if (c.runaway()) {
+            return;
         }
         c.pending = true;
         c.handler.post(c::recompose);
+    }
+
+    /**
+     * Whether the last 200 passes all came within one second: a state written on every pass (or a flow made anew on
+     * every pass and collected) would recompose without end. Passes then stop until the next click, type or
+     * setContent, with a warning.
+     */
+    private boolean runaway() {
+        if (!runaway && passCount >= passTimes.length
+                && System.nanoTime() - passTimes[passCount % passTimes.length] < 1_000_000_000L) {
+            runaway = true;
+            System.err.println("compose stand-in: state keeps changing on every pass; recomposition paused until the next input");
+        }
+        return runaway;
+    }
+
+    /** An input came: recompose again even after a runaway. */
+    private static void input() {
+        if (current != null) {
+            current.runaway = false;
+            current.passCount = 0;
+        }
     }
 
     private void recompose() {
@@ -123,8 +145,7 @@ public final class q_2 extends runtime.Composer {
     }
 
     private void compose() {
-        boolean wasPending = pending;
-        composing = true;
+        passTimes[passCount++ % passTimes.length] = System.nanoTime();
         visited.clear();
         groups.clear();
         nodes.clear();
@@ -138,7 +159,6 @@ public final class q_2 extends runtime.Composer {
         try {
             content.invoke(this, 1);
         } finally {
-            composing = false;
             root = newRoot;
             for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
                 Map.Entry<String, Object> e = it.next();
@@ -148,9 +168,6 @@ public final class q_2 extends runtime.Composer {
                         ((Observer) e.getValue()).forgotten();
                     }
                 }
-            }
-            if (!wasPending && !pending) {
-                passesInARow = 0;
             }
         }
     }
@@ -202,17 +219,38 @@ public final class q_2 extends runtime.Composer {
 
     @SuppressWarnings("unchecked")
     public static void click(String text) {
+        input();
         ((kotlin.jvm.functions.Function0<Object>) handlerNode(text, "click").handlers.get("click")).invoke();
     }
 
     @SuppressWarnings("unchecked")
     public static void longClick(String text) {
+        input();
         ((kotlin.jvm.functions.Function0<Object>) handlerNode(text, "longClick").handlers.get("longClick")).invoke();
     }
 
     @SuppressWarnings("unchecked")
     public static void type(String text, String value) {
+        input();
         ((kotlin.jvm.functions.Function1<Object, Object>) handlerNode(text, "value").handlers.get("value")).invoke(value);
+    }
+
+    /**
+     * The back key: the last node on screen with a "back" handler (BackHandler) gets it; else the NavHost's
+     * controller pops its back stack. Returns whether anything took it.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean back() {
+        input();
+        if (current == null) {
+            return false;
+        }
+        y0.j_2 n = current.root.last("back");
+        if (n != null) {
+            ((kotlin.jvm.functions.Function0<Object>) n.handlers.get("back")).invoke();
+            return true;
+        }
+        return M2.D_2.hosting() != null && M2.D_2.hosting().popBackStack();
     }
 
     // ---- groups ----------------------------------------------------------------------------

@@ -2,9 +2,6 @@
 package Y0;
 
 public final class r_2 {
-    public final int flags;
-
     public r_2(int flags) {
-        this.flags = flags;
     }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static q6.a_2 F(KSerializer<?> serializer) {
         return new q6.a_2.Adapter(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** isSystemInDarkTheme: the configuration's night mode. */
+    public static boolean K(N.q_2 composer) {
+        return (composer.context().getResources().getConfiguration().uiMode & 0x30) == 0x20;
+    }
 }

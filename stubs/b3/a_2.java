@@ -1,5 +1,5 @@
 // Stands in for a merged helper class; M is io.ktor.http URLUtilsKt.takeFrom(URLBuilder, URLBuilder) on f5.D_2.
-// (Shared name: only the member that app/client calls is here.)
+// (Shared name: only the member that app/client calls is here; other helpers may append their members.)
 package b3;
 
 import io.ktor.http.URLUtilsKt;

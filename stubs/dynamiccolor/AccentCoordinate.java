@@ -2,9 +2,6 @@
 package dynamiccolor;
 
 public final class AccentCoordinate {
-    public final int index;
-
     public AccentCoordinate(int index) {
-        this.index = index;
     }
 }

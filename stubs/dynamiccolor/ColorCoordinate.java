@@ -2,9 +2,6 @@
 package dynamiccolor;
 
 public final class ColorCoordinate {
-    public final int index;
-
     public ColorCoordinate(int index) {
-        this.index = index;
     }
 }

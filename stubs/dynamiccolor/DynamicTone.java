@@ -2,9 +2,6 @@
 package dynamiccolor;
 
 public final class DynamicTone {
-    public final int index;
-
     public DynamicTone(int index) {
-        this.index = index;
     }
 }

@@ -2,9 +2,6 @@
 package dynamiccolor;
 
 public final class ToneRange {
-    public final double normal;
-
     public ToneRange(double low, double normal, double medium, double high) {
-        this.normal = normal;
     }
 }

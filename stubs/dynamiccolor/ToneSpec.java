@@ -2,9 +2,6 @@
 package dynamiccolor;
 
 public final class ToneSpec {
-    public final int index;
-
     public ToneSpec(roles.ColorSpec spec, int index) {
-        this.index = index;
     }
 }

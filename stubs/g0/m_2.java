@@ -2,9 +2,6 @@
 package g0;
 
 public final class m_2 {
-    public final long color;
-
     public m_2(long color) {
-        this.color = color;
     }
 }

@@ -5,13 +5,11 @@ package hct;
 public final class Hct {
     public final double hue;
     public final double chroma;
-    public final double tone;
     public final int argb;
 
     public Hct(int argb) {
         this.argb = argb;
         double[] lab = lab(argb);
-        this.tone = lab[0];
         this.chroma = Math.hypot(lab[1], lab[2]);
         double h = Math.toDegrees(Math.atan2(lab[2], lab[1]));
         this.hue = h < 0 ? h + 360 : h;

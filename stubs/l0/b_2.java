@@ -2,11 +2,9 @@
 package l0;
 
 public final class b_2 {
-    public final int id;
     public final String name;
 
     public b_2(int id, String name) {
-        this.id = id;
         this.name = name;
     }
 

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * paged by continuation), search suggestions (prefix), browse (album, artist, playlist "VL..", FEmusic_home,
  * FEmusic_explore; playlist pages by continuation), next and get_queue (a queue from a video, playlist or album id),
  * player (formats whose url is this server's /audio), get_transcript (cues from the song's timed lyrics),
- * account_menu, /audio (a generated second of silence), /thumb (a generated 1x1 image) and the lyrics API's /api/get.
+ * account_menu, /audio (a generated second of silence, "range=from-to" bytes of it), /thumb (a generated 1x1 image) and the lyrics API's /api/get.
  * An id the catalogue lacks answers 404.
  */
 object ApiServer {
@@ -65,7 +65,10 @@ object ApiServer {
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
             val body = if (ex.requestMethod == "POST") Json.parseToJsonElement(ex.requestBody.readBytes().decodeToString().ifBlank { "{}" }).jsonObject else o()
             when (ex.requestURI.path) {
-                "/audio" -> { type = "audio/wav"; silence(song(q["id"]).i("duration")) }
+                "/audio" -> silence(song(q["id"]).i("duration")).let { wav ->
+                    type = "audio/wav"
+                    q["range"]?.split('-')?.let { (from, to) -> wav.copyOfRange(from.toInt(), minOf(wav.size, to.toInt() + 1)) } ?: wav
+                }
                 "/thumb" -> { type = "image/png"; pixel() }
                 else -> route(ex.requestURI.path, body, q).toString().toByteArray()
             }
@@ -156,7 +159,8 @@ object ApiServer {
             .map { o("musicResponsiveListItemFlexColumnRenderer" to o("text" to it)) },
         "thumbnail" to thumb(x),
         "navigationEndpoint" to if (kindOf(x).let { it == "songs" || it == "videos" }) null else endpoint(x),
-        "playlistItemData" to if (x.containsKey("duration")) o("videoId" to x.s("id")) else null))
+        "playlistItemData" to if (x.containsKey("duration")) o("videoId" to x.s("id")) else null,
+        "badges" to if (x.flag("explicit")) listOf(o("musicInlineBadgeRenderer" to o("icon" to o("iconType" to "MUSIC_EXPLICIT_BADGE")))) else null))
     private fun twoRow(x: JsonObject) = o("musicTwoRowItemRenderer" to o("title" to runs(link(x)),
         "subtitle" to runs(*byline(x, false).toTypedArray()), "thumbnailRenderer" to thumb(x), "navigationEndpoint" to endpoint(x)))
     private fun panelItem(s: JsonObject) = o("playlistPanelVideoRenderer" to o("title" to runs(name(s)),

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's StringResources and runtime-saveable's RememberSaveable (a merged class; shared name: other helpers may append their members): N = stringResource, F = pluralStringResource, I = rememberSaveable.
+// Stand-in for Compose UI's StringResources and runtime-saveable's RememberSaveable (a merged class; shared name: other helpers may append their members): N = stringResource, F = pluralStringResource, I = rememberSaveable, i = a clickable Icon.
 package u4;
 
 public final class c_2 {
@@ -23,5 +23,12 @@ public final class c_2 {
             composer.k0(remembered);
         }
         return remembered;
+    }
+
+    /** A clickable drawable icon (Icon with Modifier.clickable): an "Icon" node described by the drawable's entry name. */
+    public static void i(int drawableId, Z.r_2 modifier, long tint, boolean enabled, Object interactionSource, Object onClick,
+            N.q_2 composer, int changed, int defaults) {
+        y0.j_2.record(composer, "Icon", null, modifier)
+                .desc(composer.context().getResources().getResourceEntryName(drawableId)).on("click", onClick);
     }
 }

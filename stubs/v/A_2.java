@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnScopeInstance: a(modifier, alignment) = align, c(modifier) = weight(1f).
 package v;
 
-public final class A_2 implements v_2, layout.AlignScope, layout.SheetScope {
+public final class A_2 implements v_2, layout.AlignScope, layout.SheetScope, sheets.SheetScope {
     public static final A_2 a = new A_2();
 
     private A_2() {

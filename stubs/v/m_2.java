@@ -2,7 +2,7 @@
 package v;
 
 public final class m_2 {
-    public static final e_2 a = new Named("Start");
+    public static final h_2 a = new Named("Start");
     public static final h_2 c = new Named("Top");
     public static final h_2 e = new Named("Center");
     public static final h_2 f = new Named("SpaceBetween");

@@ -2,10 +2,6 @@
 package x
 
 class A_2 : androidx.compose.foundation.lazy.grid.LazyGridState {
-    var firstVisibleItemIndex: Int = 0
-        private set
-
     suspend fun f(index: Int = 0) {
-        firstVisibleItemIndex = index
     }
 }

@@ -2,9 +2,6 @@
 package x;
 
 public final class b_2 {
-    public final int count;
-
     public b_2(int count) {
-        this.count = count;
     }
 }

@@ -79,6 +79,17 @@ public final class j_2 {
         return null;
     }
 
+    /** The last node (in screen order) that has this handler. */
+    public j_2 last(String event) {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            j_2 f = children.get(i).last(event);
+            if (f != null) {
+                return f;
+            }
+        }
+        return handlers.containsKey(event) ? this : null;
+    }
+
     /** mode 0: text equals, 1: description equals, 2: text or description contains. */
     public j_2 find(String s, int mode) {
         boolean hit = mode == 0 ? s.equals(text)

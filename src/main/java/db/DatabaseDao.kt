@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.Cursor
 import app.model.PageEntry
 import app.model.PageState
+import app.models.MediaMetadata
 import app.model.TrackItem
 import app.sqlite.OpenHelper
 import app.sqlite.SqlQuery
@@ -19,6 +20,7 @@ import entities.SongEntity
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneOffset
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -133,6 +135,24 @@ open class DatabaseDao(context: Context) {
         "INSERT OR IGNORE INTO song (id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime, inLibrary) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
         song.id, song.title, song.duration, song.thumbnailUrl, song.albumId, song.albumName, song.liked, song.totalPlayTime, millis(song.inLibrary)) > 0
 
+    /**
+     * Stores a song the player or the API knows, with its artists and album, after [block] has
+     * made its changes to the new row. A song that is stored already is left as it is; returns
+     * whether it was added.
+     */
+    fun insertSong(metadata: MediaMetadata, block: (SongEntity) -> Any?): Boolean {
+        val row = block(SongEntity(metadata.id, metadata.title, metadata.duration, metadata.thumbnailUrl,
+            metadata.album?.id, metadata.album?.title, false, 0L, null)) as SongEntity
+        if (!insert(row)) return false
+        metadata.album?.let { insert(AlbumEntity(it.id, it.title, null, metadata.thumbnailUrl, 0, 0, null)) }
+        metadata.artists.forEachIndexed { position, artist ->
+            val artistId = artist.id ?: "LA" + UUID.nameUUIDFromBytes(artist.name.toByteArray())
+            insert(TrackItem(artistId, artist.name, null, null))
+            insertSongArtist(row.id, artistId, position)
+        }
+        return true
+    }
+
     fun update(song: SongEntity) {
         write("song", "UPDATE song SET title = ?, duration = ?, thumbnailUrl = ?, albumId = ?, albumName = ?, liked = ?, totalPlayTime = ?, inLibrary = ? WHERE id = ?",
             song.title, song.duration, song.thumbnailUrl, song.albumId, song.albumName, song.liked, song.totalPlayTime, millis(song.inLibrary), song.id)
@@ -199,6 +219,59 @@ open class DatabaseDao(context: Context) {
                 "JOIN artist a ON a.id = sa.artistId WHERE e.timestamp >= ? AND e.timestamp < ? GROUP BY a.id ORDER BY time DESC, a.id LIMIT ? OFFSET ?",
                 from, to, limit, offset) { Artist(artist(it), int(it, "plays"), it.getLong(it.getColumnIndexOrThrow("time"))) }
         }
+
+    /** The artist's songs in the library, newest added first. */
+    fun artistSongs(artistId: String?): Flow<List<Song>> = watch("song", "artist", "song_artist_map", "album") {
+        songs("SELECT s.* FROM song s JOIN song_artist_map sa ON sa.songId = s.id WHERE sa.artistId = ? AND s.inLibrary IS NOT NULL " +
+            "ORDER BY s.inLibrary DESC", artistId)
+    }
+
+    /** The most played songs whose last play is more than 14 days ago. */
+    fun forgottenFavorites(limit: Int): Flow<List<Song>> = watch("event", "song", "artist", "song_artist_map", "album") {
+        val before = millis(LocalDateTime.now().minusDays(14))
+        songs("SELECT s.* FROM song s JOIN event e ON e.songId = s.id GROUP BY s.id HAVING MAX(e.timestamp) < ? " +
+            "ORDER BY s.totalPlayTime DESC, s.id LIMIT ?", before, limit)
+    }
+
+    /** Songs by their last play, newest first. */
+    fun recentlyPlayed(limit: Int): Flow<List<Song>> = watch("event", "song", "artist", "song_artist_map", "album") {
+        songs("SELECT s.* FROM song s JOIN event e ON e.songId = s.id GROUP BY s.id ORDER BY MAX(e.timestamp) DESC, s.id LIMIT ?", limit)
+    }
+
+    // Library search: title or name containing the query, case-insensitively.
+
+    fun searchSongs(query: String): Flow<List<Song>> = watch("song", "artist", "song_artist_map", "album") {
+        songs("SELECT * FROM song WHERE title LIKE ? ESCAPE '\\' ORDER BY title COLLATE NOCASE", contains(query))
+    }
+
+    fun searchAlbums(query: String): Flow<List<Album>> = watch("album", "song", "artist", "song_artist_map") {
+        rows("SELECT * FROM album WHERE title LIKE ? ESCAPE '\\' ORDER BY title COLLATE NOCASE", contains(query)) {
+            Album(albumEntity(it), albumArtists(str(it, "id")), 0, 0L)
+        }
+    }
+
+    fun searchArtists(query: String): Flow<List<TrackItem>> = watch("artist") {
+        rows("SELECT * FROM artist WHERE name LIKE ? ESCAPE '\\' ORDER BY name COLLATE NOCASE", contains(query)) { artist(it) }
+    }
+
+    fun searchPlaylists(query: String): Flow<List<ResultGroup>> = watch("playlist", "playlist_song_map") {
+        playlists("SELECT * FROM playlist WHERE name LIKE ? ESCAPE '\\' ORDER BY name COLLATE NOCASE", contains(query))
+    }
+
+    /** Past search queries starting with [prefix], newest first. */
+    fun searchHistory(prefix: String): Flow<List<String>> = watch("search_history") {
+        rows("SELECT query FROM search_history WHERE query LIKE ? ESCAPE '\\' ORDER BY id DESC", escape(prefix) + "%") { it.getString(0) }
+    }
+
+    /** Records a search; a query made before moves to the top. */
+    fun insertSearchHistory(query: String) {
+        deleteSearchHistory(query)
+        write("search_history", "INSERT INTO search_history (query) VALUES (?)", query)
+    }
+
+    fun deleteSearchHistory(query: String) {
+        write("search_history", "DELETE FROM search_history WHERE query = ?", query)
+    }
 
     fun format(id: String?): Flow<StreamInfo?> = watch("format") {
         rows("SELECT * FROM format WHERE id = ?", id) {
@@ -287,6 +360,10 @@ open class DatabaseDao(context: Context) {
 
     private fun artist(c: Cursor) = TrackItem(str(c, "id"), str(c, "name"), str(c, "thumbnailUrl"), time(c, "bookmarkedAt"))
 
+    private fun escape(text: String) = text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
+
+    private fun contains(text: String) = "%" + escape(text) + "%"
+
     private fun str(c: Cursor, column: String): String? = c.getString(c.getColumnIndexOrThrow(column))
 
     private fun int(c: Cursor, column: String): Int = c.getInt(c.getColumnIndexOrThrow(column))
@@ -315,6 +392,7 @@ open class DatabaseDao(context: Context) {
             "CREATE INDEX playlist_song_map_playlist ON playlist_song_map (playlistId, position)",
             "CREATE TABLE event (id INTEGER PRIMARY KEY AUTOINCREMENT, songId TEXT NOT NULL, timestamp INTEGER NOT NULL, playTime INTEGER NOT NULL)",
             "CREATE INDEX event_time ON event (timestamp)",
+            "CREATE TABLE search_history (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL UNIQUE)",
             "CREATE TABLE format (id TEXT NOT NULL PRIMARY KEY, itag INTEGER NOT NULL, mimeType TEXT, codec TEXT, bitrate INTEGER NOT NULL, " +
                 "sampleRate INTEGER, contentLength INTEGER NOT NULL, loudness REAL)",
         )

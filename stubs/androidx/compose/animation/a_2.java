@@ -19,7 +19,7 @@ public final class a_2 {
     public static void d(boolean visible, Z.r_2 modifier, transitions.EnterSpec enter, transitions.ExitSpec exit, String label,
             Object content, N.q_2 composer, int changed, int defaults) {
         if (visible) {
-            K.Ui.box(composer, "AnimatedVisibility", modifier == null ? Z.o_2.b : modifier, content, new o.t_2());
+            K.Ui.box(composer, "Box", modifier == null ? Z.o_2.b : modifier, content, new o.t_2());
         }
     }
 }

@@ -24,6 +24,7 @@ import app.innertube.serializers.PlayerBodySerializer
 import app.innertube.serializers.SearchBodySerializer
 import app.model.BrowseContent
 import app.model.BrowseSection
+import com.pridevik.innertube.models.Badges
 import com.pridevik.innertube.models.BrowseEndpoint
 import com.pridevik.innertube.models.Context
 import com.pridevik.innertube.models.Continuation
@@ -253,7 +254,8 @@ object MusicApi {
         val line = columns.getOrNull(1).orEmpty()
         val videoId = r.playlistItemData?.videoId
             ?: return item(r.navigationEndpoint?.browseEndpoint, r.navigationEndpoint.pageType(), title, line, r.thumbnail.url())
-        return SongItem(videoId, title, links(line, "ARTIST"), links(line, "ALBUM").firstOrNull(), seconds(facts(line).lastOrNull()), r.thumbnail.url())
+        val explicit = r.badges.orEmpty().any { (it as Badges).musicInlineBadgeRenderer?.icon?.iconType == "MUSIC_EXPLICIT_BADGE" }
+        return SongItem(videoId, title, links(line, "ARTIST"), links(line, "ALBUM").firstOrNull(), seconds(facts(line).lastOrNull()), r.thumbnail.url(), explicit)
     }
 
     private fun item(r: MusicTwoRowItemRenderer?): YouTubeItem? {

@@ -7,6 +7,7 @@ public final class PreferenceKeys {
     public static final s1.d_2 DynamicThemeKey = new s1.d_2("dynamic_theme");
     public static final s1.d_2 DarkModeKey = new s1.d_2("dark_mode");
     public static final s1.d_2 PureBlackKey = new s1.d_2("pure_black");
+    public static final s1.d_2 PreventScreenshotsKey = new s1.d_2("prevent_screenshots");
     public static final s1.d_2 FILTER_ITEMS = new s1.d_2("filter_items");
     public static final s1.d_2 ACCOUNT_TOKEN = new s1.d_2("account_token");
     public static final s1.d_2 ACCOUNT_HANDLE = new s1.d_2("account_handle");

@@ -11,7 +11,7 @@ import com.pridevik.innertune.MainActivity;
 
 import components.SearchComponents;
 
-import constants.SearchSource;
+import app.ui.SearchSource;
 import constants.SyncStatus;
 
 import core.Unit;
@@ -62,7 +62,7 @@ import material.ThemeColors;
 import material.Typography;
 import material.TypographyLocals;
 
-import media.MediaItem;
+import C1.P_2;
 import media.MediaItemHolder;
 import media.PlaybackHandle;
 
@@ -73,7 +73,7 @@ import app.media.ui.MenuState;
 import menus.SectionContent;
 import menus.TopBarLambda;
 
-import metadata.SongMetadata;
+import app.models.MediaMetadata;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -94,7 +94,7 @@ import outlines.ComposerOutlines;
 
 import panels.ListPanel;
 
-import playlists.Playlist;
+
 
 import refs.MethodReference;
 
@@ -105,7 +105,7 @@ import app.pipeline.MusicRepository;
 import res.ResourceWrappers;
 import res.SelectableItem;
 
-import results.ResultGroup;
+import entities.ResultGroup;
 
 import runtime.ComposableHelpers;
 import runtime.Composer;
@@ -231,7 +231,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                         // The callback is rebuilt only when onQueryChange changed or the slot is
                         // empty, so child composables see the same instance across recompositions.
                         if (changed || queryState == composerEmpty) {
-                            queryState = new SourceLambda(2, (FlowCollector) onQueryChange);
+                            queryState = new SourceLambda(2, onQueryChange);
                             composer.updateRememberedValue(queryState);
                         }
                         Callback onSource = (Callback) queryState;
@@ -246,7 +246,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                         // Same keyed remember as the other branch, but with a different
                         // SourceLambda variant.
                         if (changed || queryState == composerEmpty) {
-                            queryState = new SourceLambda(1, (FlowCollector) onQueryChange);
+                            queryState = new SourceLambda(1, onQueryChange);
                             composer.updateRememberedValue(queryState);
                         }
                         Callback onSource = (Callback) queryState;
@@ -340,7 +340,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                     }
                     FunctionRef dismiss = (FunctionRef) value2;
                     composer.endGroup(false);
-                    PlayerSheetContent.show((SongMetadata) this.state, (NavController) this.navigator, (DialogTarget) this.callback, null, callback, (Callback) dismiss, composer, 64, 8);
+                    PlayerSheetContent.show((MediaMetadata) this.state, (NavController) this.navigator, (DialogTarget) this.callback, null, callback, (Callback) dismiss, composer, 64, 8);
                 }
                 return unit;
             }
@@ -352,10 +352,10 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MediaItem mediaItem = ((MediaItemHolder) this.state).mediaItem;
+                    P_2 mediaItem = ((MediaItemHolder) this.state).mediaItem;
                     // The holder's media item must be non-null; the check throws otherwise.
                     Intrinsics.checkNotNullExpressionValue(mediaItem, "mediaItem");
-                    SongMetadata forMediaItem = UiExtensions.forMediaItem(mediaItem);
+                    MediaMetadata forMediaItem = UiExtensions.forMediaItem(mediaItem);
                     // Throws when no song metadata can be built for the media item, so the sheet
                     // is never shown without metadata.
                     Intrinsics.checkNotNull(forMediaItem);
@@ -394,7 +394,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                 } else {
                     // Same as the holder case, but the media item is captured directly instead of
                     // read from a holder.
-                    SongMetadata forMediaItem = UiExtensions.forMediaItem((MediaItem) this.state);
+                    MediaMetadata forMediaItem = UiExtensions.forMediaItem((P_2) this.state);
                     Intrinsics.checkNotNull(forMediaItem);
                     Boolean bool = Boolean.TRUE;
                     composer.startReplaceableGroup(-1857082768);
@@ -534,7 +534,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                     }
                     Callback callback = (Callback) value2;
                     composer.endGroup(false);
-                    UiExtensions.playlistSheet((Playlist) this.state, list, (CoroutineScope) this.navigator, onDismiss, callback, true, composer, 221768, 0);
+                    UiExtensions.playlistSheet((ResultGroup) this.state, list, (CoroutineScope) this.navigator, onDismiss, callback, true, composer, 221768, 0);
                 }
                 return unit;
             }

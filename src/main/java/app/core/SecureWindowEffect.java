@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that sets or clears the window's secure flag from the Boolean it receives.
  */
-public final class SecureWindowEffect extends SuspendLambda implements Function2 {
+public final class SecureWindowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public boolean secureFlag;
 
@@ -21,7 +21,7 @@ public final class SecureWindowEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SecureWindowEffect secureWindowEffect = new SecureWindowEffect(this.activity, continuation);
         // value must be a non-null Boolean; null throws NullPointerException on unboxing.
         secureWindowEffect.secureFlag = ((Boolean) value).booleanValue();
@@ -31,7 +31,7 @@ public final class SecureWindowEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object completion) {
         ((Boolean) value).booleanValue();
-        SecureWindowEffect secureWindowEffect = (SecureWindowEffect) a((Continuation) completion, (Boolean) value);
+        SecureWindowEffect secureWindowEffect = (SecureWindowEffect) create((Boolean) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it at once and always returns Unit.
         secureWindowEffect.invokeSuspend(unit);

@@ -33,7 +33,7 @@ import node.UiNode;
 import functions.Function2;
 
 import connection.ItemTextSelector;
-import connection.PlayerConnection;
+import app.playback.PlayerConnection;
 
 import lyrics.Lyrics;
 
@@ -51,7 +51,6 @@ import text.TextStyle;
 
 import clipboard.ClipboardManager;
 
-import exoplayer.Player;
 
 import helpers.InteractionHelper;
 
@@ -201,7 +200,7 @@ public final class DetailsContent implements Function2 {
                     }
                     DetailRow detailRow9 = new DetailRow(loudnessLabel, loudness);
                     String volumeLabel = ComposeSupportKt.getStringResource(2131493239, composer);
-                    Player player = (Player) this.viewModel.player;
+                    M1.z_2 player = (M1.z_2) this.viewModel.player;
                     // Runs before volume is read, so this content must compose on the thread the
                     // player accepts.
                     player.verifyApplicationThread();
@@ -361,7 +360,7 @@ public final class DetailsContent implements Function2 {
                     }
                     DetailRow detailRow9 = new DetailRow(loudnessLabel, loudness);
                     String volumeLabel = ComposeSupportKt.getStringResource(2131493239, composer);
-                    Player player = (Player) this.viewModel.player;
+                    M1.z_2 player = (M1.z_2) this.viewModel.player;
                     player.verifyApplicationThread();
                     // Truncates to a whole percentage, e.g. a volume of 0.755 shows "75%".
                     String volume = (int) (player.volume * 100) + "%";

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 
 /**
  * Four-argument lazy-list item body drawing the row for songs[index] and passing every shared

@@ -6,7 +6,7 @@ import K.t2_2;
 import K.x3_2;
 import K.y3_2;
 
-import h4.PlayerConnection;
+import app.playback.PlayerConnection;
 import app.media.ui.PlaybackLambda;
 import app.media.ui.PlayerSettingsLambda;
 import app.media.ui.StateSetterLambda;

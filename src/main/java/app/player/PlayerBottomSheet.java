@@ -12,8 +12,8 @@ import app.media.ui.QueueReorderAction;
 import app.media.ui.ScopedPlayerAction;
 import app.media.ui.SheetAction;
 import app.media.ui.StateIconContent;
-import app.metadata.MetadataMapper;
-import app.models.TrackMetadata;
+import app.extensions.MediaConversions;
+import app.models.MediaMetadata;
 import app.playback.PlayerConnection;
 import app.playback.SlideOffset;
 import app.reorderable.ReorderModifiers;
@@ -26,7 +26,6 @@ import async.internal.BoundScope;
 
 import base.UnitValue;
 
-import exoplayer.ExoPlayerHandle;
 
 import fn.Fn0;
 import fn.Fn2;
@@ -77,8 +76,6 @@ import material.TypographySet;
 
 import measure.LayoutPolicy;
 
-import media.MediaEntry;
-import media.QueueWindow;
 import media.SheetScrollConnection;
 
 import nav.Navigator;
@@ -209,8 +206,8 @@ public final class PlayerBottomSheet implements Fn3 {
                 Iterator iterator = ((List) queueWindowsState.getValue()).iterator();
                 int totalDuration = 0;
                 while (iterator.hasNext()) {
-                    MediaEntry mediaItem = ((QueueWindow) iterator.next()).mediaItem;
-                    TrackMetadata metadata = MetadataMapper.toMediaMetadata(mediaItem);
+                    C1.P_2 mediaItem = ((C1.p0_2) iterator.next()).c;
+                    MediaMetadata metadata = MediaConversions.toMediaMetadata(mediaItem);
                     totalDuration += metadata.duration;
                 }
                 rememberedDuration = totalDuration;
@@ -491,7 +488,7 @@ public final class PlayerBottomSheet implements Fn3 {
                     ComposableLambdas.remember(-1168462215, new StateIconContent(shuffleEnabledState, 4), composer), composer, 196608, 28);
             IconView.icon(Painters.painterResource(2131099682, composer, 0), null, boxScope.a(modifierBase, Alignments.center), 0L, composer, 56, 8);
             UiModifier repeatModifier = boxScope.a(modifierBase, Alignments.centerEnd);
-            ExoPlayerHandle player = playerConnection.player;
+            M1.r_2 player = playerConnection.player;
             // A bound reference to PlayerUtils.toggleRepeatMode, taking the player as its
             // argument.
             BoundFunctionRef toggleRepeat = new BoundFunctionRef(0, player, PlayerUtils.class, "toggleRepeatMode",

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b3.SheetHelper;
 import app.pipeline.MusicRepository;
 import C1.NestedScrollAdapter;
-import g4.Lyrics;
-import h4.PlayerConnection;
+import app.models.MediaMetadata;
+import app.playback.PlayerConnection;
 import H5.MiscUtilsKt;
 import app.media.ui.MenuState;
 import app.media.ui.PlayerState;
@@ -272,7 +272,7 @@ public final class PlayerBottomSheetContent implements T5.f_2 {
                 N.d_2.Z(composer, setModifier, columnMaterialized);
                 v.f_2.b(composer, v.A_2.c(modifier));
                 // Without lyrics the column holds only the two filler spacers.
-                Lyrics lyrics = (Lyrics) lyricsState.getValue();
+                MediaMetadata lyrics = (MediaMetadata) lyricsState.getValue();
                 composer.a0(399649495);
                 if (lyrics != null) {
                     controls.s(columnScope, lyrics, composer, 390);
@@ -358,7 +358,7 @@ public final class PlayerBottomSheetContent implements T5.f_2 {
                 composer.r(true);
                 // Controls sit below the panel only when lyrics are present. The sized spacer
                 // after them is added either way.
-                Lyrics lyrics = (Lyrics) lyricsState.getValue();
+                MediaMetadata lyrics = (MediaMetadata) lyricsState.getValue();
                 composer.a0(-1549935056);
                 if (lyrics != null) {
                     controls.s(columnScope, lyrics, composer, 390);

@@ -9,11 +9,11 @@ import java.util.List;
 
 import entities.Song;
 import extensions.AppHelpersKt;
-import helpers.TopAppBarKt;
+import extensions.MediaItemExt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 import queues.ListQueue;
 
 /**
@@ -50,8 +50,8 @@ public final class PlayerCommandAction implements Function0 {
                     ((C1.h_2) playerConnection.player).D0(0L, 0);
                     ((M1.z_2) playerConnection.player).p(true);
                 } else {
-                    // Any state other than 4 toggles repeat mode instead of restarting.
-                    AppHelpersKt.toggleRepeatMode(playerConnection.player);
+                    // Any state other than 4 toggles play/pause.
+                    AppHelpersKt.togglePlayPause(playerConnection.player);
                 }
                 return unit;
             case 1:
@@ -62,7 +62,7 @@ public final class PlayerCommandAction implements Function0 {
                     ((C1.h_2) playerConnection.player).U0(0, 0L, false);
                     ((M1.z_2) playerConnection.player).p(true);
                 } else {
-                    AppHelpersKt.toggleRepeatMode(playerConnection.player);
+                    AppHelpersKt.togglePlayPause(playerConnection.player);
                 }
                 return unit;
             case 2:
@@ -75,7 +75,7 @@ public final class PlayerCommandAction implements Function0 {
                 List<Song> list2 = list;
                 ArrayList arrayList = new ArrayList(H5.n_2.a0(list2, 10));
                 for (Song trackInfo : list2) {
-                    arrayList.add(TopAppBarKt.toMediaItem(trackInfo));
+                    arrayList.add(MediaItemExt.toMediaItem(trackInfo));
                 }
                 // Items keep the order of the song list.
                 playerConnection.setQueue(arrayList);
@@ -88,7 +88,7 @@ public final class PlayerCommandAction implements Function0 {
                 List<Song> list4 = list3;
                 ArrayList arrayList2 = new ArrayList(H5.n_2.a0(list4, 10));
                 for (Song trackInfo2 : list4) {
-                    arrayList2.add(TopAppBarKt.toMediaItem(trackInfo2));
+                    arrayList2.add(MediaItemExt.toMediaItem(trackInfo2));
                 }
                 // The queue is always titled "Auto Playlist"; the 0 and 12 are passed through
                 // unchanged.
@@ -106,7 +106,7 @@ public final class PlayerCommandAction implements Function0 {
                 List<Song> list6 = list5;
                 ArrayList arrayList3 = new ArrayList(H5.n_2.a0(list6, 10));
                 for (Song trackInfo3 : list6) {
-                    arrayList3.add(TopAppBarKt.toMediaItem(trackInfo3));
+                    arrayList3.add(MediaItemExt.toMediaItem(trackInfo3));
                 }
                 // Kind 4 does exactly what kind 2 does.
                 playerConnection.setQueue(arrayList3);
@@ -119,7 +119,7 @@ public final class PlayerCommandAction implements Function0 {
                 List<Song> list8 = list7;
                 ArrayList arrayList4 = new ArrayList(H5.n_2.a0(list8, 10));
                 for (Song trackInfo4 : list8) {
-                    arrayList4.add(TopAppBarKt.toMediaItem(trackInfo4));
+                    arrayList4.add(MediaItemExt.toMediaItem(trackInfo4));
                 }
                 ListQueue listQueue2 = new ListQueue("Auto Playlist", arrayList4, 0, 12);
                 b6.f_2[] delegatedProperties2 = MusicService.delegatedProperties;

@@ -9,9 +9,9 @@ import extensions.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import models.Lyrics;
+import app.models.MediaMetadata;
 import playback.LyricsLoader;
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 
 /**
  * Zero-argument player command picked by kind: clear the queue, read two values, or trim the queue
@@ -60,7 +60,7 @@ public final class QueueCommandAction implements Function0 {
                 PlayerConnection connection3 = this.playerConnection;
                 Intrinsics.checkNotNullParameter(connection3, "$playerConnection");
                 MusicService service = connection3.service;
-                Lyrics mediaMetadata = AppHelpersKt.getCurrentMediaInfo(service.getPlayer());
+                MediaMetadata mediaMetadata = AppHelpersKt.getCurrentMediaInfo(service.getPlayer());
                 // With no current media info, nothing is removed and no lyrics load starts.
                 if (mediaMetadata != null) {
                     // Items before the current index go first. b0() is read again below rather

@@ -9,7 +9,8 @@ import app.media.ui.MenuContent;
 import app.media.ui.MenuState;
 import app.menu.QueueItemMenuAction;
 import app.playlist.ui.SongItemContent;
-import app.model.Lyrics;
+import app.models.MediaMetadata;
+import app.extensions.MediaConversions;
 import app.navigation.AppNavBuilder_appnavigationKt;
 import app.playback.PlayerConnection;
 import app.settings.SettingsRoute;
@@ -140,7 +141,7 @@ public final class QueueItemContent implements T5.e_2 {
                         C1.p0_2 window = (C1.p0_2) this.item;
                         C1.P_2 mediaItem = window.c;
                         U5.j_2.e(mediaItem, "mediaItem");
-                        Lyrics lyrics = TopAppBarKt.toLyrics(mediaItem);
+                        MediaMetadata lyrics = MediaConversions.toMediaMetadata(mediaItem);
                         U5.j_2.c(lyrics);
                         N.c0_2 selectionModeState = this.selectionMode;
                         boolean inSelectionMode = (Boolean) selectionModeState.getValue();
@@ -152,7 +153,7 @@ public final class QueueItemContent implements T5.e_2 {
                         if (inSelectionMode) {
                             C1.P_2 mediaItem2 = window.c;
                             U5.j_2.e(mediaItem2, "mediaItem");
-                            Lyrics lyrics2 = TopAppBarKt.toLyrics(mediaItem2);
+                            MediaMetadata lyrics2 = MediaConversions.toMediaMetadata(mediaItem2);
                             U5.j_2.c(lyrics2);
                             if (selectedItems.contains(lyrics2)) {
                                 isSelected = true;
@@ -203,7 +204,7 @@ public final class QueueItemContent implements T5.e_2 {
                         SongState songState = ((PageState) entry.item).songState;
                         String songId = songState.song.id;
                         X0_2 currentSongState = this.currentState;
-                        Lyrics currentLyrics = (Lyrics) currentSongState.getValue();
+                        MediaMetadata currentLyrics = (MediaMetadata) currentSongState.getValue();
                         // With no current song, null is compared against the row's song id.
                         boolean isCurrent = U5.j_2.a(songId, currentLyrics != null ? currentLyrics.id : null);
                         boolean isPlaying = (Boolean) ((N.c0_2) this.playingState).getValue();

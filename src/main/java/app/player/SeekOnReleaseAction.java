@@ -1,6 +1,6 @@
 package app.player;
 
-import h4.PlayerConnection;
+import app.playback.PlayerConnection;
 
 /**
  * Both variant values run the same steps. The field only selects a switch branch, so a change to

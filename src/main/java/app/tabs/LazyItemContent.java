@@ -2,7 +2,7 @@ package app.tabs;
 
 import app.common.MediaUtils;
 import app.core.NavigationAction;
-import app.model.ResultGroup;
+import entities.ResultGroup;
 
 /**
  * Clickable playlist item. Kinds 0, 1, 4 and 5 use a lazy-list item scope and PlaylistCardRow.

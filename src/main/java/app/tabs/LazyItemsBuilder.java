@@ -1,7 +1,7 @@
 package app.tabs;
 
 import app.common.MediaUtils;
-import app.model.ResultGroup;
+import entities.ResultGroup;
 
 /**
  * Clickable playlist item that opens the top playlist route. Kinds 0 and 2 use a list scope and

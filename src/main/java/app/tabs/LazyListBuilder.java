@@ -10,7 +10,7 @@ import app.player.IndexedItemContent;
 import app.player.ItemIndexKey;
 import base.Unit;
 import sorting.SortType;
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 import navigation.NavController;
 import runtime.MutableState;
 import runtime.MutableState2;

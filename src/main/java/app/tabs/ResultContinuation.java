@@ -21,6 +21,6 @@ public final class ResultContinuation extends M5.c_2 {
         // Sets the top bit of label before re-entering load. The stored result and label carry the
         // resume state into that call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.k(null, this);
     }
 }

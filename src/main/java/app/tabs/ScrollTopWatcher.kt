@@ -1,17 +1,16 @@
 package app.tabs
 
 import M2.j_2
-import N.c0_2
-import app.settings.AppSettings
+import app.prefs.ViewMode
 import w.z_2
 import x.A_2
 
 internal class ScrollTopWatcher(
-    private val visibleFlag: c0_2<Boolean>?,
+    private val visibleFlag: androidx.compose.runtime.MutableState<Boolean>?,
     private val pager: z_2,
     private val refresher: A_2,
     private val modeFlow: TabModeHolder,
-    private val tabFlow: c0_2<j_2?>,
+    private val tabFlow: androidx.compose.runtime.MutableState<j_2?>,
 ) {
     suspend fun start() {
         // A null flag counts as false, so nothing runs.
@@ -20,8 +19,8 @@ internal class ScrollTopWatcher(
 
         // Other modes skip scrolling but still reach the tab call.
         when (modeFlow.value) {
-            AppSettings.Dashboard -> pager.f(0)
-            AppSettings.History -> refresher.f()
+            ViewMode.LIST -> pager.f(0)
+            ViewMode.GRID -> refresher.f()
         }
         tabFlow.value?.h()?.d(false, "scrollToTop")
     }

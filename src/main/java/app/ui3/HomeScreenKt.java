@@ -20,7 +20,7 @@ import app.tabs.AccountActionContent;
 
 import c4.TrackInfo;
 
-import h4.PlayerConnection;
+import app.playback.PlayerConnection;
 
 import app.media.ui.ActionHandler;
 

@@ -8,7 +8,7 @@ import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
 
 class SearchStateUpdater(
-    private val viewModel: ArtistViewModel,
+    private val viewModel: LibraryViewModel,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,47 @@
 package app.weather
 
+import android.content.Context
 import androidx.lifecycle.S_2
+import app.api.MusicApi
+import app.innertube.pages.SearchSuggestions
+import app.pipeline.MusicRepository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
 
-class SearchViewModel(val context: android.content.Context, val repository: app.pipeline.MusicRepository) : S_2()
+/**
+ * The search bar: the query as typed, the past queries it starts, the API's suggestions for it (none for a
+ * blank query or a failed request) and the library's songs, albums, artists and playlists that contain it.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class SearchViewModel(@JvmField val context: Context, @JvmField val repository: MusicRepository) : S_2() {
+    @JvmField val scope = viewModelScope()
+    @JvmField val query = MutableStateFlow("")
+    @JvmField val history: StateFlow<List<String>> = query
+        .flatMapLatest { repository.searchHistory(it.trim()) }
+        .stateIn(scope, SharingStarted.Lazily, emptyList())
+    @JvmField val suggestions: StateFlow<SearchSuggestions?> = query
+        .mapLatest { if (it.isBlank()) null else MusicApi.searchSuggestions(it.trim()).getOrNull() }
+        .stateIn(scope, SharingStarted.Lazily, null)
+    @JvmField val localResults: StateFlow<List<Any>> = query
+        .flatMapLatest {
+            val q = it.trim()
+            if (q.isEmpty()) flowOf(emptyList())
+            else combine(repository.searchSongs(q), repository.searchAlbums(q), repository.searchArtists(q), repository.searchPlaylists(q)) { songs, albums, artists, playlists ->
+                songs + albums + artists + playlists
+            }
+        }
+        .stateIn(scope, SharingStarted.Lazily, emptyList())
+
+    /** Keeps a submitted query in the history; a blank one is not submitted. */
+    fun submit(text: String) {
+        val q = text.trim()
+        if (q.isNotEmpty()) repository.execute { it.insertSearchHistory(q) }
+    }
+}

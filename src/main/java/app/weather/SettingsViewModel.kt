@@ -1,5 +1,18 @@
 package app.weather
 
+import android.content.Context
 import androidx.lifecycle.S_2
+import app.pipeline.MusicRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
-class SettingsViewModel(val context: android.content.Context, val repository: app.pipeline.MusicRepository) : S_2()
+class SettingsViewModel(@JvmField val context: Context, @JvmField val repository: MusicRepository) : S_2() {
+    @JvmField val scope = viewModelScope()
+
+    /** Ids of songs to fetch again from the API (see RepositoryEventHandler). */
+    @JvmField val reloadRequests = MutableSharedFlow<String>()
+
+    init {
+        scope.launch { RefreshTask(this@SettingsViewModel, repository)(this) }
+    }
+}

@@ -1,13 +1,19 @@
 package app.api
 
+import app.innertube.models.PlaylistItem
+import app.innertube.models.SongItem
+import app.playlist.ui.fetchTrackList
 import com.pridevik.lrclib.LrcLib
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
+@RunWith(RobolectricTestRunner::class)
 class MusicApiTest {
     companion object {
         @BeforeClass @JvmStatic fun startServer() { ApiServer.start() }
@@ -18,6 +24,8 @@ class MusicApiTest {
         val songs = MusicApi.search("harbour", MusicApi.FILTER_SONGS).getOrThrow().items
         assertEquals(listOf("v-lantern", "v-undertow", "v-saltwind", "v-harbour"), songs.map { it.id })
         assertEquals(listOf("Salt Wind"), MusicApi.search("salt wind", MusicApi.FILTER_SONGS).getOrThrow().items.map { it.title })
+        val paper = MusicApi.search("paper", MusicApi.FILTER_SONGS).getOrThrow().items.single() as SongItem
+        assertTrue(paper.explicit && songs.none { (it as SongItem).explicit })
         assertTrue(MusicApi.search("nothing like this", null).getOrThrow().items.isEmpty())
     }
 
@@ -28,7 +36,7 @@ class MusicApiTest {
         assertEquals(listOf("Lantern", "Undertow", "Salt Wind", "Harbour Song"), album.songs.map { it.title })
         // six songs come in two pages: the client follows the continuation
         assertEquals(listOf("v-glass", "v-lantern", "v-morning", "v-saltwind", "v-embers", "v-harbour"),
-            MusicApi.playlist("PL-evening").getOrThrow().songs.map { it.id })
+            fetchTrackList(PlaylistItem("PL-evening", "Evening Calm", null, null, null)).map { it.id })
     }
 
     @Test

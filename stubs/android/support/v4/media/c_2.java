@@ -1,5 +1,5 @@
 // Stands in for the R8 outline class: q/p are string concatenations; B is the cast of a VMBridge candidate to Rhino's VMBridge.
-// (Shared name: only the members that app/rhino and subtitle/ call are here.)
+// (Shared name: only the members that app/rhino and subtitle/ call are here; other helpers may append their members.)
 package android.support.v4.media;
 
 import org.mozilla.javascript.VMBridge;
@@ -18,5 +18,16 @@ public final class c_2 {
 
     public static VMBridge B(Object bridge) {
         return (VMBridge) bridge;
+    }
+
+    /** Remembers a composition coroutine scope (rememberCoroutineScope's holder). */
+    public static N.y_2 l(l6.e_2 scope, N.q_2 composer) {
+        N.y_2 holder = new N.y_2(scope);
+        composer.k0(holder);
+        return holder;
+    }
+
+    /** Sets a node's composite key hash; nothing reads it here. */
+    public static void w(int hash, Object composer, int sameHash, Object setter) {
     }
 }

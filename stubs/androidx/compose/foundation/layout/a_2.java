@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** offset { } */
-    public static Z.r_2.Base f(Z.r_2 m, T5.c_2 offset) {
+    public static Z.r_2.Base f(Z.r_2 m, kotlin.jvm.functions.Function1<?, ?> offset) {
         return el(m, "offset", offset);
     }
 
@@ -34,9 +34,9 @@ public final class a_2 {
         return el(m, "padding", all);
     }
 
-    /** padding(horizontal or vertical) with defaults */
-    public static Z.r_2.Base i(Z.r_2 m, float value, int defaults) {
-        return el(m, "padding", value, defaults);
+    /** padding(horizontal, vertical) */
+    public static Z.r_2.Base i(Z.r_2 m, float horizontal, float vertical) {
+        return el(m, "padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults */

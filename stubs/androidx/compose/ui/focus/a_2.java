@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Z.r_2.Base a(Z.r_2 modifier, e0.o_2 requester) {
+    public static Z.r_2.Base a(Z.r_2 modifier, focus.FocusRequester requester) {
         return (Z.r_2.Base) modifier.then(new Z.r_2.Element("focusRequester", requester));
     }
 }

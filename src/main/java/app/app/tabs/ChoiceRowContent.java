@@ -20,7 +20,6 @@ import screens.ToggleHandler;
 import model.PlaylistVariant;
 import model.MediaVariant;
 import model.ChannelVariant;
-import model.VariantKind;
 
 import java.util.List;
 
@@ -225,7 +224,7 @@ public final class ChoiceRowContent implements T5.e_2 {
                                 0L, 0.0F, 0.0F, null, V.b_2.c(310009773, new ChoiceRowItem(1, expandedState2, onClick, variant), composer), composer, 432, 48);
                         composer.a0(1142908745);
                         // The icon is emitted only when this comparison holds.
-                        if (variant != VariantKind.CUSTOM) {
+                        if (variant != PlaylistVariant.CUSTOM) {
                             boolean selected = isSelected;
                             // The colour resource follows isSelected. ToggleAction is handed the
                             // selected value of this pass, so a new one is built every pass
@@ -406,7 +405,7 @@ public final class ChoiceRowContent implements T5.e_2 {
                         K.q_2.a(isExpanded, toggleCallback2, androidx.compose.foundation.layout.d_2.p(172, 0.0F, 2), 0L, null, null, null,
                                 0L, 0.0F, 0.0F, null, V.b_2.c(310009773, new ChoiceRowItem(2, expandedState2, onClick, variant), composer), composer, 432, 48);
                         composer.a0(1142908745);
-                        if (variant != VariantKind.CUSTOM) {
+                        if (variant != MediaVariant.CUSTOM) {
                             boolean selected = isSelected;
                             int colorRes = selected ? 2131099653 : 2131099656;
                             long iconTint = ((K.k0_2) composer.l(localThemeColorsKey)).a;
@@ -578,7 +577,7 @@ public final class ChoiceRowContent implements T5.e_2 {
                         K.q_2.a(isExpanded, toggleCallback2, androidx.compose.foundation.layout.d_2.p(172, 0.0F, 2), 0L, null, null, null,
                                 0L, 0.0F, 0.0F, null, V.b_2.c(310009773, new ChoiceRowItem(4, expandedState2, onClick, variant), composer), composer, 432, 48);
                         composer.a0(1142908745);
-                        if (variant != VariantKind.CUSTOM) {
+                        if (variant != ChannelVariant.CUSTOM) {
                             boolean selected = isSelected;
                             int colorRes = selected ? 2131099653 : 2131099656;
                             long iconTint = ((K.k0_2) composer.l(localThemeColorsKey)).a;

@@ -1,9 +1,7 @@
 package app.media.ui;
 
-import engine.PlayerService;
-import media.ServiceRef;
 import playback.PlaybackPosition;
-import player.PlayerConnection;
+import app.playback.PlayerConnection;
 import runtime.MutableLong;
 import runtime.MutableState2;
 import functions.Callback;
@@ -58,9 +56,9 @@ public final class ActionDispatcher implements Callback {
 				{
 					// Seeks the service to the captured position first, and only then resets the
 					// held value to 0.
-					ServiceRef service = ((PlayerConnection) target).playerService;
+					M1.r_2 service = ((PlayerConnection) target).player;
 					long position = ((PlaybackPosition) argument).position;
-					((PlayerService) service).seekTo(position, 5);
+					((C1.h_2) service).V0(position, 5);
 					int value = Flags.value;
 					((MutableLong) extra).setValue(0L);
 					return unit;

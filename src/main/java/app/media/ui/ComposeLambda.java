@@ -23,7 +23,7 @@ import main.PlaybackAction;
 import models.AlbumInfo;
 import models.ArtistItem;
 import pages.LibraryPage;
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 import player.QueueAction;
 import player.SongAction;
 import queue.QueueIcons;

@@ -182,7 +182,7 @@ public final class DialogContent implements T5.f_2 {
                 Z.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, Dimens.horizontalPadding, 0.0f, 2);
                 G5.A_2 slotT = G5.A_2.a;
                 v4.SettingsRoute settings = (v4.SettingsRoute) (N.c0_2) onDismiss;
-                h4.PlayerConnection connection = (h4.PlayerConnection) onConfirm;
+                app.playback.PlayerConnection connection = (app.playback.PlayerConnection) onConfirm;
                 N.g0_2 client = (N.g0_2) predicate;
 
                 app.player.ObservePlayerStateJob effect = new app.player.ObservePlayerStateJob(

@@ -3,8 +3,8 @@ package app.media.ui;
 import K.o3_2;
 
 import app.common.LyricsPosition;
-import app.playback.MediaMetadata;
-import app.util.PlayerConnection;
+import app.models.MediaMetadata;
+import app.playback.PlayerConnection;
 
 import java.util.List;
 import java.util.WeakHashMap;

@@ -15,7 +15,7 @@ import app.history.ThisWeek;
 import app.history.Today;
 import app.history.Yesterday;
 import app.items.ItemContentLambda;
-import app.playback.MediaMetadata;
+import app.models.MediaMetadata;
 import app.section.Section;
 import app.ui.component.ItemsKt;
 import app.storage.LocalStore;

@@ -7,7 +7,7 @@ import haptics.HapticFeedbackProvider;
 import internal.Intrinsics;
 import lists.LazyListScope;
 import app.media.ui.MenuState;
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 import app.playlist.ui.ItemProviderLambda;
 import app.player.LazyItemSpec;
 import state.AlbumsState;

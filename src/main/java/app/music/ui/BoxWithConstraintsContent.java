@@ -16,7 +16,7 @@ import app.music.ui.LazyRowContent;
 import app.model.NotesHolder;
 import app.model.TitledList;
 import app.pipeline.MusicRepository;
-import app.player.PlayerConnection;
+import app.playback.PlayerConnection;
 import app.playlist.ui.PlaylistsRowContent;
 import app.theme.Dimens;
 import app.widgets.ToolbarLabel;

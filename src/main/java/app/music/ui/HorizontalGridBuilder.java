@@ -6,7 +6,7 @@ import grid.LazyGridScope;
 import haptics.HapticFeedbackProvider;
 import internal.Intrinsics;
 import app.media.ui.MenuState;
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 import app.playlist.ui.ItemProviderLambda;
 import app.player.LazyItemSpec;
 

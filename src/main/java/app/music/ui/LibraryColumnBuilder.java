@@ -24,7 +24,7 @@ import pages.BrowseResult;
 import pages.BrowseSection;
 import pages.LibraryContent;
 import pages.LibrarySection;
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 import scope.ContextCoroutineScope;
 import snap.GridSnapLayoutInfoProvider;
 import state.MutableStateHolder;

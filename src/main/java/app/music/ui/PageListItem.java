@@ -14,11 +14,11 @@ public final class PageListItem implements T5.f_2 {
     public final o0.a_2 pageStyle;
     public final MenuState onDismiss;
     public final M2.D_2 dialogProps;
-    public final player.PlayerConnection selection;
+    public final app.playback.PlayerConnection selection;
     public final N.X0_2 selectedPage;
     public final N.X0_2 bookmarks;
 
-    public PageListItem(int offset, N.c0_2 pagesState, o0.a_2 pageStyle, MenuState onDismiss, M2.D_2 dialogProps, player.PlayerConnection selection, N.c0_2 selectedPage, N.c0_2 bookmarks) {
+    public PageListItem(int offset, N.c0_2 pagesState, o0.a_2 pageStyle, MenuState onDismiss, M2.D_2 dialogProps, app.playback.PlayerConnection selection, N.c0_2 selectedPage, N.c0_2 bookmarks) {
         this.offset = offset;
         this.pagesState = pagesState;
         this.pageStyle = pageStyle;

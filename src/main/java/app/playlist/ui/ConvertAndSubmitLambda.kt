@@ -3,7 +3,7 @@ package app.playlist.ui
 import app.extensions.MediaConversions
 import app.innertube.models.Playlist
 import app.innertube.models.SongItem
-import app.player.PlayerConnection
+import app.playback.PlayerConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

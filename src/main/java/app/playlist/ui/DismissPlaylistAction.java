@@ -10,13 +10,13 @@ import java.util.List;
 public final class DismissPlaylistAction implements T5.a_2 {
     public final int value;
     public final T5.a_2 options;
-    public final playback.PlayerConnection options5;
+    public final app.playback.PlayerConnection options5;
     public final N.c0_2 songsDelegate;
 
     /**
      * Argument order differs from field order: the state comes second here but is stored last.
      */
-    public DismissPlaylistAction(int index, N.c0_2 songsState, T5.a_2 onDismiss, playback.PlayerConnection playerConnection) {
+    public DismissPlaylistAction(int index, N.c0_2 songsState, T5.a_2 onDismiss, app.playback.PlayerConnection playerConnection) {
         this.value = index;
         this.options = onDismiss;
         this.options5 = playerConnection;
@@ -29,7 +29,7 @@ public final class DismissPlaylistAction implements T5.a_2 {
             case 0: {
                 T5.a_2 onDismiss = this.options;
                 U5.j_2.f(onDismiss, "$onDismiss");
-                playback.PlayerConnection options5 = this.options5;
+                app.playback.PlayerConnection options5 = this.options5;
                 U5.j_2.f(options5, "$playerConnection");
                 N.X0_2 songsState = this.songsDelegate;
                 U5.j_2.f(songsState, "$songs$delegate");
@@ -49,7 +49,7 @@ public final class DismissPlaylistAction implements T5.a_2 {
             case 1: {
                 T5.a_2 onDismiss = this.options;
                 U5.j_2.f(onDismiss, "$onDismiss");
-                playback.PlayerConnection options5 = this.options5;
+                app.playback.PlayerConnection options5 = this.options5;
                 U5.j_2.f(options5, "$playerConnection");
                 N.X0_2 songsState = this.songsDelegate;
                 U5.j_2.f(songsState, "$songs$delegate");
@@ -66,7 +66,7 @@ public final class DismissPlaylistAction implements T5.a_2 {
             default: {
                 T5.a_2 onDismiss = this.options;
                 U5.j_2.f(onDismiss, "$onDismiss");
-                playback.PlayerConnection options5 = this.options5;
+                app.playback.PlayerConnection options5 = this.options5;
                 U5.j_2.f(options5, "$playerConnection");
                 N.X0_2 songsState = this.songsDelegate;
                 U5.j_2.f(songsState, "$songs$delegate");

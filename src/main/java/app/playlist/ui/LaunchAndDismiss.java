@@ -12,12 +12,12 @@ public final class LaunchAndDismiss implements T5.a_2 {
     public final T5.a_2 onDismiss;
     public final List artists;
     public final models.Playlist playlist;
-    public final playback.PlayerConnection playerConnection;
+    public final app.playback.PlayerConnection playerConnection;
 
     public LaunchAndDismiss(f6.B_2 coroutineScope,
                              T5.a_2 onDismiss, List artists,
                              models.Playlist playlist,
-                             playback.PlayerConnection playerConnection, int kind) {
+                             app.playback.PlayerConnection playerConnection, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class LaunchAndDismiss implements T5.a_2 {
                 U5.j_2.f(onDismiss, "$onDismiss");
                 models.Playlist playlist = this.playlist;
                 U5.j_2.f(playlist, "$playlist");
-                playback.PlayerConnection playerConnection = this.playerConnection;
+                app.playback.PlayerConnection playerConnection = this.playerConnection;
                 U5.j_2.f(playerConnection, "$playerConnection");
                 // artists is handed to the lambda without going through U5.j_2.f, unlike every
                 // other captured value.
@@ -54,7 +54,7 @@ public final class LaunchAndDismiss implements T5.a_2 {
                 U5.j_2.f(onDismiss, "$onDismiss");
                 models.Playlist playlist = this.playlist;
                 U5.j_2.f(playlist, "$playlist");
-                playback.PlayerConnection playerConnection = this.playerConnection;
+                app.playback.PlayerConnection playerConnection = this.playerConnection;
                 U5.j_2.f(playerConnection, "$playerConnection");
                 f6.D_2.x(coroutineScope, null, 0,
                         new PlayerSongsLambda(artists, playlist, playerConnection, null), 3);

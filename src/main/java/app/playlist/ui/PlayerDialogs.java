@@ -61,7 +61,7 @@ public abstract class PlayerDialogs {
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         app.pipeline.MusicRepository database = (app.pipeline.MusicRepository) composer.l(app.CompositionLocals.LocalDatabase);
-        playback.PlayerConnection playerConnection = (playback.PlayerConnection) composer.l(app.CompositionLocals.LocalPlayerConnection);
+        app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composer.l(app.CompositionLocals.LocalPlayerConnection);
         // Same early exit when no player connection is provided, tagged 1 this time.
         if (playerConnection == null) {
             N.s0_2 restartScope = composer.v();
@@ -185,7 +185,7 @@ public abstract class PlayerDialogs {
         composer.a0(117182835);
         // connection receives playerConnection on both branches, and the grid menu below relies on
         // it being assigned.
-        playback.PlayerConnection connection;
+        app.playback.PlayerConnection connection;
         if (!U5.j_2.a(volumeSliderHidden, Boolean.TRUE)) {
             v.e_2 arrangement = v.m_2.a;
             // 24 is the gap passed to v.j_2 and is also passed twice into the row's modifier
@@ -272,7 +272,7 @@ public abstract class PlayerDialogs {
         if ((dirty & 0xb) == 2 && composer.F()) {
             composer.U();
         } else {
-            playback.PlayerConnection playerConnection = (playback.PlayerConnection) composer.l(app.CompositionLocals.LocalPlayerConnection);
+            app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composer.l(app.CompositionLocals.LocalPlayerConnection);
             // Without a player connection nothing is drawn. This exit tags the restart lambda 0,
             // while the final one uses 1.
             if (playerConnection == null) {

@@ -5,9 +5,9 @@ package app.playlist.ui;
  */
 public final class PlayerSettingHandler implements T5.c_2 {
     public final int kind;
-    public final playback.PlayerConnection playerConnection;
+    public final app.playback.PlayerConnection playerConnection;
 
-    public PlayerSettingHandler(playback.PlayerConnection paramPlayerConnection, int kind) {
+    public PlayerSettingHandler(app.playback.PlayerConnection paramPlayerConnection, int kind) {
         this.kind = kind;
         this.playerConnection = paramPlayerConnection;
     }
@@ -17,14 +17,14 @@ public final class PlayerSettingHandler implements T5.c_2 {
         switch (this.kind) {
             case 0: {
                 Float value = (Float) argument;
-                playback.PlayerConnection playerConnection = this.playerConnection;
+                app.playback.PlayerConnection playerConnection = this.playerConnection;
                 U5.j_2.f(playerConnection, "$playerConnection");
                 playerConnection.service.floatState.j(null, value);
                 return G5.A_2.a;
             }
             default: {
                 Throwable throwable = (Throwable) argument;
-                playback.PlayerConnection playerConnection = this.playerConnection;
+                app.playback.PlayerConnection playerConnection = this.playerConnection;
                 U5.j_2.f(playerConnection, "$playerConnection");
                 M1.z_2 player = (M1.z_2) playerConnection.player;
                 player.x1();

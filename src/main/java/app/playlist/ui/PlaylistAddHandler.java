@@ -54,7 +54,7 @@ public final class PlaylistAddHandler implements T5.c_2 {
     public PlaylistAddHandler(N.c0_2 itemsPage,
                                N.c0_2 mediaMetadata,
                                N.c0_2 isPlaying,
-                               playback.PlayerConnection playerConnection,
+                               app.playback.PlayerConnection playerConnection,
                                M2.D_2 navController,
                                MenuState menuState,
                                l6.e_2 coroutineScope) {
@@ -188,7 +188,7 @@ public final class PlaylistAddHandler implements T5.c_2 {
                 U5.j_2.f(menuState, "$menuState");
                 M2.D_2 navController = (M2.D_2) this.notAddedList;
                 U5.j_2.f(navController, "$navController");
-                playback.PlayerConnection playerConnection = (playback.PlayerConnection) this.menuState;
+                app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) this.menuState;
                 U5.j_2.f(playerConnection, "$playerConnection");
                 U5.j_2.f(lazyListScope, "$this$LazyColumn");
                 // Each event group adds one header item followed by that group's rows.
@@ -228,7 +228,7 @@ public final class PlaylistAddHandler implements T5.c_2 {
                 U5.j_2.f(mediaMetadata, "$mediaMetadata$delegate");
                 N.X0_2 isPlaying = (N.X0_2) this.isPlaying;
                 U5.j_2.f(isPlaying, "$isPlaying$delegate");
-                playback.PlayerConnection playerConnection = (playback.PlayerConnection) this.onDismiss;
+                app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) this.onDismiss;
                 U5.j_2.f(playerConnection, "$playerConnection");
                 M2.D_2 navController = (M2.D_2) this.notAddedList;
                 U5.j_2.f(navController, "$navController");

@@ -4,7 +4,7 @@ import entities.ResultGroup as Playlist
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.pipeline.MusicRepository
-import playback.PlayerConnection
+import app.playback.PlayerConnection
 import queues.ListQueue
 
 class PlaylistSyncJob(

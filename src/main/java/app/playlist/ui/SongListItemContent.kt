@@ -18,7 +18,7 @@ import app.menu.MenuLambdas
 import app.menu.QueueItemActions
 import app.models.MediaMetadata
 import app.pipeline.MusicRepository
-import app.player.PlayerConnection
+import app.playback.PlayerConnection
 import app.viewmodels.MenuViewModel
 import kotlin.jvm.internal.Lambda
 

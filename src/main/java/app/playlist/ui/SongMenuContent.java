@@ -39,7 +39,7 @@ public final class SongMenuContent implements T5.c_2 {
                            F2_2 snackbarHostState,
                            Context context, MenuState menuState,
                            N.c0_2 selection,
-                           playback.PlayerConnection playerConnection,
+                           app.playback.PlayerConnection playerConnection,
                            N.c0_2 mediaMetadata,
                            N.c0_2 isPlaying,
                            prefs.SettingsRoute hideExplicit,
@@ -70,7 +70,7 @@ public final class SongMenuContent implements T5.c_2 {
      */
     public SongMenuContent(List artists,
                            media.Lyrics lyrics, Boolean isFromYoutube,
-                           playback.PlayerConnection playerConnection,
+                           app.playback.PlayerConnection playerConnection,
                            T5.a_2 onDismiss,
                            N.c0_2 showChoosePlaylistDialog,
                            N.c0_2 download,
@@ -106,7 +106,7 @@ public final class SongMenuContent implements T5.c_2 {
     public final Context context;
     public final Object menuState;
     public final N.c0_2 showSelectArtistDialog;
-    public final playback.PlayerConnection playerConnection;
+    public final app.playback.PlayerConnection playerConnection;
     public final Object detailsOrMedia;
     public final Object playerStateOrPlaying;
     public final N.c0_2 showPitchTempoDialog;
@@ -119,7 +119,7 @@ public final class SongMenuContent implements T5.c_2 {
                 x.k_2 gridMenu = (x.k_2) argument;
                 Collection songs = this.songs;
                 U5.j_2.f(songs, "$artists");
-                playback.PlayerConnection playerConnection = this.playerConnection;
+                app.playback.PlayerConnection playerConnection = this.playerConnection;
                 U5.j_2.f(playerConnection, "$playerConnection");
                 T5.a_2 onDismiss = (T5.a_2) this.menuState;
                 U5.j_2.f(onDismiss, "$onDismiss");
@@ -263,7 +263,7 @@ public final class SongMenuContent implements T5.c_2 {
                 U5.j_2.f(menuState, "$menuState");
                 N.c0_2 selection = this.showSelectArtistDialog;
                 U5.j_2.f(selection, "$selection$delegate");
-                playback.PlayerConnection playerConnection = this.playerConnection;
+                app.playback.PlayerConnection playerConnection = this.playerConnection;
                 U5.j_2.f(playerConnection, "$playerConnection");
                 N.X0_2 mediaMetadata = (N.X0_2) this.detailsOrMedia;
                 U5.j_2.f(mediaMetadata, "$mediaMetadata$delegate");

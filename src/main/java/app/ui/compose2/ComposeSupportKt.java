@@ -4,7 +4,7 @@ import org.mozilla.javascript.Kit;
 
 /**
  * Helpers that the build merged into one class. loadClassOrNull and failAssertion are Rhino's
- * Kit.classOrNull and Kit.codeBug, which app/rhino calls.
+ * Kit.classOrNull and Kit.codeBug, which app/rhino calls. Other helpers may append their members.
  */
 public final class ComposeSupportKt {
     private ComposeSupportKt() {
@@ -17,5 +17,20 @@ public final class ComposeSupportKt {
     // Kit.codeBug throws IllegalStateException("FAILED ASSERTION") itself.
     public static RuntimeException failAssertion() {
         return Kit.codeBug();
+    }
+
+    /** rememberSaveable(inputs, saver, init) of a state. */
+    public static N.c0_2 rememberSaveable(Object[] inputs, Object saver, T5.a_2 init, N.q_2 composer, int changed) {
+        return (N.c0_2) u4.c_2.I(inputs, saver, null, init, composer, changed, 4);
+    }
+
+    /** The song's own row. */
+    public static entities.SongEntity toEntity(entities.Song song) {
+        return song.song;
+    }
+
+    /** A bound NavController reference's call: navigateUp. */
+    public static boolean waitForRoute(M2.D_2 navController) {
+        return navController.o();
     }
 }

@@ -19,7 +19,7 @@ import app.media.ui.MenuState;
 
 import model.SongItem;
 
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 
 import v4.PreferenceState;
 

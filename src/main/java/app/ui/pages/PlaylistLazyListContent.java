@@ -16,7 +16,7 @@ import lists.KeyedItemLambda;
 
 import app.media.ui.MenuState;
 
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 
 import types.ContentTypeLambda;
 

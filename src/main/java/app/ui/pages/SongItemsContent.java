@@ -16,7 +16,7 @@ import app.media.ui.MenuState;
 
 import model.SongItem;
 
-import playback.PlayerConnection;
+import app.playback.PlayerConnection;
 
 import v4.PreferenceState;
 

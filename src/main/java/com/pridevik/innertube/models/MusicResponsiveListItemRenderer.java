@@ -5,20 +5,23 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MusicResponsiveListItemRenderer {
-    public static final q6.a_2[] childSerializers = {new q6.a_2.Adapter(BuiltinSerializersKt.ListSerializer(FlexColumnSerializer.INSTANCE))};
+    public static final q6.a_2[] childSerializers = {new q6.a_2.Adapter(BuiltinSerializersKt.ListSerializer(FlexColumnSerializer.INSTANCE)), null, null, null, new q6.a_2.Adapter(BuiltinSerializersKt.ListSerializer(BadgesSerializer.INSTANCE))};
     public final List flexColumns;
     public final ThumbnailRenderer thumbnail;
     public final NavigationEndpoint navigationEndpoint;
     public final MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData;
+    /** Optional: the explicit badge, read by the API client. */
+    public final List badges;
 
-    public MusicResponsiveListItemRenderer(List flexColumns, ThumbnailRenderer thumbnail, NavigationEndpoint navigationEndpoint, MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData) {
+    public MusicResponsiveListItemRenderer(List flexColumns, ThumbnailRenderer thumbnail, NavigationEndpoint navigationEndpoint, MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, List badges) {
         this.flexColumns = flexColumns;
         this.thumbnail = thumbnail;
         this.navigationEndpoint = navigationEndpoint;
         this.playlistItemData = playlistItemData;
+        this.badges = badges;
     }
 
-    public MusicResponsiveListItemRenderer(int seen, List flexColumns, ThumbnailRenderer thumbnail, NavigationEndpoint navigationEndpoint, MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData) {
+    public MusicResponsiveListItemRenderer(int seen, List flexColumns, ThumbnailRenderer thumbnail, NavigationEndpoint navigationEndpoint, MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, List badges) {
         if ((seen & 15) != 15) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, MusicResponsiveListItemRendererSerializer.descriptor);
         }
@@ -26,6 +29,7 @@ public final class MusicResponsiveListItemRenderer {
         this.thumbnail = thumbnail;
         this.navigationEndpoint = navigationEndpoint;
         this.playlistItemData = playlistItemData;
+        this.badges = badges;
     }
 
     public static final class FlexColumn {

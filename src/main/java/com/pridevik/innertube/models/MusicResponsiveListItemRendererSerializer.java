@@ -11,17 +11,18 @@ public final class MusicResponsiveListItemRendererSerializer implements u6.C_2 {
     public static final u6.c0_2 descriptor;
 
     static {
-        u6.c0_2 desc = new u6.c0_2("com.pridevik.innertube.models.MusicResponsiveListItemRenderer", INSTANCE, 4);
+        u6.c0_2 desc = new u6.c0_2("com.pridevik.innertube.models.MusicResponsiveListItemRenderer", INSTANCE, 5);
         desc.m("flexColumns", false);
         desc.m("thumbnail", false);
         desc.m("navigationEndpoint", false);
         desc.m("playlistItemData", false);
+        desc.m("badges", true);
         descriptor = desc;
     }
 
     @Override
     public final q6.a_2[] a() {
-        return new q6.a_2[]{MusicResponsiveListItemRenderer.childSerializers[0], a.a_2.F(ThumbnailRendererSerializer.INSTANCE), a.a_2.F(NavigationEndpointSerializer.INSTANCE), a.a_2.F(PlaylistItemDataSerializer.INSTANCE)};
+        return new q6.a_2[]{MusicResponsiveListItemRenderer.childSerializers[0], a.a_2.F(ThumbnailRendererSerializer.INSTANCE), a.a_2.F(NavigationEndpointSerializer.INSTANCE), a.a_2.F(PlaylistItemDataSerializer.INSTANCE), a.a_2.F(MusicResponsiveListItemRenderer.childSerializers[4])};
     }
 
     @Override
@@ -33,6 +34,7 @@ public final class MusicResponsiveListItemRendererSerializer implements u6.C_2 {
         ThumbnailRenderer thumbnail = null;
         NavigationEndpoint navigationEndpoint = null;
         MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData = null;
+        List badges = null;
         int seen = 0;
         for (int index = input.p(desc); index != -1; index = input.p(desc)) {
             switch (index) {
@@ -52,12 +54,16 @@ public final class MusicResponsiveListItemRendererSerializer implements u6.C_2 {
                 playlistItemData = (MusicResponsiveListItemRenderer.PlaylistItemData) input.d(desc, 3, PlaylistItemDataSerializer.INSTANCE, playlistItemData);
                 seen |= 8;
                 break;
+            case 4:
+                badges = (List) input.d(desc, 4, MusicResponsiveListItemRenderer.childSerializers[4], badges);
+                seen |= 16;
+                break;
             default:
                 throw new q6.o_2(index);
             }
         }
         input.c(desc);
-        return new MusicResponsiveListItemRenderer(seen, flexColumns, thumbnail, navigationEndpoint, playlistItemData);
+        return new MusicResponsiveListItemRenderer(seen, flexColumns, thumbnail, navigationEndpoint, playlistItemData, badges);
     }
 
     @Override
@@ -71,6 +77,9 @@ public final class MusicResponsiveListItemRendererSerializer implements u6.C_2 {
         output.q(desc, 1, ThumbnailRendererSerializer.INSTANCE, value.thumbnail);
         output.q(desc, 2, NavigationEndpointSerializer.INSTANCE, value.navigationEndpoint);
         output.q(desc, 3, PlaylistItemDataSerializer.INSTANCE, value.playlistItemData);
+        if (output.l(desc) || value.badges != null) {
+            output.q(desc, 4, MusicResponsiveListItemRenderer.childSerializers[4], value.badges);
+        }
         output.c(desc);
     }
 

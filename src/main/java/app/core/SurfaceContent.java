@@ -1,0 +1,76 @@
+package app.core;
+
+import app.media.ui.MenuState;
+import app.media.ui.PlayerBottomSheetState;
+import app.music.ui.BottomNavItem;
+import app.ui.Dimens;
+import com.pridevik.innertune.MainActivity;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import media.PlaybackHandle;
+
+/**
+ * The screen body inside the theme: the NavHost with the destinations whose screens are built, the
+ * bottom navigation bar (PlayerUiLambda case 1, moved up by BottomSheetOffset while the player sheet
+ * opens) and the menu sheet host of MenuState. The content of a Box: (BoxScope, composer, changed).
+ */
+public final class SurfaceContent implements T5.f_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public SurfaceContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object boxScope, Object composerObject, Object changed) {
+        N.q_2 composer = (N.q_2) composerObject;
+        M2.D_2 navController = M2.D_2.remember(composer);
+        composer.a0(-1045212374);
+        Object remembered = composer.P();
+        if (remembered == N.m_2.a) {
+            remembered = new Object[] {new MenuState(), new PlayerBottomSheetState(), new PlaybackHandle()};
+            composer.k0(remembered);
+        }
+        Object rememberedScope = composer.P();
+        l6.e_2 scope = (l6.e_2) ((N.y_2) (rememberedScope == N.m_2.a
+                ? android.support.v4.media.c_2.l(N.d_2.C(composer), composer) : rememberedScope)).o;
+        composer.r(false);
+        Object[] holders = (Object[]) remembered;
+        MenuState menuState = (MenuState) holders[0];
+        PlayerBottomSheetState playerBottomSheetState = (PlayerBottomSheetState) holders[1];
+
+        List<String> topLevelScreens = new ArrayList<>();
+        for (BottomNavItem item : BottomNavItem.entries) {
+            topLevelScreens.add(item.route);
+        }
+        // Transitions of the NavHost (the stand-in host does not run them).
+        T5.c_2[] transitions = {new ScreenActions(0, topLevelScreens), new ScreenActions(1, topLevelScreens),
+                new ScreenActions(2, topLevelScreens), new ScreenActions(3, topLevelScreens)};
+        // The destinations whose screens are built; see the README for those still to come.
+        Map<String, Object> destinations = new LinkedHashMap<>();
+        navController.host(composer, BottomNavItem.Home.route, destinations, new o.j_2());
+        N.c0_2 backStackEntry = N.d_2.V(navController.current(), composer);
+
+        N.c0_2 navigationBarHeight = N.d_2.V(new U0.e_2(Dimens.navigationBarHeight), composer);
+        Z.r_2 barModifier = androidx.compose.foundation.layout.a_2.f(Z.o_2.b,
+                new BottomSheetOffset(0.0f, playerBottomSheetState, navigationBarHeight));
+        y0.j_2.begin(composer, "NavigationBar", null, barModifier);
+        new PlayerUiLambda(BottomNavItem.entries, (runtime.MutableState2) backStackEntry, navController, scope, (PlaybackHandle) holders[2])
+                .invoke(v.Y_2.a, composer, 0);
+        y0.j_2.end(composer);
+
+        if ((Boolean) menuState.isVisible.getValue() && menuState.content.getValue() != null) {
+            y0.j_2.begin(composer, "BottomSheet", null, Z.o_2.b).on("dismiss", (T5.a_2) () -> {
+                menuState.dismiss();
+                return G5.A_2.a;
+            });
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) menuState.content.getValue()).invoke(v.A_2.a, composer, 0);
+            y0.j_2.end(composer);
+        }
+        return G5.A_2.a;
+    }
+}

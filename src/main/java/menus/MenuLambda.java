@@ -1,0 +1,20 @@
+package menus;
+
+import runtime.MutableState2;
+
+/** Sets a Boolean state: kind 1 clears it (closes the menu), every other kind sets it. */
+public final class MenuLambda implements functions.Callback {
+    public final int kind;
+    public final MutableState2 state;
+
+    public MenuLambda(int kind, MutableState2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(kind != 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

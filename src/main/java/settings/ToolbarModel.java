@@ -1,0 +1,5 @@
+package settings;
+
+/** The library top bar's model. */
+public final class ToolbarModel {
+}

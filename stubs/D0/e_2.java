@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (thrown by an exhaustive when that meets an unknown value).
+package D0;
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+}
