@@ -2,4 +2,10 @@
 package D0;
 
 public class e_2 extends kotlin.NoWhenBranchMatchedException {
+    public e_2() {
+    }
+
+    /** The compiled callers' (mask) form. */
+    public e_2(int mask) {
+    }
 }

@@ -16,4 +16,16 @@ public final class a_2 {
     public static boolean K(N.q_2 composer) {
         return (composer.context().getResources().getConfiguration().uiMode & 0x30) == 0x20;
     }
+
+    /** A delegated long state's read (by getValue). */
+    public static long p(N.X0_2 state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, the back key runs onBack. */
+    public static void b(boolean enabled, T5.a_2 onBack, N.q_2 composer, int changed, int defaults) {
+        if (enabled) {
+            y0.j_2.record(composer, "BackHandler", null, Z.o_2.b).on("back", onBack);
+        }
+    }
 }

@@ -28,7 +28,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * paged by continuation), search suggestions (prefix), browse (album, artist, playlist "VL..", FEmusic_home,
  * FEmusic_explore; playlist pages by continuation), next and get_queue (a queue from a video, playlist or album id),
  * player (formats whose url is this server's /audio), get_transcript (cues from the song's timed lyrics),
- * account_menu, /audio (a generated second of silence, "range=from-to" bytes of it), /thumb (a generated 1x1 image) and the lyrics API's /api/get.
+ * account_menu, /audio (a generated second of silence, "range=from-to" bytes of it), /thumb (a generated 1x1 image), the lyrics API's /api/get
+ * and the KUGOU provider's /lyrics/search.
  * An id the catalogue lacks answers 404.
  */
 object ApiServer {
@@ -52,6 +53,7 @@ object ApiServer {
         }
         System.setProperty("api.music.url", "$base/music")
         System.setProperty("api.lyrics.url", "$base/lyrics")
+        System.setProperty("api.kugou.url", "$base/kugou")
         return base
     }
 
@@ -94,6 +96,7 @@ object ApiServer {
         "/music/get_transcript" -> transcript(song(b.s("params")))
         "/music/account/account_menu" -> account()
         "/lyrics/api/get" -> lyrics(q)
+        "/kugou/lyrics/search" -> kugou(q)
         else -> throw NotFound("no endpoint $path")
     }
 
@@ -321,6 +324,17 @@ object ApiServer {
             "albumName" to albumOf(s)?.let(::name), "duration" to s.i("duration").toDouble(), "instrumental" to lines.isEmpty(),
             "plainLyrics" to lines.takeIf { it.isNotEmpty() }?.joinToString("\n") { it.second },
             "syncedLyrics" to s.s("lyrics"))
+    }
+
+    /** The KUGOU provider: the songs with timed lyrics whose "title artist" is in the keyword (and duration, in ms, within 2 s when given). */
+    private fun kugou(q: Map<String, String>): JsonObject {
+        val keyword = (q["keyword"] ?: "").lowercase()
+        val found = all("songs").filter {
+            it.s("lyrics") != null && "${name(it)} ${name(artistOf(it))}".lowercase() in keyword &&
+                (q["duration"]?.toLongOrNull()?.let { d -> Math.abs(d - it.i("duration") * 1000L) <= 2000 } ?: true)
+        }
+        return o("candidates" to found.map { o("id" to it.s("id"), "song" to name(it), "singer" to name(artistOf(it)),
+            "duration" to it.i("duration") * 1000, "lrc" to it.s("lyrics")) })
     }
 
     /** A WAV file of silence, 8 kHz, 8-bit mono: one second at most, so it stays tiny. */

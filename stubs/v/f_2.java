@@ -11,7 +11,9 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     public static void a(Z.r_2 modifier, Z.i_2 alignment, boolean propagate, Object content, N.q_2 composer, int changed, int defaults) {
         y0.j_2.begin(composer, "Box", null, modifier == null ? Z.o_2.b : modifier);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+        }
         y0.j_2.end(composer);
     }
 

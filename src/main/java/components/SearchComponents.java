@@ -8,10 +8,10 @@ public final class SearchComponents {
     private SearchComponents() {
     }
 
-    /** The local library's results for the query; it comes with the search screens. */
+    /** The local library's results for the query. */
     public static void libraryResults(String query, functions.Flow onQueryChange, NavController navController, SearchContext context,
             functions.Callback onDismiss, Object viewModel, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("local search results");
+        search.SearchScreens.library(query, onQueryChange, navController, context, onDismiss, composer);
     }
 
     /** A one-line label over a list. */

@@ -13,6 +13,7 @@ import c4.Album
 import c4.AlbumEntity
 import entities.Artist
 import entities.Event
+import entities.EventWithSong
 import entities.PlaylistEntity
 import entities.ResultGroup
 import entities.Song
@@ -54,12 +55,12 @@ open class DatabaseDao(context: Context) {
     }
 
     /** The local playlists by name, each with its song count. */
-    fun observe(): Flow<List<ResultGroup>> = watch("playlist", "playlist_song_map") {
+    fun observe(): Flow<List<ResultGroup>> = watch("playlist", "playlist_song_map", "song") {
         playlists("SELECT * FROM playlist ORDER BY name COLLATE NOCASE")
     }
 
     /** The local playlist whose id or online browseId is [id], or null. */
-    fun observe(id: String?): Flow<ResultGroup?> = watch("playlist", "playlist_song_map") {
+    fun observe(id: String?): Flow<ResultGroup?> = watch("playlist", "playlist_song_map", "song") {
         playlists("SELECT * FROM playlist WHERE id = ? OR browseId = ? LIMIT 1", id, id).firstOrNull()
     }
 
@@ -73,7 +74,7 @@ open class DatabaseDao(context: Context) {
             val order = when (sort.name) {
                 "CREATE_DATE" -> "m.id"
                 "NAME" -> "s.title COLLATE NOCASE"
-                "ARTIST" -> "(SELECT a.name FROM song_artist_map sa JOIN artist a ON a.id = sa.artistId WHERE sa.songId = s.id ORDER BY sa.position LIMIT 1) COLLATE NOCASE"
+                "ARTIST" -> FIRST_ARTIST
                 "PLAY_TIME" -> "s.totalPlayTime"
                 else -> "m.position"
             }
@@ -83,6 +84,80 @@ open class DatabaseDao(context: Context) {
             ) { PageState(PageEntry(int(it, "mapId"), int(it, "position"), str(it, "playlistId"), str(it, "id")), song(it)) }
             if (descending) list.asReversed().toList() else list
         }
+
+    /**
+     * The library's songs (added to it, or liked), ordered by [sort] read by name: CREATE_DATE (when
+     * added), NAME, ARTIST, PLAY_TIME, LENGTH, YEAR; anything else as CREATE_DATE. Ties go by id.
+     */
+    fun librarySongs(sort: Enum<*>, descending: Boolean): Flow<List<Song>> = sortedSongs("s.inLibrary IS NOT NULL", sort, descending)
+
+    fun likedSongs(sort: Enum<*>, descending: Boolean): Flow<List<Song>> = sortedSongs("s.liked = 1", sort, descending)
+
+    private fun sortedSongs(where: String, sort: Enum<*>, descending: Boolean): Flow<List<Song>> =
+        watch("song", "artist", "song_artist_map", "album") {
+            val order = when (sort.name) {
+                "NAME" -> "s.title COLLATE NOCASE"
+                "ARTIST" -> FIRST_ARTIST
+                "PLAY_TIME" -> "s.totalPlayTime"
+                "LENGTH" -> "s.duration"
+                "YEAR" -> "(SELECT year FROM album WHERE id = s.albumId)"
+                else -> "s.inLibrary"
+            }
+            val direction = if (descending) "DESC" else "ASC"
+            songs("SELECT s.* FROM song s WHERE $where ORDER BY $order $direction, s.id $direction")
+        }
+
+    /**
+     * The local playlists ordered by [sort] read by name: CREATE_DATE, NAME, SONG_COUNT,
+     * LAST_UPDATED, LENGTH (of all songs), PLAY_TIME (of all songs), CUSTOM (as made, never
+     * descending); anything else as CREATE_DATE.
+     */
+    fun playlists(sort: Enum<*>, descending: Boolean): Flow<List<ResultGroup>> = watch("playlist", "playlist_song_map", "song") {
+        val order = when (sort.name) {
+            "NAME" -> "p.name COLLATE NOCASE"
+            "SONG_COUNT" -> "(SELECT COUNT(*) FROM playlist_song_map m WHERE m.playlistId = p.id)"
+            "LAST_UPDATED" -> "p.lastUpdateTime"
+            "LENGTH" -> "(SELECT TOTAL(s.duration) FROM playlist_song_map m JOIN song s ON s.id = m.songId WHERE m.playlistId = p.id)"
+            "PLAY_TIME" -> "(SELECT TOTAL(s.totalPlayTime) FROM playlist_song_map m JOIN song s ON s.id = m.songId WHERE m.playlistId = p.id)"
+            "CUSTOM" -> "p.rowid"
+            else -> "p.createdAt"
+        }
+        val direction = if (descending && sort.name != "CUSTOM") "DESC" else "ASC"
+        playlists("SELECT p.* FROM playlist p ORDER BY $order $direction, p.id $direction")
+    }
+
+    /** Saved albums ordered by [sort] read by name: CREATE_DATE (when saved), NAME, PLAY_TIME, CUSTOM. */
+    fun libraryAlbums(sort: Enum<*>, descending: Boolean): Flow<List<Album>> = watch("album", "song", "artist", "song_artist_map") {
+        val order = when (sort.name) {
+            "NAME" -> "a.title COLLATE NOCASE"
+            "PLAY_TIME" -> "(SELECT TOTAL(s.totalPlayTime) FROM song s WHERE s.albumId = a.id)"
+            "CUSTOM" -> "a.rowid"
+            else -> "a.bookmarkedAt"
+        }
+        val direction = if (descending) "DESC" else "ASC"
+        rows("SELECT a.* FROM album a WHERE a.bookmarkedAt IS NOT NULL ORDER BY $order $direction, a.id $direction") {
+            Album(albumEntity(it), albumArtists(str(it, "id")), 0, 0L)
+        }
+    }
+
+    /**
+     * Artists of library songs, or saved ones, with their library song count and those songs' play
+     * time, ordered by [sort] read by name: CREATE_DATE (when saved), NAME, SONG_COUNT, CUSTOM.
+     */
+    fun libraryArtists(sort: Enum<*>, descending: Boolean): Flow<List<Artist>> = watch("artist", "song", "song_artist_map") {
+        val order = when (sort.name) {
+            "NAME" -> "a.name COLLATE NOCASE"
+            "SONG_COUNT" -> "songs"
+            "CUSTOM" -> "a.rowid"
+            else -> "a.bookmarkedAt"
+        }
+        val direction = if (descending) "DESC" else "ASC"
+        rows("SELECT a.*, COUNT(s.id) AS songs, TOTAL(s.totalPlayTime) AS time FROM artist a " +
+            "LEFT JOIN song_artist_map sa ON sa.artistId = a.id LEFT JOIN song s ON s.id = sa.songId AND s.inLibrary IS NOT NULL " +
+            "GROUP BY a.id HAVING COUNT(s.id) > 0 OR a.bookmarkedAt IS NOT NULL ORDER BY $order $direction, a.id $direction") {
+            Artist(artist(it), int(it, "songs"), it.getLong(it.getColumnIndexOrThrow("time")))
+        }
+    }
 
     /** How many times the song is in the playlist: 0 when it is not. */
     fun checkInPlaylist(playlistId: String?, songId: String?): Int =
@@ -123,6 +198,17 @@ open class DatabaseDao(context: Context) {
     fun updatePlaylist(playlist: PlaylistEntity) {
         write("playlist", "UPDATE playlist SET name = ?, browseId = ?, createdAt = ?, lastUpdateTime = ?, bookmarkedAt = ? WHERE id = ?",
             playlist.name, playlist.browseId, millis(playlist.createdAt), millis(playlist.lastUpdateTime), millis(playlist.bookmarkedAt), playlist.id)
+    }
+
+    /** Deletes a local playlist and its song rows (added by playlists, issue 15). */
+    fun delete(playlist: PlaylistEntity) {
+        clear(playlist)
+        write("playlist", "DELETE FROM playlist WHERE id = ?", playlist.id)
+    }
+
+    /** Takes every song out of a local playlist (added by playlists, issue 15). */
+    fun clear(playlist: PlaylistEntity) {
+        write("playlist_song_map", "DELETE FROM playlist_song_map WHERE playlistId = ?", playlist.id)
     }
 
     fun insert(playlist: PlaylistEntity) {
@@ -169,6 +255,21 @@ open class DatabaseDao(context: Context) {
         write("song", "UPDATE song SET inLibrary = ? WHERE id = ?", millis(time), songId)
     }
 
+    /** Sets when the album was saved to the library; null takes it out. */
+    fun setAlbumBookmark(albumId: String?, time: LocalDateTime?) {
+        write("album", "UPDATE album SET bookmarkedAt = ? WHERE id = ?", millis(time), albumId)
+    }
+
+    /** Sets when the artist was saved to the library; null takes it out. */
+    fun setArtistBookmark(artistId: String?, time: LocalDateTime?) {
+        write("artist", "UPDATE artist SET bookmarkedAt = ? WHERE id = ?", millis(time), artistId)
+    }
+
+    /** The album's songs in the order they were stored. */
+    fun albumSongs(albumId: String?): Flow<List<Song>> = watch("song", "artist", "song_artist_map", "album") {
+        songs("SELECT * FROM song WHERE albumId = ? ORDER BY rowid", albumId)
+    }
+
     fun insert(artist: TrackItem) {
         write("artist", "INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, bookmarkedAt) VALUES (?, ?, ?, ?)",
             artist.id, artist.name, artist.thumbnailUrl, millis(artist.bookmarkedAt))
@@ -187,6 +288,18 @@ open class DatabaseDao(context: Context) {
     fun insert(event: Event) {
         write("event", "INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", event.songId, millis(event.timestamp), event.playTime)
         write("song", "UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", event.playTime, event.songId)
+    }
+
+    /** Every play event with its song, newest first. */
+    fun events(): Flow<List<EventWithSong>> = watch("event", "song", "artist", "song_artist_map", "album") {
+        rows("SELECT e.id AS eventId, e.timestamp, e.playTime, s.* FROM event e JOIN song s ON s.id = e.songId ORDER BY e.timestamp DESC, e.id DESC") {
+            EventWithSong(Event(it.getLong(it.getColumnIndexOrThrow("eventId")), str(it, "id"), time(it, "timestamp"),
+                it.getLong(it.getColumnIndexOrThrow("playTime"))), song(it))
+        }
+    }
+
+    fun deleteEvent(id: Long) {
+        write("event", "DELETE FROM event WHERE id = ?", id)
     }
 
     /** Songs played in [from, to) (epoch ms), most play time first. A negative limit means all. */
@@ -254,7 +367,7 @@ open class DatabaseDao(context: Context) {
         rows("SELECT * FROM artist WHERE name LIKE ? ESCAPE '\\' ORDER BY name COLLATE NOCASE", contains(query)) { artist(it) }
     }
 
-    fun searchPlaylists(query: String): Flow<List<ResultGroup>> = watch("playlist", "playlist_song_map") {
+    fun searchPlaylists(query: String): Flow<List<ResultGroup>> = watch("playlist", "playlist_song_map", "song") {
         playlists("SELECT * FROM playlist WHERE name LIKE ? ESCAPE '\\' ORDER BY name COLLATE NOCASE", contains(query))
     }
 
@@ -346,7 +459,11 @@ open class DatabaseDao(context: Context) {
 
     private fun playlists(sql: String, vararg args: Any?): List<ResultGroup> = rows(sql, *args) {
         PlaylistEntity(str(it, "id"), str(it, "name"), str(it, "browseId"), time(it, "createdAt"), time(it, "lastUpdateTime"), time(it, "bookmarkedAt"))
-    }.map { ResultGroup(it, rows("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", it.id) { c -> c.getInt(0) }.first()) }
+    }.map { playlist ->
+        ResultGroup(playlist, rows("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", playlist.id) { it.getInt(0) }.first(),
+            rows("SELECT s.thumbnailUrl FROM playlist_song_map m JOIN song s ON s.id = m.songId WHERE m.playlistId = ? " +
+                "AND s.thumbnailUrl IS NOT NULL ORDER BY m.position LIMIT 4", playlist.id) { it.getString(0) })
+    }
 
     private fun albumArtists(albumId: String?): List<TrackItem> =
         rows("SELECT a.* FROM song s JOIN song_artist_map sa ON sa.songId = s.id JOIN artist a ON a.id = sa.artistId " +
@@ -380,6 +497,9 @@ open class DatabaseDao(context: Context) {
     private fun millis(time: LocalDateTime?): Long? = time?.toInstant(ZoneOffset.UTC)?.toEpochMilli()
 
     companion object {
+        private const val FIRST_ARTIST = "(SELECT a.name FROM song_artist_map sa JOIN artist a ON a.id = sa.artistId " +
+            "WHERE sa.songId = s.id ORDER BY sa.position LIMIT 1) COLLATE NOCASE"
+
         val SCHEMA = arrayOf(
             "CREATE TABLE song (id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, duration INTEGER NOT NULL DEFAULT -1, thumbnailUrl TEXT, " +
                 "albumId TEXT, albumName TEXT, liked INTEGER NOT NULL DEFAULT 0, totalPlayTime INTEGER NOT NULL DEFAULT 0, inLibrary INTEGER)",

@@ -2,8 +2,8 @@ package navitems;
 
 import java.util.ArrayList;
 
-/** Select-all button of a list header in selection mode (kind 5). */
-public final class SelectAllAction implements functions.Callback {
+/** Select-all button of a list header in selection mode (kind 5): selects every item, or none when all are selected. */
+public final class SelectAllAction implements T5.a_2 {
     public final int selectedCount;
     public final int kind;
     public final ArrayList items;
@@ -15,7 +15,11 @@ public final class SelectAllAction implements functions.Callback {
     }
 
     @Override
-    public final Object invoke() {
-        throw new UnsupportedOperationException("library selection");
+    public final Object d() {
+        Boolean select = selectedCount != items.size();
+        for (Object item : items) {
+            ((app.ui.compose2.ComposeItem) item).selected.setValue(select);
+        }
+        return G5.A_2.a;
     }
 }

@@ -7,9 +7,8 @@ public final class SearchFilterDialog {
     private SearchFilterDialog() {
     }
 
-    /** Comes with the search screens. */
     public static void show(String query, NavController navController, functions.Callback onDismiss, Object viewModel,
             runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("online search results");
+        search.SearchScreens.online(query, navController, onDismiss, composer);
     }
 }

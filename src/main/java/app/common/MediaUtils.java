@@ -66,4 +66,112 @@ public final class MediaUtils {
         }
         y0.j_2.end(composer);
     }
+
+    /** A library song as a list row (title, artists) with its trailing content (RowScope); the taps are on the modifier. */
+    public static void SongItem(entities.Song song, Z.r_2 modifier, Object badges, boolean showInLibraryIcon, boolean showLikedIcon,
+            boolean showDownloadIcon, boolean isSwipeable, Object swipeContent, boolean isActive, boolean isPlaying, Object trailing,
+            N.q_2 composer, int changed, int changed1, int defaults) {
+        itemNode(composer, "ListItem", modifier, trailing, song.song.title, artistNames(song.artists));
+    }
+
+    /** A row or card: a node of this kind with the modifier's handlers and a text node per non-empty line. */
+    private static void itemNode(runtime.Composer composerObject, String kind, Z.r_2 modifier, Object trailing, String... lines) {
+        N.q_2 composer = (N.q_2) composerObject;
+        y0.j_2.begin(composer, kind, null, modifier);
+        for (String line : lines) {
+            if (line != null && !line.isEmpty()) {
+                K.o3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            }
+        }
+        if (trailing instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(v.Y_2.a, composer, 0);
+        }
+        y0.j_2.end(composer);
+    }
+
+    /** The second line of an online item: a song's artists, an album's artists and year, a playlist's author and count. */
+    public static String subtitle(app.innertube.models.YouTubeItem item) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        if (item instanceof app.innertube.models.SongItem) {
+            for (app.innertube.models.Link artist : ((app.innertube.models.SongItem) item).artists) parts.add(artist.name);
+        } else if (item instanceof app.innertube.models.AlbumItem) {
+            app.innertube.models.AlbumItem album = (app.innertube.models.AlbumItem) item;
+            for (app.innertube.models.Link artist : album.artists) parts.add(artist.name);
+            if (album.year != null) parts.add(String.valueOf(album.year));
+        } else if (item instanceof app.innertube.models.PlaylistItem) {
+            app.innertube.models.PlaylistItem playlist = (app.innertube.models.PlaylistItem) item;
+            if (playlist.apiTag != null) parts.add(playlist.apiTag.name);
+            if (playlist.songCountText != null) parts.add(playlist.songCountText);
+        }
+        return String.join(" • ", parts);
+    }
+
+    /** An online item (song, album, artist or playlist) as a list row; the taps are on the modifier. */
+    public static void searchResultItem(app.innertube.models.YouTubeItem item, Z.r_2 modifier, Object scope, Object trailing,
+            boolean isActive, boolean isPlaying, boolean x, runtime.Composer composer, int changed, int defaults) {
+        itemNode(composer, "ListItem", modifier, trailing, item.title, subtitle(item));
+    }
+
+    /** A library album as a list row (title, artists). */
+    public static void albumRow(c4.Album album, Z.r_2 modifier, Object scope, Object badges, boolean isActive, boolean isPlaying,
+            boolean x, runtime.Composer composer, int changed) {
+        itemNode(composer, "ListItem", modifier, null, album.album.title, artistNames(album.artists));
+    }
+
+    /** A library album as a grid card. */
+    public static void albumCard(c4.Album album, Z.r_2 modifier, boolean x, Object badges, boolean isActive, boolean isPlaying,
+            Object trailing, runtime.Composer composer, int changed, int defaults) {
+        itemNode(composer, "GridItem", modifier, null, album.album.title, artistNames(album.artists));
+    }
+
+    /** A library artist as a list row, with its trailing content. */
+    public static void artistCard(app.model.TrackItem artist, Z.r_2 modifier, Object badges, Object trailing, runtime.Composer composer,
+            int changed, int defaults) {
+        itemNode(composer, "ListItem", modifier, trailing, artist.name);
+    }
+
+    /** A library artist as a grid card. */
+    public static void artistItem(app.model.TrackItem artist, Z.r_2 modifier, Object badges, boolean fillMaxWidth, runtime.Composer composer,
+            int changed) {
+        itemNode(composer, "GridItem", modifier, null, artist.name);
+    }
+
+    /** A local playlist as a list row, with its trailing content. */
+    public static void playlistCardRow(entities.ResultGroup playlist, Z.r_2 modifier, Object trailing, boolean autoPlaylist,
+            runtime.Composer composer, int changed, int defaults) {
+        itemNode(composer, "ListItem", modifier, trailing, playlist.playlist.name);
+    }
+
+    /** A local playlist as a grid card. */
+    public static void playlistItem(entities.ResultGroup playlist, Z.r_2 modifier, Object badges, boolean autoPlaylist, boolean fillMaxWidth,
+            runtime.Composer composer, int changed, int defaults) {
+        PlaylistItem(playlist, modifier, badges, autoPlaylist, fillMaxWidth, (N.q_2) composer, changed, defaults);
+    }
+
+    private static String artistNames(java.util.List<app.model.TrackItem> artists) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (app.model.TrackItem artist : artists) names.add(artist.name);
+        return String.join(", ", names);
+    }
+
+    /** A library song as a list row: its position (when numbered), title and artists, and its trailing content. */
+    public static void SongItem(entities.Song song, Z.r_2 modifier, Integer position, boolean a, boolean b, boolean c, boolean selected,
+            Object badges, boolean isActive, boolean isPlaying, Object trailing, N.q_2 composer, int changed, int changed1, int defaults) {
+        String title = position != null ? position + ". " + song.song.title : song.song.title;
+        itemNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, trailing, title, artistNames(song.artists));
+    }
+
+    /** An online song as a list row (title, artists), with its trailing content. */
+    public static void ItemRow(app.innertube.models.SongItem song, Z.r_2 modifier, Object badges, boolean selected, Object thumbnail,
+            boolean isActive, boolean isPlaying, Object trailing, N.q_2 composer, int changed, int defaults) {
+        itemNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, trailing, song.title, subtitle(song));
+    }
+
+    /** The library's song list; a recomposition restarts it through DeselectHandlerLambda. */
+    public static void SelectionScreen(navigation.NavController nav, functions.Callback onDeselect, viewmodels.ScreenConfig config,
+            runtime.Composer composer, int changed) {
+        N.q_2 c = ((N.q_2) composer).c0(-1546107254);
+        app.tabs.LibrarySongs.songList(nav, onDeselect, config, c);
+        c.v().d = new app.tabs.DeselectHandlerLambda(nav, onDeselect, config, changed, 0);
+    }
 }

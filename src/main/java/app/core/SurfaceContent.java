@@ -32,7 +32,8 @@ public final class SurfaceContent implements T5.f_2 {
         composer.a0(-1045212374);
         Object remembered = composer.P();
         if (remembered == N.m_2.a) {
-            remembered = new Object[] {new MenuState(), new PlayerBottomSheetState(), new PlaybackHandle()};
+            remembered = new Object[] {new MenuState(), new PlayerBottomSheetState(), new PlaybackHandle(),
+                    new app.media.ui.PlayerState(Dimens.collapsedHeight)};
             composer.k0(remembered);
         }
         Object rememberedScope = composer.P();
@@ -52,8 +53,21 @@ public final class SurfaceContent implements T5.f_2 {
                 new ScreenActions(2, topLevelScreens), new ScreenActions(3, topLevelScreens)};
         // The destinations whose screens are built; see the README for those still to come.
         Map<String, Object> destinations = new LinkedHashMap<>();
+        destinations.put(BottomNavItem.Library.route, new app.tabs.LibraryScreen(navController, 0, menuState));
+        destinations.put("top_playlist/{top}", new app.tabs.LibraryScreen(navController, 1));
+        destinations.put("local_playlist/{id}", new app.playlist.ui.LocalPlaylistScreen(navController, menuState));
+        destinations.put("search/{query}", new search.SearchResults(navController, menuState));
+        destinations.put(BottomNavItem.Explore.route, new app.music.ui.OnlinePages(navController, menuState, 4));
+        destinations.put("album/{albumId}", new app.music.ui.OnlinePages(navController, menuState, 0));
+        destinations.put("artist/{artistId}", new app.music.ui.OnlinePages(navController, menuState, 1));
+        destinations.put("online_playlist/{playlistId}", new app.music.ui.OnlinePages(navController, menuState, 2));
+        destinations.put("browse/{browseId}", new app.music.ui.OnlinePages(navController, menuState, 3));
+        destinations.put("browse/{browseId}/{params}", new app.music.ui.OnlinePages(navController, menuState, 3));
+        search.SearchHost.bar(activity, navController, composer);
         navController.host(composer, BottomNavItem.Home.route, destinations, new o.j_2());
         N.c0_2 backStackEntry = N.d_2.V(navController.current(), composer);
+        // The player sheet (mini player when collapsed) over the destination.
+        app.ui.UiHelpers.playerScreen((app.media.ui.PlayerState) holders[3], navController, Z.o_2.b, composer, 0);
 
         N.c0_2 navigationBarHeight = N.d_2.V(new U0.e_2(Dimens.navigationBarHeight), composer);
         Z.r_2 barModifier = androidx.compose.foundation.layout.a_2.f(Z.o_2.b,

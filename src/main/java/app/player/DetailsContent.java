@@ -32,10 +32,9 @@ import node.UiNode;
 
 import functions.Function2;
 
-import connection.ItemTextSelector;
+import app.models.MediaMetadata;
 import app.playback.PlayerConnection;
 
-import lyrics.Lyrics;
 
 import stream.StreamInfo;
 
@@ -68,9 +67,9 @@ import androidx.compose.foundation.layout.d_2;
 import java.util.List;
 
 /**
- * Composable body for an eleven-row details list, built from the Lyrics in formatState, the
- * StreamInfo in itagState and the player's volume. The two variants differ only in group keys, the
- * selector used to join lines, and the CopyToClipboardAction variant, so a change to one branch
+ * Composable body for an eleven-row details list, built from the MediaMetadata in formatState, the
+ * StreamInfo in itagState and the player's volume. The two variants differ only in group keys and the
+ * CopyToClipboardAction variant, so a change to one branch
  * should be mirrored in the other.
  */
 public final class DetailsContent implements Function2 {
@@ -138,24 +137,24 @@ public final class DetailsContent implements Function2 {
                     MutableState formatState = this.formatState;
                     // Any row value below may be null. The loop replaces null values with the
                     // fallback string.
-                    Lyrics lyrics = (Lyrics) formatState.getValue();
+                    MediaMetadata lyrics = (MediaMetadata) formatState.getValue();
                     String title = lyrics != null ? lyrics.title : null;
                     DetailRow detailRow = new DetailRow(titleLabel, title);
                     String linesLabel = ComposeSupportKt.getStringResource(2131493199, composer);
-                    Lyrics lyrics2 = (Lyrics) formatState.getValue();
+                    MediaMetadata lyrics2 = (MediaMetadata) formatState.getValue();
                     List lines;
                     String joinedLines;
                     // With no lyrics or no lines, the row value is null. Otherwise each line goes
                     // through the selector before joining.
-                    if (lyrics2 != null && (lines = lyrics2.lines) != null) {
-                        joinedLines = CollectionsKt.joinToString(lines, null, null, null, new ItemTextSelector(26), 31);
+                    if (lyrics2 != null && (lines = lyrics2.artists) != null) {
+                        joinedLines = CollectionsKt.joinToString(lines, null, null, null, Mapper.nameMapper, 31);
                     } else {
                         joinedLines = null;
                     }
                     DetailRow detailRow2 = new DetailRow(linesLabel, joinedLines);
                     String artistLabel = ComposeSupportKt.getStringResource(2131493109, composer);
-                    Lyrics lyrics3 = (Lyrics) formatState.getValue();
-                    String artist = lyrics3 != null ? lyrics3.artist : null;
+                    MediaMetadata lyrics3 = (MediaMetadata) formatState.getValue();
+                    String artist = lyrics3 != null ? lyrics3.id : null;
                     DetailRow detailRow3 = new DetailRow(artistLabel, artist);
                     MutableState itagState = this.itagState;
                     StreamInfo streamInfo = (StreamInfo) itagState.getValue();
@@ -306,22 +305,22 @@ public final class DetailsContent implements Function2 {
                     composer.startReplaceableGroup(366273556);
                     String titleLabel = ComposeSupportKt.getStringResource(2131493201, composer);
                     MutableState formatState = this.formatState;
-                    Lyrics lyrics = (Lyrics) formatState.getValue();
+                    MediaMetadata lyrics = (MediaMetadata) formatState.getValue();
                     String title = lyrics != null ? lyrics.title : null;
                     DetailRow detailRow = new DetailRow(titleLabel, title);
                     String linesLabel = ComposeSupportKt.getStringResource(2131493199, composer);
-                    Lyrics lyrics2 = (Lyrics) formatState.getValue();
+                    MediaMetadata lyrics2 = (MediaMetadata) formatState.getValue();
                     List lines;
                     String joinedLines;
-                    if (lyrics2 != null && (lines = lyrics2.lines) != null) {
-                        joinedLines = CollectionsKt.joinToString(lines, null, null, null, new LineTextSelector(0), 31);
+                    if (lyrics2 != null && (lines = lyrics2.artists) != null) {
+                        joinedLines = CollectionsKt.joinToString(lines, null, null, null, Mapper.nameMapper, 31);
                     } else {
                         joinedLines = null;
                     }
                     DetailRow detailRow2 = new DetailRow(linesLabel, joinedLines);
                     String artistLabel = ComposeSupportKt.getStringResource(2131493109, composer);
-                    Lyrics lyrics3 = (Lyrics) formatState.getValue();
-                    String artist = lyrics3 != null ? lyrics3.artist : null;
+                    MediaMetadata lyrics3 = (MediaMetadata) formatState.getValue();
+                    String artist = lyrics3 != null ? lyrics3.id : null;
                     DetailRow detailRow3 = new DetailRow(artistLabel, artist);
                     MutableState itagState = this.itagState;
                     StreamInfo streamInfo = (StreamInfo) itagState.getValue();

@@ -4,6 +4,7 @@ import K.Q1_2;
 import K.S0_2;
 import K.o3_2;
 
+import app.R;
 import app.ui.Dimens;
 import app.ui.compose2.ComposeSupportKt;
 

@@ -4,10 +4,10 @@ import functions.Flow;
 
 import intrinsics.Intrinsics;
 
-import lyrics.LyricLine;
+import app.models.Artist;
 
 /**
- * nameMapper (variant 0) returns a LyricLine's text and rejects null. Any other variant, including
+ * nameMapper (variant 0) returns an Artist's name and rejects null. Any other variant, including
  * floatMapper, converts a Number to Float.
  */
 public final class Mapper implements Flow {
@@ -29,9 +29,9 @@ public final class Mapper implements Flow {
     public final Object map(Object obj) {
         switch (this.variant) {
             case 0:
-                LyricLine it = (LyricLine) obj;
+                Artist it = (Artist) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.text;
+                return it.name;
             default:
                 return Float.valueOf(((Number) obj).floatValue());
         }

@@ -1,6 +1,6 @@
 package app.player;
 
-import component.NavHostState;
+import app.media.ui.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +11,12 @@ import app.ui.UiHelpers;
  */
 public final class NavHostContent implements Function2 {
     public final int kind;
-    public final NavHostState state;
+    public final PlayerState state;
     public final M2.D_2 navController;
     public final Z.r_2 modifier;
     public final int changedBits;
 
-    public NavHostContent(NavHostState state, M2.D_2 navController, Z.r_2 modifier, int changedBits, int kind) {
+    public NavHostContent(PlayerState state, M2.D_2 navController, Z.r_2 modifier, int changedBits, int kind) {
         this.kind = kind;
         this.state = state;
         this.navController = navController;
@@ -31,7 +31,7 @@ public final class NavHostContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                NavHostState state = this.state;
+                PlayerState state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 M2.D_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -41,7 +41,7 @@ public final class NavHostContent implements Function2 {
                 UiHelpers.playerScreen(state, navController, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                NavHostState state2 = this.state;
+                PlayerState state2 = this.state;
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 M2.D_2 navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");

@@ -43,11 +43,11 @@ public final class PlaybackControlsContent implements T5.e_2 {
                         N.g0_2 sliderValue = this.$sliderValue$delegate;
                         PlayerConnection playerConnection = this.$playerConnection;
                         N.c0_2 sliderState = this.$sliderState$delegate;
-                        // Variant 0 pairs a PlayerSettingsLambda built with 28 and okButtonLambda.
+                        // Variant 0 pairs a PlayerSettingsLambda built with 28 and okButton.
                         // Variant 1 below pairs a PlaybackLambda built with 6 and
-                        // outlinedButtonLambda.
+                        // outlinedButton.
                         Q1_2.i(new PlayerSettingsLambda(playerConnection, sliderState, sliderValue, 28), null, false,
-                                null, null, null, null, null, null, DialogLambdas.okButtonLambda, composer, 805306368,
+                                null, null, null, null, null, null, DialogLambdas.okButton, composer, 805306368,
                                 510);
                     }
                     return G5.A_2.a;
@@ -109,7 +109,7 @@ public final class PlaybackControlsContent implements T5.e_2 {
                         PlayerConnection playerConnection = this.$playerConnection;
                         N.c0_2 sliderState = this.$sliderState$delegate;
                         Q1_2.g(new PlaybackLambda(playerConnection, 6, sliderState), null, false, null, null, null,
-                                null, null, null, DialogLambdas.outlinedButtonLambda, composer, 805306368, 510);
+                                null, null, null, DialogLambdas.outlinedButton, composer, 805306368, 510);
                         // This is the single r(true) for the one e0 block of the column above.
                         composer.r(true);
                     }

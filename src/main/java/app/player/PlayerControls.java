@@ -12,7 +12,7 @@ import app.controls.ConnectionAction;
 import app.pipeline.MusicRepository;
 import entities.Song;
 import entities.SongEntity;
-import app.media.ui.BottomSheetState;
+import app.media.ui.PlayerState;
 import app.media.ui.MenuState;
 import app.media.ui.PlayerControlsBold;
 import app.media.ui.StateUpdater;
@@ -43,7 +43,7 @@ public final class PlayerControls implements T5.g_2 {
     public final N.c0_2 textAlignment;
     public final long textColor;
     public final M2.D_2 navController;
-    public final BottomSheetState sheetState;
+    public final PlayerState sheetState;
     public final N.c0_2 panelVisible;
     public final PlayerConnection playerConnection;
     public final Context context;
@@ -65,17 +65,17 @@ public final class PlayerControls implements T5.g_2 {
     public final N.c0_2 trailingAction;
 
     /**
-     * The constructor takes TextAlignmentState, SliderStyleState and PlayerActionState but stores
-     * them in N.c0_2 fields, and s casts them back. Likewise the X0_2 fields are cast to N.c0_2 at
+     * The text alignment and slider style states hold enums, and trailingAction is a PlayerActionState; all are
+     * kept in N.c0_2 fields, and s casts them back. Likewise the X0_2 fields are cast to N.c0_2 at
      * use. Both casts hold only because the fields are final and set solely from these parameter
      * types.
      */
-    public PlayerControls(N.c0_2 isPlaying, TextAlignmentState textAlignment, long textColor, M2.D_2 navController,
-            BottomSheetState sheetState, N.c0_2 panelVisible, PlayerConnection playerConnection, Context context,
+    public PlayerControls(N.c0_2 isPlaying, N.c0_2 textAlignment, long textColor, M2.D_2 navController,
+            PlayerState sheetState, N.c0_2 panelVisible, PlayerConnection playerConnection, Context context,
             MusicRepository database, N.c0_2 download, boolean sleepTimerEnabled, N.i0_2 sleepTimerTimeLeft,
-            N.c0_2 showSleepTimerDialog, MenuState menuState, N.c0_2 showDetailsDialog, SliderStyleState sliderStyle,
+            N.c0_2 showSleepTimerDialog, MenuState menuState, N.c0_2 showDetailsDialog, N.c0_2 sliderStyle,
             N.c0_2 sliderPosition, N.i0_2 position, N.i0_2 duration, N.c0_2 currentSong, N.c0_2 canSkipPrevious,
-            N.c0_2 playbackState, N.c0_2 canSkipNext, PlayerActionState trailingAction) {
+            N.c0_2 playbackState, N.c0_2 canSkipNext, N.c0_2 trailingAction) {
         this.isPlaying = isPlaying;
         this.textAlignment = textAlignment;
         this.textColor = textColor;
@@ -130,7 +130,7 @@ public final class PlayerControls implements T5.g_2 {
             // playing shape keeps softer corners.
             X0_2 playPauseRoundness = p.g_2.a(((Boolean) isPlayingState.getValue()).booleanValue() ? (float) 24 : 36,
                     p.d_2.r(90, 0, p.A_2.d, 2), "playPauseRoundness", composer, 384, 8);
-            TextAlignmentState alignmentState = (TextAlignmentState) this.textAlignment;
+            N.c0_2 alignmentState = this.textAlignment;
             int titleAlignment = ((PlayerHorizontalAlignment) alignmentState.getValue()).ordinal();
             v.i_2 titleArrangement;
             // Ordinal 0 maps to v.m_2.a, 1 to v.m_2.e, and anything else throws D0.e_2. A new
@@ -178,7 +178,7 @@ public final class PlayerControls implements T5.g_2 {
             }
             N.d_2.Z(composer, y0.i_2.c, titleModifier);
             SimpleAction titleTransition = new SimpleAction(27);
-            BottomSheetState sheetState = this.sheetState;
+            PlayerState sheetState = this.sheetState;
             long textColor = this.textColor;
             M2.D_2 navController = this.navController;
             V.a_2 titleContent = V.b_2.c(445505922,
@@ -230,7 +230,7 @@ public final class PlayerControls implements T5.g_2 {
                 SimpleAction artistTransition = new SimpleAction(28);
                 long artistColor = this.textColor;
                 M2.D_2 artistNavController = this.navController;
-                BottomSheetState artistSheetState = this.sheetState;
+                PlayerState artistSheetState = this.sheetState;
                 U6.b_2.a(artistName, null, artistTransition, null, "", null, V.b_2.c(1291619071,
                         new PlayerControlsBold(artist, artistColor, artistNavController, artistSheetState, 2), composer),
                         composer, 1597824, 42);
@@ -289,7 +289,7 @@ public final class PlayerControls implements T5.g_2 {
             // seek-finished lambdas, and the like, previous and next buttons.
             PlayerConnection connection = playerConnection;
             Z.r_2 actionClickable = androidx.compose.foundation.a_2.g(actionBackground, false, null,
-                    new PlayerClickLambda(connection, 3), 7);
+                    new QueueCommandAction(connection, 3), 7);
             Z.i_2 boxAlignment = Z.b_2.o;
             w0.K_2 actionBoxPolicy = v.r_2.e(boxAlignment, false);
             int actionBoxKeyHash = N.d_2.J(composer);
@@ -449,7 +449,7 @@ public final class PlayerControls implements T5.g_2 {
                     Q1_2.k(composer).a());
             MenuState menu = menuState;
             M2.D_2 menuNavController = this.navController;
-            BottomSheetState menuSheetState = this.sheetState;
+            PlayerState menuSheetState = this.sheetState;
             N.c0_2 detailsDialog = showDetailsDialog;
             Z.r_2 menuClickable = androidx.compose.foundation.a_2.g(menuBackground, false, null,
                     new MenuClickLambda(menu, mediaMetadata, menuNavController, menuSheetState, detailsDialog, 5), 7);
@@ -480,7 +480,7 @@ public final class PlayerControls implements T5.g_2 {
             composer.t();
             composer.t();
             v.f_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallSpacing));
-            int sliderStyleOrdinal = ((SliderStyle) ((SliderStyleState) sliderStyle).getValue()).ordinal();
+            int sliderStyleOrdinal = ((SliderStyle) ((N.c0_2) sliderStyle).getValue()).ordinal();
             N.i0_2 durationState = duration;
             N.i0_2 positionState = position;
             N.c0_2 sliderPositionState = sliderPosition;
@@ -534,7 +534,7 @@ public final class PlayerControls implements T5.g_2 {
                 T5.c_2 onValueChange = (T5.c_2) valueChange;
                 composer.u();
                 WavySliderKt.WavySlider(sliderValue, onValueChange, sliderModifier, false, valueRange,
-                        new SeekFinishedLambda(sliderPositionState, connection, positionState, 0), null, waveSpec, null,
+                        new SeekOnReleaseAction(sliderPositionState, connection, positionState, 0), null, waveSpec, null,
                         null, composer, 432, 840);
             } else {
                 composer.a0(-812063058);
@@ -553,7 +553,7 @@ public final class PlayerControls implements T5.g_2 {
                 T5.c_2 onValueChange = (T5.c_2) valueChange;
                 composer.u();
                 t2_2.b(sliderValue, onValueChange, sliderModifier, false, valueRange, 0,
-                        new SeekFinishedLambda(sliderPositionState, connection, positionState, 1), null, null, composer,
+                        new SeekOnReleaseAction(sliderPositionState, connection, positionState, 1), null, null, composer,
                         432, 424);
             }
             composer.u();
@@ -717,7 +717,7 @@ public final class PlayerControls implements T5.g_2 {
                     B.e_2.a(((U0.e_2) playPauseRoundness.getValue()).o)), Q1_2.k(composer).a());
             N.c0_2 playbackStateValue = (N.c0_2) playbackState;
             Z.r_2 playButtonClickable = androidx.compose.foundation.a_2.g(playButtonBackground, false, null,
-                    new PlayPauseClickLambda(connection, playbackStateValue, 1), 7);
+                    new PlayerCommandAction(connection, playbackStateValue, 1), 7);
             w0.K_2 playBoxPolicy = v.r_2.e(boxAlignment, false);
             int playKeyHash = N.d_2.J(composer);
             N.o0_2 playLocals = composer.B();

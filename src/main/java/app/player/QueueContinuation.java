@@ -7,7 +7,7 @@ import coroutines.ContinuationHandle;
 import suspend.ContinuationFrame;
 
 /**
- * Resumption frame that re-enters repository.fetch.
+ * Resumption frame that re-enters repository.k (its emit).
  */
 public final class QueueContinuation extends ContinuationFrame {
     public Object result;
@@ -22,9 +22,9 @@ public final class QueueContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object result) {
         // Stores the result and sets label's sign bit to mark the frame as resumed before calling
-        // fetch again.
+        // k again.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, this);
+        return this.repository.k(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.LyricsRepository;
 
 /**
- * Continuation for LyricsRepository.fetchLyrics that stores the resumed result.
+ * Continuation for LyricsRepository.k (its emit) that stores the resumed result.
  */
 public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         // Sets the sign bit so fetchLyrics, re-entered with this continuation, sees a resume
         // rather than a fresh call.
         this.continuationState |= Integer.MIN_VALUE;
-        return this.source.fetchLyrics(null, this);
+        return this.source.k(null, K5.d_2.of(this));
     }
 }

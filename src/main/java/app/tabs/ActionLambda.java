@@ -2,8 +2,11 @@ package app.tabs;
 
 import runtime.MutableState2;
 
-/** A library list action on a state (kinds 17 and 18: a playlist row's buttons, 23: the playlist sheet's done). */
-public final class ActionLambda implements functions.Callback {
+/**
+ * A library list action on a state: kind 1 switches a list's view mode between list and grid; kinds 17 and 18 (a playlist
+ * row's buttons) and 23 (the playlist sheet's done) are not written yet.
+ */
+public final class ActionLambda implements T5.a_2 {
     public final int kind;
     public final MutableState2 state;
 
@@ -13,7 +16,11 @@ public final class ActionLambda implements functions.Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
+        if (kind == 1) {
+            state.setValue(state.getValue() == app.prefs.ViewMode.LIST ? app.prefs.ViewMode.GRID : app.prefs.ViewMode.LIST);
+            return G5.A_2.a;
+        }
         throw new UnsupportedOperationException("library list action " + kind);
     }
 }

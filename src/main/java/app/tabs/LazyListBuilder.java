@@ -9,7 +9,7 @@ import app.music.ui.LazyItemContent2;
 import app.player.IndexedItemContent;
 import app.player.ItemIndexKey;
 import base.Unit;
-import sorting.SortType;
+import app.prefs.TrackSortOrder;
 import app.playback.PlayerConnection;
 import navigation.NavController;
 import runtime.MutableState;
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Flow {
     public final Flow onSortTypeChange;
     public final Callback onDeselect;
     public final HapticFeedbackProvider haptic;
-    public final SortType sortType;
+    public final TrackSortOrder sortType;
     public final MutableState songsState;
     public final List wrappedSongs;
     public final NavController navController;
@@ -50,7 +50,7 @@ public final class LazyListBuilder implements Flow {
      * Several arguments are stored under wider field types and cast back in invoke. The casts hold
      * because this constructor accepts only the narrower types.
      */
-    public LazyListBuilder(ArrayList arrayList, Callback callback, FilterStateHolder filterStateHolder, SortType sortType, boolean z, Flow flow, SortDescendingHandler sortDescendingHandler, MutableState2 mutableState, MenuState menuState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, HapticFeedbackProvider hapticFeedbackProvider, NavController navController, PlayerConnection playerConnection, Context context) {
+    public LazyListBuilder(ArrayList arrayList, Callback callback, FilterStateHolder filterStateHolder, TrackSortOrder sortType, boolean z, Flow flow, SortDescendingHandler sortDescendingHandler, MutableState2 mutableState, MenuState menuState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, HapticFeedbackProvider hapticFeedbackProvider, NavController navController, PlayerConnection playerConnection, Context context) {
         this.wrappedSongs = arrayList;
         this.onDeselect = callback;
         this.filterState = filterStateHolder;
@@ -80,7 +80,7 @@ public final class LazyListBuilder implements Flow {
         Intrinsics.checkNotNullParameter(onDeselect, "$onDeselect");
         MutableState2 filterState = this.filterState;
         Intrinsics.checkNotNullParameter(filterState, "$filter$delegate");
-        SortType sortType = this.sortType;
+        TrackSortOrder sortType = this.sortType;
         Intrinsics.checkNotNullParameter(sortType, "$sortType");
         Flow onSortTypeChange = this.onSortTypeChange;
         Intrinsics.checkNotNullParameter(onSortTypeChange, "$onSortTypeChange");
@@ -114,7 +114,7 @@ public final class LazyListBuilder implements Flow {
         LazyColumn.item("header", integer, new ComposableLambda(sortHeaderContent, true, -1603919570));
         // The row count is read once here, while the key, type and content providers all index the
         // same list. If the list shrank afterwards, those lookups could run past its end.
-        LazyColumn.items(wrappedSongs.size(), new IndexedItemContent(7, new ItemIndexKey(8), list), new ItemKeyProvider(26, list), new ComposableLambda(new LazyItemContent2(list, (MutableState2) mediaMetadataState, (MutableState2) isPlayingState, selectionState, haptic, menuState, navController, playerConnection, context, (MutableState2) songsState, 1), true, -1091073711));
+        LazyColumn.items(wrappedSongs.size(), new IndexedItemContent(7, new ItemIndexKey(8), list), new ItemKeyProvider(26, list), new ComposableLambda(new LazyItemContent2(list, (N.c0_2) mediaMetadataState, (N.c0_2) isPlayingState, (N.c0_2) selectionState, (o0.a_2) haptic, menuState, (M2.D_2) navController, playerConnection, context, (N.c0_2) songsState, 1), true, -1091073711));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.core.SaveEnumJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// View modes of the library's album and artist lists: read from state; a write saves the name under dataStore.
+// Enum settings of the library lists (album and artist view modes, song filter): read from state; a write saves the name under dataStore.
 
 class TabSelector(state: N.X0_2, scope: CoroutineScope, context: Context, dataStore: s1.d_2) :
     EnumPreferenceHolder(state, scope, context, dataStore, -1) {
@@ -24,4 +24,10 @@ private fun saveName(scope: CoroutineScope, context: Context, key: s1.d_2): T5.c
         scope.launch { SaveEnumJob(context, key, value).invoke(this) }
         return G5.A_2.a
     }
+}
+
+/** The song list's filter (library, liked, downloaded). */
+class FilterStateHolder(state: N.X0_2, scope: CoroutineScope, context: Context, dataStore: s1.d_2) :
+    EnumPreferenceHolder(state, scope, context, dataStore, -1), runtime.MutableState2 {
+    override fun a(): T5.c_2 = saveName(scope, context, dataStore)
 }

@@ -6,6 +6,16 @@ public final class Dimens {
     public static final float collapsedHeight = 64;
     /** Height of the bottom navigation bar. */
     public static final float navigationBarHeight = 80;
+    /** Corner radius of cards and dialogs. */
+    public static final float cornerRadius = 8;
+    /** Height of a list item row. */
+    public static final float listItemHeight = 64;
+    /** Height of the top bar that the search bar hides by when scrolled. */
+    public static final float verticalOffset = 64;
+    /** Size of a playlist's artwork box (a 2x2 grid of thumbnails). */
+    public static final float artworkSize = 64;
+    /** Size of a list row's thumbnail. */
+    public static final float itemPadding = 48;
 
     private Dimens() {
     }

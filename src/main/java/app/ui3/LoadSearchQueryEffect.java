@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import v4.SettingsRoute;
+import app.settings.SettingsRoute;
 
 public final class LoadSearchQueryEffect extends M5.i_2 implements T5.e_2 {
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.webkit.JavascriptInterface;
 
-import v4.SettingsRoute;
+import app.settings.SettingsRoute;
 
 public final class TokenJsBridge {
 

@@ -3,6 +3,7 @@ package app.weather
 import android.content.Context
 import androidx.lifecycle.S_2
 import app.api.MusicApi
+import app.innertube.pages.SearchResult
 import app.innertube.pages.SearchSuggestions
 import app.pipeline.MusicRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -38,6 +39,13 @@ class SearchViewModel(@JvmField val context: Context, @JvmField val repository: 
             }
         }
         .stateIn(scope, SharingStarted.Lazily, emptyList())
+
+    /** The online results' filter: the API's kind name ("songs", "videos", "albums", "artists", "playlists") or null for all kinds. */
+    @JvmField val filter = MutableStateFlow<String?>(null)
+    /** The API's results for the query and filter; null while blank or when the request failed. */
+    @JvmField val results: StateFlow<SearchResult?> = combine(query, filter) { q, f -> q.trim() to f }
+        .mapLatest { (q, f) -> if (q.isEmpty()) null else MusicApi.search(q, f).getOrNull() }
+        .stateIn(scope, SharingStarted.Lazily, null)
 
     /** Keeps a submitted query in the history; a blank one is not submitted. */
     fun submit(text: String) {

@@ -30,4 +30,12 @@ public final class c_2 {
     /** Sets a node's composite key hash; nothing reads it here. */
     public static void w(int hash, Object composer, int sameHash, Object setter) {
     }
+
+    /** A string resource read inside a group of its own (outlined startReplaceableGroup; stringResource; end). */
+    public static String o(N.q_2 composer, int key, int id, N.q_2 sameComposer, boolean isNode) {
+        composer.a0(key);
+        String text = u4.c_2.N(id, composer);
+        composer.r(isNode);
+        return text;
+    }
 }

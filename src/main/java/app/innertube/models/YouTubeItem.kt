@@ -5,6 +5,8 @@ sealed class YouTubeItem(@JvmField val id: String, @JvmField val title: String, 
     override fun equals(other: Any?) = other is YouTubeItem && other.javaClass == javaClass && other.id == id
     override fun hashCode() = id.hashCode()
     override fun toString() = "${javaClass.simpleName}($id, $title)"
+    fun getId(): String = id
+    fun isExplicit(): Boolean = this is SongItem && explicit
 }
 
 /** A link on an item's line to an artist or album page; id is null for plain text. */
@@ -39,4 +41,7 @@ class PlaylistItem(
     @JvmField val author: Link?,
     @JvmField val songCountText: String?,
     thumbnail: String?,
-) : YouTubeItem(id, title, thumbnail)
+) : YouTubeItem(id, title, thumbnail) {
+    /** The line a row shows under the title: the author, or a default set by the row when there is none. */
+    @JvmField var apiTag: Link? = author
+}

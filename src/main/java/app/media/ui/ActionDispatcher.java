@@ -7,12 +7,10 @@ import runtime.MutableState2;
 import functions.Callback;
 import functions.Flow;
 import common.Unit;
-import model.Album;
-import model.ArtistInfo;
-import model.LyricLine;
-import model.NavHostParams;
-import model.ResultGroup;
-import model.SourceInfo;
+import c4.Album;
+import app.model.TrackItem;
+import lyrics.LyricLine;
+import entities.ResultGroup;
 import scopes.CoroutineContext;
 import coroutines.CoroutineScope;
 import navigation.NavController;
@@ -24,7 +22,6 @@ import app.music.ui.ScopeLambda;
 import app.tabs.DialogItemContent;
 import app.tabs.SheetContentLambda;
 import app.weather.WeatherState;
-import app.ui.util.MiscUtilsKt;
 
 /**
  * Single callback whose action is chosen by caseIndex. The fields are cast per case, so a target,
@@ -79,7 +76,7 @@ public final class ActionDispatcher implements Callback {
 				}
 			case 3:
 				{
-					ArtistInfo artist = (ArtistInfo) argument;
+					TrackItem artist = (TrackItem) argument;
 					NavController navController = (NavController) extra;
 					MenuState menuState = (MenuState) target;
 					// The menu state is passed into its own content, so that content can reach
@@ -102,7 +99,7 @@ public final class ActionDispatcher implements Callback {
 					// The extra value must be both a CoroutineScope and a CoroutineContext, or the
 					// cast fails.
 					CoroutineContext context = (CoroutineContext) (CoroutineScope) extra;
-					SourceInfo sourceInfo = (SourceInfo) argument;
+					TrackItem sourceInfo = (TrackItem) argument;
 					MenuState menuState = (MenuState) target;
 					ScopeLambda lambda = new ScopeLambda(sourceInfo, context, menuState, 2);
 					menuState.setContent(new ComposableLambda(lambda, true, 541498204));
@@ -110,11 +107,11 @@ public final class ActionDispatcher implements Callback {
 				}
 			case 6:
 				{
-					// The argument must be both a NavHostParams and an Album.
-					Album album = (Album) (NavHostParams) argument;
+					// The argument must be an Album.
+					Album album = (Album) argument;
 					NavController navController = (NavController) extra;
 					MenuState menuState = (MenuState) target;
-					DialogItemContent content = new DialogItemContent(album, navController, menuState, 1);
+					DialogItemContent content = new DialogItemContent(album, (M2.D_2) navController, menuState, 1);
 					menuState.setContent(new ComposableLambda(content, true, -2104233393));
 					return unit;
 				}
@@ -123,7 +120,7 @@ public final class ActionDispatcher implements Callback {
 					CoroutineContext context = (CoroutineContext) (CoroutineScope) extra;
 					ResultGroup group = (ResultGroup) argument;
 					MenuState menuState = (MenuState) target;
-					SheetContentLambda sheet = new SheetContentLambda(group, context, menuState, 1);
+					SheetContentLambda sheet = new SheetContentLambda(group, (contexts.CoroutineContext) context, menuState, 1);
 					menuState.setContent(new ComposableLambda(sheet, true, -26872587));
 					return unit;
 				}
@@ -132,7 +129,7 @@ public final class ActionDispatcher implements Callback {
 					// The target must be an enum constant that is also an ItemKind.
 					ItemKind kind = (ItemKind) (Enum) target;
 					((WeatherState) extra).selection.select(kind);
-					MiscUtilsKt.setBooleanState((MutableState2) argument, false);
+					((MutableState2) argument).setValue(false);
 					return unit;
 				}
 			case 9:

@@ -16,12 +16,11 @@ import c4.Album;
 import entities.Artist;
 import entities.Song;
 import library.ChipContents;
-import library.TabState;
-import main.AppLocals;
+import app.tabs.FilterStateHolder;
 import main.ContentLambda;
 import main.PlaybackAction;
 import models.AlbumInfo;
-import models.ArtistItem;
+import app.innertube.models.ArtistItem;
 import pages.LibraryPage;
 import app.playback.PlayerConnection;
 import player.QueueAction;
@@ -29,10 +28,9 @@ import player.SongAction;
 import queue.QueueIcons;
 import queue.StaticActions;
 import utils.ImageUrls;
-import viewmodels.ListScreenState;
-import viewmodels.ShelfNavigator;
+import app.weather.LibraryViewModel;
 import viewmodels.ShelfType;
-import viewstate.QueueState;
+import app.settings.SettingsRoute;
 import widgets.CommonWidgets;
 
 import java.util.List;
@@ -74,8 +72,8 @@ public final class ComposeLambda implements T5.f_2 {
                 N.q_2 composer = (N.q_2) p2;
                 ((Number) p3).intValue();
                 U5.j_2.f(scope, "$this$AnimatedVisibility");
-                MusicRepository musicRepository = (MusicRepository) composer.l(AppLocals.database);
-                PlayerConnection playerConnection = (PlayerConnection) composer.l(AppLocals.playerConnection);
+                MusicRepository musicRepository = (MusicRepository) composer.l(app.core.CompositionLocals.LocalDatabase);
+                PlayerConnection playerConnection = (PlayerConnection) composer.l(app.core.CompositionLocals.LocalPlayerConnection);
                 // When no player connection is provided, this case draws nothing. The repository
                 // is still read before this check.
                 if (playerConnection != null) {
@@ -156,8 +154,8 @@ public final class ComposeLambda implements T5.f_2 {
                 N.q_2 composer = (N.q_2) p2;
                 ((Number) p3).intValue();
                 U5.j_2.f(scope, "$this$AnimatedVisibility");
-                MusicRepository musicRepository = (MusicRepository) composer.l(AppLocals.database);
-                PlayerConnection playerConnection = (PlayerConnection) composer.l(AppLocals.playerConnection);
+                MusicRepository musicRepository = (MusicRepository) composer.l(app.core.CompositionLocals.LocalDatabase);
+                PlayerConnection playerConnection = (PlayerConnection) composer.l(app.core.CompositionLocals.LocalPlayerConnection);
                 if (playerConnection != null) {
                     ArtistItem artistItem = (ArtistItem) capturedOther;
                     f6.B_2 coroutineScope = (f6.B_2) capturedThis;
@@ -282,7 +280,7 @@ public final class ComposeLambda implements T5.f_2 {
                 } else {
                     // The handle button appears only while canSkipNext is false. When it is true,
                     // the body draws nothing.
-                    Boolean canSkipNext = (Boolean) ((QueueState) ((N.c0_2) capturedOther)).canSkipNext.getValue();
+                    Boolean canSkipNext = (Boolean) ((SettingsRoute) ((N.c0_2) capturedOther)).locked.getValue();
                     if (!canSkipNext) {
                         R6.o_2 item = (R6.o_2) capturedThis;
                         K.Q1_2.f(StaticActions.handleClick, H5.F_2.w(item), false, null, null, QueueIcons.handleIcon, composer, 196614, 28);
@@ -343,14 +341,14 @@ public final class ComposeLambda implements T5.f_2 {
                 if (isNextChanged || nextCallbackVal == coreModifierCompanion) {
                     // The same captured object is used here as a QueueState. The remembered
                     // callback and the content lambda must therefore receive a QueueState.
-                    QueueState queueState = (QueueState) listenTogetherState2;
+                    SettingsRoute queueState = (SettingsRoute) listenTogetherState2;
                     nextCallbackVal = new QueueAction(20, queueState);
                     composer.k0(nextCallbackVal);
                 }
                 T5.a_2 nextCallback = (T5.a_2) nextCallbackVal;
                 composer.r(false);
                 Z.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(coreModifierCompanionRegular, 6, 0.0f, 2);
-                QueueState queueState2 = (QueueState) listenTogetherState2;
+                SettingsRoute queueState2 = (SettingsRoute) listenTogetherState2;
                 K.Q1_2.f(nextCallback, paddingModifier, false, null, null, V.b_2.c(-265584695, new ContentLambda(4, queueState2), composer), composer, 196656, 28);
                 composer.r(true);
                 return unitObj;
@@ -509,7 +507,7 @@ public final class ComposeLambda implements T5.f_2 {
                 if ((bits & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    ListScreenState listState = (ListScreenState) capturedOther;
+                    LibraryViewModel listState = (LibraryViewModel) capturedOther;
                     M2.D_2 navigator = (M2.D_2) capturedThis;
                     String title = u4.c_2.N(2131493014, composer);
                     // The click action captures both the navigator and the list state with variant
@@ -577,7 +575,7 @@ public final class ComposeLambda implements T5.f_2 {
                     if (isStateChanged || tabCallback == coreModifierCompanion) {
                         // The tab state must also be a TabState, because the callback is built
                         // from it.
-                        TabState tabStateInstance = (TabState) tabState;
+                        FilterStateHolder tabStateInstance = (FilterStateHolder) tabState;
                         tabCallback = new SelectionCallback(6, tabStateInstance);
                         composer.k0(tabCallback);
                     }
@@ -598,7 +596,7 @@ public final class ComposeLambda implements T5.f_2 {
                 if ((bits & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    ShelfNavigator navigatorHost = (ShelfNavigator) capturedThis;
+                    M2.D_2 navigatorHost = (M2.D_2) capturedThis;
                     ShelfType shelfType = (ShelfType) capturedOther;
                     v.e_2 arrangement = v.m_2.a;
                     v.j_2 rowArrangement = new v.j_2(16);

@@ -2,8 +2,8 @@ package app.media.ui;
 
 import java.util.List;
 
-import app.media.common.Dimens;
-import app.media.model.ResultGroup;
+import app.ui.Dimens;
+import entities.ResultGroup;
 
 /**
  * Composable body with two layouts chosen by mode. Mode 0 draws a ResultGroup's artwork or a
@@ -41,7 +41,7 @@ public final class EntryContent implements T5.e_2 {
                         composer.U();
                     } else {
                         ResultGroup group = (ResultGroup) state;
-                        String title = group.header.title;
+                        String title = group.playlist.name;
                         // Each a0 group opened here must be closed by a matching r(false) below,
                         // or the group structure goes out of balance.
                         composer.a0(-1481874347);

@@ -1,10 +1,10 @@
 package app.media.ui;
 
 import androidx.compose.ui.ZIndexElement;
-import model.CircularMediaItem;
-import model.MediaItem;
-import playback.TrackInfo;
-import theme.Dimens;
+import app.innertube.models.ArtistItem;
+import app.innertube.models.YouTubeItem;
+import entities.Song;
+import app.ui.Dimens;
 
 /**
  * mode is fixed by the constructor: 0 with a TrackInfo from constructor A, 1 with a MediaItem from
@@ -20,7 +20,7 @@ public final class ItemRowContent implements T5.e_2 {
     public final boolean enabled;
 
     // Constructor A: (count, visible, showBadge, content, enabled)
-    public ItemRowContent(Integer count, boolean visible, boolean showBadge, TrackInfo content, boolean enabled) {
+    public ItemRowContent(Integer count, boolean visible, boolean showBadge, Song content, boolean enabled) {
         this.mode = 0;
         this.count = count;
         this.visible = visible;
@@ -30,7 +30,7 @@ public final class ItemRowContent implements T5.e_2 {
     }
 
     // Constructor B: (content, count, visible, showBadge, enabled)
-    public ItemRowContent(MediaItem content, Integer count, boolean visible, boolean showBadge, boolean enabled) {
+    public ItemRowContent(YouTubeItem content, Integer count, boolean visible, boolean showBadge, boolean enabled) {
         this.mode = 1;
         this.content = content;
         this.count = count;
@@ -143,9 +143,9 @@ public final class ItemRowContent implements T5.e_2 {
                         composerA.r(true);
                     }
                     composerA.r(false);
-                    TrackInfo track = (TrackInfo) this.content;
+                    Song track = (Song) this.content;
                     // TrackInfo artwork always uses the Dimens.cornerRadius shape.
-                    d3.q_2.b(track.media.artwork, u3.a_2.v(androidx.compose.foundation.layout.d_2.c, B.e_2.a(Dimens.cornerRadius)), null, null, composerA, 48, 4088);
+                    d3.q_2.b(track.song.thumbnailUrl, u3.a_2.v(androidx.compose.foundation.layout.d_2.c, B.e_2.a(Dimens.cornerRadius)), null, null, composerA, 48, 4088);
                     composerA.r(false);
                 }
                 composerA.a0(2043872455);
@@ -207,11 +207,11 @@ public final class ItemRowContent implements T5.e_2 {
 
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-                MediaItem item = (MediaItem) this.content;
+                YouTubeItem item = (YouTubeItem) this.content;
                 // CircularMediaItem rows take B.e_2.a, others B.e_2.a(Dimens.cornerRadius). This
                 // shape clips both the artwork and the background, while the overlay keeps
                 // Dimens.cornerRadius for every item.
-                B.d_2 shape = item instanceof CircularMediaItem ? B.e_2.a : B.e_2.a(Dimens.cornerRadius);
+                B.d_2 shape = item instanceof ArtistItem ? B.e_2.a : B.e_2.a(Dimens.cornerRadius);
 
                 Integer count = this.count;
                 boolean visible = this.visible;
@@ -254,7 +254,7 @@ public final class ItemRowContent implements T5.e_2 {
                         composerB.r(true);
                     }
                     composerB.r(false);
-                    d3.q_2.b(item.getArtwork(), u3.a_2.v(androidx.compose.foundation.layout.d_2.c, shape), null, null, composerB, 48, 4088);
+                    d3.q_2.b(item.thumbnail, u3.a_2.v(androidx.compose.foundation.layout.d_2.c, shape), null, null, composerB, 48, 4088);
                     composerB.r(false);
                 }
                 composerB.a0(670758733);

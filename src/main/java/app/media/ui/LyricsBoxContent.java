@@ -43,14 +43,14 @@ public final class LyricsBoxContent implements T5.f_2 {
             N.h0_2 textStyle,
             N.h0_2 contentStyle,
             N.c0_2 expandedState,
-            PreferenceState sourceState,
+            app.settings.SettingsRoute sourceState,
             long timeOffset,
             long duration,
             boolean showHeader,
-            v4.g_2 colorSet,
+            app.settings.SettingsRoute colorSet,
             PlayerConnection palette,
             N.c0_2 lyricsHolder,
-            v4.g_2 otherColorSet,
+            app.settings.SettingsRoute otherColorSet,
             MenuState controller,
             N.c0_2 selectedState) {
         this.source = source;
@@ -117,8 +117,8 @@ public final class LyricsBoxContent implements T5.f_2 {
             // sourceState, so these casts always hold.
             N.c0_2 expandedState = (N.c0_2) this.expandedState;
             N.X0_2 sourceState = this.sourceState;
-            PreferenceState preferenceState = (PreferenceState) sourceState;
-            v4.g_2 colorSet = (v4.g_2) this.colorSet;
+            app.settings.SettingsRoute preferenceState = (app.settings.SettingsRoute) sourceState;
+            app.settings.SettingsRoute colorSet = (app.settings.SettingsRoute) this.colorSet;
             LyricsListContent listContent = new LyricsListContent(
                     this.title,
                     this.lines,

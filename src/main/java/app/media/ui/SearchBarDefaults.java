@@ -40,7 +40,7 @@ import material.LocalThemeColors;
 import material.SearchBarColorsDefaults;
 import material.SearchTextStyles;
 import mathutil.MathUtils;
-import navigation.SearchBarLayout;
+import C1.K_2;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
@@ -67,7 +67,7 @@ import textinput.SearchQuery;
 import textselection.ContentColor;
 import textselection.SelectionColorLocals;
 import textstyle.TextStyle;
-import theme.Dimens;
+import app.ui.Dimens;
 import tokens.MotionEasing;
 import tokens.TextTokens;
 import tokens.TokenValues;
@@ -102,7 +102,7 @@ public abstract class SearchBarDefaults {
      * Full-width search bar whose shape, padding and top spacing animate with the active flag, and
      * which registers a back callback while active.
      */
-    public static final void SearchBar(final SearchQuery query, final Function1 onQueryChange, final SearchActions onSearch, final boolean active, final SearchBarState onActiveChange, SearchBarLayout layoutState, Modifier modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, ShadowSpec shape, SearchTextStyles colors, float tonalElevation, DensityHolder windowInsets, ExpandedState interactionSource, FocusRequester focusRequester, ComposableLambda content, Composer composer, int changed, int changedDefaults) {
+    public static final void SearchBar(final SearchQuery query, final Function1 onQueryChange, final SearchActions onSearch, final boolean active, final SearchBarState onActiveChange, K_2 layoutState, Z.r_2 modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, ShadowSpec shape, SearchTextStyles colors, float tonalElevation, DensityHolder windowInsets, ExpandedState interactionSource, FocusRequester focusRequester, V.a_2 content, Composer composer, int changed, int changedDefaults) {
         int trueFlag = 1;
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
@@ -236,7 +236,7 @@ public abstract class SearchBarDefaults {
             boolean dismissInvalid = layoutStateBits == 131072 | composer.changed(dismissOffset);
             Object remembered2 = composer.rememberedValue();
             if (dismissInvalid || remembered2 == empty) {
-                remembered2 = new DismissHandler(layoutState, dismissOffset);
+                remembered2 = new TopBarResetAction(layoutState, dismissOffset);
                 composer.updateRememberedValue(remembered2);
             }
             Callback onDismiss = (Callback) remembered2;
@@ -272,7 +272,7 @@ public abstract class SearchBarDefaults {
             composer.startReplaceableGroup(852345468);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = ComposableHelpers.derivedStateOf(new PaddingDerived(startPadding, spacedTopPadding, endPadding, animatedFraction));
+                remembered4 = ComposableHelpers.derivedStateOf(new AnimatedPaddingProvider(startPadding, spacedTopPadding, endPadding, (N.X0_2) animatedFraction));
                 composer.updateRememberedValue(remembered4);
             }
             State animatedPadding = (State) remembered4;
@@ -289,7 +289,7 @@ public abstract class SearchBarDefaults {
             composer.end(false);
             DensityOf.box(androidx.compose.foundation.layout.a_2.f(modifier, offsetBlock), null, true,
                     ComposableLambdas.composableLambda(-1018943220,
-                    new SearchBarContent(colors1, animatedTopPadding, tonalElevation, startPadding, endPadding, animatedFraction, animatedShape, query, onQueryChange, onSearch, active, onActiveChange, enabled, placeholder, leadingIcon, trailingIcon, interactionSource1, focusRequester, animatedPadding, content),
+                    new SearchBarSurface(colors1, animatedTopPadding, tonalElevation, startPadding, endPadding, animatedFraction, animatedShape, query, onQueryChange, onSearch, active, onActiveChange, enabled, placeholder, leadingIcon, trailingIcon, interactionSource1, focusRequester, animatedPadding, content),
                     composer), composer, 3456, 2);
             composer.startReplaceableGroup(852442140);
             // 16384 is 4 in the onActiveChange slot, so the back callback is rebuilt only when
@@ -310,7 +310,7 @@ public abstract class SearchBarDefaults {
         if (recomposeScope != null) {
             // Stores the resolved values and the original flag words so a recomposition can rerun
             // this call with the same arguments.
-            recomposeScope.block = new SearchBarRestore(query, onQueryChange, onSearch, active, onActiveChange, layoutState, modifier, enabled, placeholder, leadingIcon, trailingIcon, shape1, colors1, tonalElevation, windowInsets1, interactionSource1, focusRequester, content, changed, changedDefaults);
+            recomposeScope.block = new SearchBarWrapperA((N0.z_2) query, (T5.c_2) onQueryChange, (Z3.I) onSearch, active, (Z3.H_2) onActiveChange, layoutState, modifier, enabled, (T5.e_2) placeholder, (T5.e_2) leadingIcon, (T5.e_2) trailingIcon, (g0.T_2) shape1, colors1, tonalElevation, (v.d0_2) windowInsets1, (u.m_2) interactionSource1, (e0.o_2) focusRequester, content, changed, changedDefaults);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class SearchBarDefaults {
      * Single-row search field: optional leading icon, text field and optional trailing icon, each
      * icon padded by TinySpacing (4).
      */
-    public static final void DockedSearchBar(SearchQuery query, Function1 onQueryChange, SearchActions onSearch, boolean active, SearchBarState onActiveChange, Modifier modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, InputFieldColors colors, ExpandedState interactionSource, FocusRequester focusRequester, Composer composer, int changed, int changedDefaults) {
+    public static final void DockedSearchBar(SearchQuery query, Function1 onQueryChange, SearchActions onSearch, boolean active, SearchBarState onActiveChange, Z.r_2 modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, InputFieldColors colors, ExpandedState interactionSource, FocusRequester focusRequester, Composer composer, int changed, int changedDefaults) {
         composer.startRestartGroup(-465030637);
         // Collect which arguments changed since the last composition
         int dirty;
@@ -379,8 +379,8 @@ public abstract class SearchBarDefaults {
             // Shifting by 3 moves the interaction source slot (bits 4-6) into the callee's first
             // slot, e.g. 32 >> 3 = 4.
             boolean focused = (Boolean) InteractionStates.collectIsFocusedAsState(interactionSource, composer, dirtyDefaults2 >> 3 & 0xe).getValue();
-            String searchLabel = ViewModelResolver.stringResource(2131493083, composer);
-            String closeLabel = ViewModelResolver.stringResource(2131493085, composer);
+            String searchLabel = u4.c_2.N(2131493083, (N.q_2) composer);
+            String closeLabel = u4.c_2.N(2131493085, (N.q_2) composer);
             CompositionLocalKey localTextStyle = LocalTextStyle.LOCAL;
             long styleColor = ((TextStyle) composer.consume(localTextStyle)).getColor();
             // 16L marks an unspecified colour, so the field colours decide
@@ -482,7 +482,7 @@ public abstract class SearchBarDefaults {
             Function1 searchAction = (Function1) remembered4;
             composer.end(false);
             TextFields.basicTextField(query, onQueryChange, keyModifier, enabled, false, mergedStyle, keyboardOptions, new KeyboardActions(null, searchAction, 47), true, 0, 0, null, null, interactionSource, cursorBrush,
-                    ComposableLambdas.composableLambda(-1266830796, new TextFieldContent(query, enabled, interactionSource, placeholder, colors, 0), composer), composer,
+                    ComposableLambdas.composableLambda(-1266830796, new SearchFieldDecoration(query, enabled, interactionSource, placeholder, colors, 0), composer), composer,
                     0x6180000 | queryBits | dirty & 0x70 | dirty >> 9 & 0x1c00, dirtyDefaults2 << 6 & 0x1c00 | 0x30000, 7696);
             composer.startReplaceableGroup(-555050529);
             if (trailingIcon != null) {
@@ -499,7 +499,7 @@ public abstract class SearchBarDefaults {
         if (recomposeScope != null) {
             // Stores the arguments and original flags so a recomposition can rerun this call
             // unchanged.
-            recomposeScope.block = new DockedRestore(query, onQueryChange, onSearch, active, onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, colors, interactionSource, focusRequester, changed, changedDefaults);
+            recomposeScope.block = new SearchBarWrapperB((N0.z_2) query, (T5.c_2) onQueryChange, (Z3.I) onSearch, active, (Z3.H_2) onActiveChange, modifier, enabled, (T5.e_2) placeholder, (T5.e_2) leadingIcon, (T5.e_2) trailingIcon, (K.a3_2) colors, (u.m_2) interactionSource, (e0.o_2) focusRequester, changed, changedDefaults);
         }
     }
 

@@ -74,7 +74,7 @@ public final class SearchBarWrapperA implements T5.e_2 {
         Z3.I search = (Z3.I) onSearch;
         Z3.H_2 activeChange = (Z3.H_2) onActiveChange;
         V.a_2 contentLambda = (V.a_2) content;
-        SearchBars.SearchBar(query, onQueryChange, search, this.active, activeChange, scrollBehavior, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.supportingContent, this.shape, this.colors, this.tonalElevation, this.windowInsets, this.interactionSource, this.focusRequester, contentLambda, composer, changedFlags, changedFlags2);
+        SearchBarDefaults.SearchBar(query, onQueryChange, search, this.active, activeChange, scrollBehavior, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.supportingContent, this.shape, (material.SearchTextStyles) this.colors, this.tonalElevation, this.windowInsets, this.interactionSource, this.focusRequester, contentLambda, composer, changedFlags, changedFlags2);
         return G5.A_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class SearchBarWrapperB implements T5.e_2 {
         int changedFlags2 = N.d_2.d0(this.$$changed$impl2);
         // These casts always succeed, since the constructor only accepts Z3.I and Z3.H_2 for
         // onSearch and onActiveChange.
-        SearchBars.DockedSearchBar(query, onQueryChange, (Z3.I) onSearch, this.active, (Z3.H_2) onActiveChange, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.supportingContent, this.colors, this.interactionSource, this.focusRequester, composer, changedFlags, changedFlags2);
+        SearchBarDefaults.DockedSearchBar(query, onQueryChange, (Z3.I) onSearch, this.active, (Z3.H_2) onActiveChange, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.supportingContent, this.colors, this.interactionSource, this.focusRequester, composer, changedFlags, changedFlags2);
         return G5.A_2.a;
     }
 }

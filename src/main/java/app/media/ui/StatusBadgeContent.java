@@ -2,7 +2,7 @@ package app.media.ui;
 
 import app.core.AppCompositionLocals;
 import app.storage.LocalStore;
-import app.media.model.TrackInfo;
+import entities.Song;
 
 /**
  * Draws up to three indicators in a row, each condition checked separately: a favorite icon, a
@@ -10,11 +10,11 @@ import app.media.model.TrackInfo;
  */
 public final class StatusBadgeContent implements T5.f_2 {
     public final boolean animationsEnabled;
-    public final TrackInfo uiState;
+    public final Song uiState;
     public final boolean highlighted;
     public final boolean showStatus;
 
-    public StatusBadgeContent(boolean animationsEnabled, TrackInfo uiState, boolean highlighted, boolean showStatus) {
+    public StatusBadgeContent(boolean animationsEnabled, Song uiState, boolean highlighted, boolean showStatus) {
         this.animationsEnabled = animationsEnabled;
         this.uiState = uiState;
         this.highlighted = highlighted;
@@ -37,10 +37,10 @@ public final class StatusBadgeContent implements T5.f_2 {
             composer.a0(-1498448104);
             Z.o_2 emptyModifier = Z.o_2.b;
             boolean animationsEnabled = this.animationsEnabled;
-            TrackInfo uiState = this.uiState;
+            Song uiState = this.uiState;
             // The favorite icon needs both animationsEnabled and a favorite item. Its tint comes
             // from the theme read through composer.l.
-            if (animationsEnabled && uiState.item.favorite) {
+            if (animationsEnabled && uiState.song.liked) {
                 l0.b_2 painter = q0.c_2.J(2131099686, composer, 0);
                 long tint = ((K.k0_2) composer.l(K.m0_2.a)).w;
                 K.S0_2.a(painter, null,
@@ -51,7 +51,7 @@ public final class StatusBadgeContent implements T5.f_2 {
             composer.a0(-1498435591);
             // The badge icon appears only when highlighted is set and the item's badge is not
             // null.
-            if (highlighted && uiState.item.badge != null) {
+            if (highlighted && uiState.song.inLibrary != null) {
                 K.S0_2.a(q0.c_2.J(2131099710, composer, 0), null,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(emptyModifier, 18), 0.0F,
                         0.0F, 2, 0.0F, 11), 0L, composer, 440, 8);
@@ -60,7 +60,7 @@ public final class StatusBadgeContent implements T5.f_2 {
             if (showStatus) {
                 // The status is observed from the repository given by the composition local. A
                 // null status gives a null state, which draws nothing.
-                T1.d_2 status = (T1.d_2) N.d_2.w(((LocalStore) composer.l(AppCompositionLocals.downloadRepository)).statusOf(uiState.item.id),
+                T1.d_2 status = (T1.d_2) N.d_2.w(((LocalStore) composer.l(app.core.CompositionLocals.LocalDownloadUtil)).statusOf(uiState.song.id),
                         null, null, composer, 56, 2).getValue();
                 Integer downloadState;
                 if (status != null) {

@@ -21,9 +21,9 @@ public final class TextFieldContent implements T5.e_2 {
     public final int $changed;
     public final int $changed1;
     public final int $default;
-    public final FontSizeRange fontSizeRange;
+    public final TextSizeRange fontSizeRange;
 
-    public TextFieldContent(String text, FontSizeRange fontSizeRange, Z.r_2 modifier, long color, M0.i_2 fontStyle, M0.k_2 fontWeight, M0.q_2 fontFamily, long letterSpacing, S0.j_2 textDecoration, S0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, H0.I style, int $changed, int $changed1, int $default) {
+    public TextFieldContent(String text, TextSizeRange fontSizeRange, Z.r_2 modifier, long color, M0.i_2 fontStyle, M0.k_2 fontWeight, M0.q_2 fontFamily, long letterSpacing, S0.j_2 textDecoration, S0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, H0.I style, int $changed, int $changed1, int $default) {
         this.text = text;
         this.fontSizeRange = fontSizeRange;
         this.modifier = modifier;
@@ -51,7 +51,7 @@ public final class TextFieldContent implements T5.e_2 {
 
         String text;
         U5.j_2.f(text = this.text, "$text");
-        FontSizeRange fontSizeRange;
+        TextSizeRange fontSizeRange;
         U5.j_2.f(fontSizeRange = this.fontSizeRange, "$fontSizeRange");
         // Only the first change word has bit 0 forced on before N.d_2.d0. $changed1 is passed
         // through d0 unchanged.

@@ -10,7 +10,7 @@ import app.media.ui.MenuState;
 import app.playback.PlayerConnection;
 import app.playlist.ui.ItemProviderLambda;
 import app.player.LazyItemSpec;
-import state.AlbumsState;
+import app.model.TitledList;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class AlbumRowBuilder implements functions.ComposeFunction1 {
     public final int variant;
-    public final AlbumsState albums;
+    public final TitledList albums;
     public final CoroutineScope coroutineScope;
     public final runtime.MutableStateHolder mediaMetadataState;
     public final runtime.MutableStateHolder isPlayingState;
@@ -30,7 +30,7 @@ public final class AlbumRowBuilder implements functions.ComposeFunction1 {
     public final navigation.NavHostController navController;
     public final PlayerConnection playerConnection;
 
-    public AlbumRowBuilder(AlbumsState albumsState, CoroutineContext coroutineContext, runtime.StateHolder stateHolder, runtime.StateHolder stateHolder2, HapticFeedbackProvider hapticFeedbackProvider, MenuState menuState, navigation.NavHostController navHostController, PlayerConnection playerConnection, int i) {
+    public AlbumRowBuilder(TitledList albumsState, CoroutineContext coroutineContext, runtime.StateHolder stateHolder, runtime.StateHolder stateHolder2, HapticFeedbackProvider hapticFeedbackProvider, MenuState menuState, navigation.NavHostController navHostController, PlayerConnection playerConnection, int i) {
         this.variant = i;
         this.albums = albumsState;
         this.coroutineScope = coroutineContext;

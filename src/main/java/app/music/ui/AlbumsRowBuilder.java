@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lazylist.LazyListBuilder;
 import navigation.NavigationController;
-import pages.AlbumsContainer;
+import app.model.GroupedItems;
 import scope.ContextCoroutineScope;
 import state.MutableStateHolder;
 import state.StateHolder;
@@ -26,7 +26,7 @@ import java.util.List;
 public final class AlbumsRowBuilder implements Function1 {
     // Selects which of the merged bodies in invoke() runs.
     public final int variant;
-    public final AlbumsContainer albums;
+    public final GroupedItems albums;
     public final CoroutineScope coroutineScope;
     public final MutableStateHolder isPlayingState;
     public final MutableStateHolder mediaMetadataState;
@@ -38,7 +38,7 @@ public final class AlbumsRowBuilder implements Function1 {
      * The first StateHolder becomes mediaMetadataState and the second becomes isPlayingState.
      * Swapping them at a call site compiles but crosses the two states.
      */
-    public AlbumsRowBuilder(AlbumsContainer albumsContainer, ContextCoroutineScope coroutineScope, StateHolder stateHolder, StateHolder stateHolder2, HapticFeedbackProvider hapticFeedbackProvider, MenuState menuState, NavigationController navigationController, int i) {
+    public AlbumsRowBuilder(GroupedItems albumsContainer, ContextCoroutineScope coroutineScope, StateHolder stateHolder, StateHolder stateHolder2, HapticFeedbackProvider hapticFeedbackProvider, MenuState menuState, NavigationController navigationController, int i) {
         this.variant = i;
         this.albums = albumsContainer;
         this.coroutineScope = coroutineScope;
@@ -55,7 +55,7 @@ public final class AlbumsRowBuilder implements Function1 {
         LazyListBuilder lazyListScope = (LazyListBuilder) obj;
         switch (this.variant) {
             case 0:
-                AlbumsContainer albumsContainer = this.albums;
+                GroupedItems albumsContainer = this.albums;
                 // All captures are null-checked before any item is added, so a null one fails with
                 // nothing added.
                 Intrinsics.checkNotNullParameter(albumsContainer, "$albums");
@@ -75,14 +75,14 @@ public final class AlbumsRowBuilder implements Function1 {
                 // Variant 0 uses spec 16, provider selector 12, alignment 5 and content variant 3.
                 // The default uses (7, 16, 9, 6).
                 LazyItemSpec lazyItemSpec = new LazyItemSpec(16);
-                List list = albumsContainer.albums;
+                List list = albumsContainer.items;
                 // The count is read once, and one list feeds the key, alignment and content
                 // lambdas, so indices match. The list must be an ArrayList or the casts throw. An
                 // empty list adds nothing.
                 lazyListScope.items(list.size(), new ItemProviderLambda(lazyItemSpec, (ArrayList) list, 12), new AlignmentMode(5, (ArrayList) list), new ComposableBlock(new LazyItemContent((ArrayList) list, (ContextCoroutineScope) coroutineScope, (StateHolder) mediaMetadata_delegate, (StateHolder) isPlaying_delegate, haptic, menuState, navHostController, 3), true, -632812321));
                 return Unit.INSTANCE;
             default:
-                AlbumsContainer albumsContainer2 = this.albums;
+                GroupedItems albumsContainer2 = this.albums;
                 Intrinsics.checkNotNullParameter(albumsContainer2, "$albums");
                 CoroutineScope coroutineScope2 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
@@ -98,7 +98,7 @@ public final class AlbumsRowBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(navHostController2, "$navController");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 LazyItemSpec lazyItemSpec2 = new LazyItemSpec(7);
-                List list2 = albumsContainer2.albums;
+                List list2 = albumsContainer2.items;
                 lazyListScope.items(list2.size(), new ItemProviderLambda(lazyItemSpec2, (ArrayList) list2, 16), new AlignmentMode(9, (ArrayList) list2), new ComposableBlock(new LazyItemContent((ArrayList) list2, (ContextCoroutineScope) coroutineScope2, (StateHolder) mediaMetadata_delegate2, (StateHolder) isPlaying_delegate2, haptic2, menuState2, navHostController2, 6), true, -632812321));
                 return Unit.INSTANCE;
         }

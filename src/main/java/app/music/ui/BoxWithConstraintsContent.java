@@ -18,7 +18,7 @@ import app.model.TitledList;
 import app.pipeline.MusicRepository;
 import app.playback.PlayerConnection;
 import app.playlist.ui.PlaylistsRowContent;
-import app.theme.Dimens;
+import app.ui.Dimens;
 import app.widgets.ToolbarLabel;
 
 import java.util.Collection;

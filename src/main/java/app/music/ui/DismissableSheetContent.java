@@ -1,13 +1,12 @@
 package app.music.ui;
 
-import adapters.DismissAdapter;
 import appbar.TopAppBarKt;
 import contexts.CoroutineContext;
 import coroutines.CoroutineScope;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import app.media.ui.MenuState;
-import playlists.Playlist;
+import app.innertube.models.PlaylistItem;
 import runtime.ComposerEmpty;
 import sheets.SheetScope;
 
@@ -18,14 +17,14 @@ import sheets.SheetScope;
  */
 public final class DismissableSheetContent implements functions.ComposeFunction3 {
     public final int variant;
-    public final Playlist dialogState;
+    public final PlaylistItem dialogState;
     public final CoroutineScope scope;
     public final MenuState onDismiss;
 
-    public DismissableSheetContent(Playlist playlist, CoroutineContext coroutineContext, MenuState menuState, int i) {
+    public DismissableSheetContent(PlaylistItem playlist, scope.ContextCoroutineScope coroutineContext, MenuState menuState, int i) {
         this.variant = i;
         this.dialogState = playlist;
-        this.scope = coroutineContext;
+        this.scope = (CoroutineScope) coroutineContext;
         this.onDismiss = menuState;
     }
 
@@ -54,7 +53,7 @@ public final class DismissableSheetContent implements functions.ComposeFunction3
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
                         // Binds dismiss() on the current onDismiss. Because it is rebuilt when
                         // onDismiss changes, it always targets the MenuState this instance holds.
-                        rememberedValue = new DismissAdapter(0, this.onDismiss, MenuState.class, "dismiss", "dismiss()V", 0, 20);
+                        rememberedValue = new DismissReference(0, this.onDismiss, MenuState.class, "dismiss", "dismiss()V", 0, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup(false);

@@ -18,18 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import lyrics.Lyrics;
-import model.ApiTag;
-import model.Playlist;
-import model.Track;
+import app.models.MediaMetadata;
+import app.innertube.models.Link;
+import app.innertube.models.PlaylistItem;
+import app.innertube.models.SongItem;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
-import search.Album;
-import search.NavHostParams;
-import search.ResultGroup;
-import search.SourceInfo;
+import c4.Album;
+import entities.ResultGroup;
+import app.model.TrackItem;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -58,12 +57,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
      * May hold null, and its info may be null. The cases treat either as no current item and
      * compare the item id against null.
      */
-    public final StateHolder currentState;
+    public final MutableStateHolder currentState;
     /**
      * Must hold a non-null Boolean. Cases 0, 1, 9, 10 and two branches of 11 and the default unbox
      * it directly, so a null would throw NullPointerException.
      */
-    public final StateHolder selectedState;
+    public final MutableStateHolder selectedState;
     public final HapticFeedbackProvider dragState;
     public final MenuState navigator;
     public final NavController nav;
@@ -74,12 +73,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
      */
     public LazyItemContent(
             List items,
-            LaunchScope callback,
+            scope.ContextCoroutineScope callback,
             MutableStateHolder currentState,
             MutableStateHolder selectedState,
-            HapticFeedbackProvider dragState,
+            haptics.HapticFeedbackProvider dragState,
             MenuState navigator,
-            NavController nav,
+            navigation.NavigationController nav,
             int classId) {
         // Arity 4 matches invoke: item scope, item index, Composer, and the int of change flags.
         super(4);
@@ -88,9 +87,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
         this.callback = callback;
         this.currentState = currentState;
         this.selectedState = selectedState;
-        this.dragState = dragState;
+        this.dragState = (HapticFeedbackProvider) dragState;
         this.navigator = navigator;
-        this.nav = nav;
+        this.nav = (NavController) nav;
     }
 
     /**
@@ -125,19 +124,19 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     // The list is read only after the skip test, so a skipped row never touches
                     // items.
-                    Track track = (Track) this.items.get(intValue);
+                    SongItem track = (SongItem) this.items.get(intValue);
                     // Every path through this case must reach the matching endReplaceGroup. An
                     // early return between the two calls would leave the composer's groups
                     // unbalanced. Each case and branch uses its own key so their slots are kept
                     // apart.
                     composer.startReplaceGroup(-993747605);
-                    Lyrics lyrics = (Lyrics) this.currentState.getValue();
+                    MediaMetadata lyrics = (MediaMetadata) this.currentState.getValue();
                     // Intrinsics.areEqual treats two nulls as equal. With no lyrics loaded, a
                     // track whose id is null still counts as the current item.
                     boolean areEqual =
                             Intrinsics.areEqual(
-                                    lyrics != null && lyrics.info != null
-                                            ? lyrics.info.content
+                                    lyrics != null
+                                            ? lyrics.id
                                             : null,
                                     track.id);
                     // The cast to MutableStateHolder holds because every constructor takes
@@ -192,15 +191,15 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i4 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Track track2 = (Track) this.items.get(intValue3);
+                    SongItem track2 = (SongItem) this.items.get(intValue3);
                     // Its own group key, distinct from case 0, so the two layouts never share
                     // slots.
                     composer2.startReplaceGroup(1291689902);
-                    Lyrics lyrics2 = (Lyrics) this.currentState.getValue();
+                    MediaMetadata lyrics2 = (MediaMetadata) this.currentState.getValue();
                     boolean areEqual2 =
                             Intrinsics.areEqual(
-                                    lyrics2 != null && lyrics2.info != null
-                                            ? lyrics2.info.content
+                                    lyrics2 != null
+                                            ? lyrics2.id
                                             : null,
                                     track2.id);
                     // Unboxed directly without the cast used in case 0. A null value throws here.
@@ -249,7 +248,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i6 & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Playlist playlist = (Playlist) this.items.get(intValue5);
+                    PlaylistItem playlist = (PlaylistItem) this.items.get(intValue5);
                     composer3.startReplaceGroup(-1364314972);
                     // Playlists without a tag are shown as YouTube Music ones.
                     if (playlist.apiTag == null) {
@@ -257,14 +256,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // composition. The default stays on the object after the row is drawn, so
                         // later passes find it already set and other holders of the same object
                         // see it too.
-                        playlist.apiTag = new ApiTag("YouTube Music", null);
+                        playlist.apiTag = new Link("YouTube Music", null);
                     }
-                    Lyrics lyrics3 = (Lyrics) this.currentState.getValue();
+                    MediaMetadata lyrics3 = (MediaMetadata) this.currentState.getValue();
                     // Same null handling as the track cases, compared against the playlist id.
                     boolean areEqual3 =
                             Intrinsics.areEqual(
-                                    lyrics3 != null && lyrics3.info != null
-                                            ? lyrics3.info.content
+                                    lyrics3 != null
+                                            ? lyrics3.id
                                             : null,
                                     playlist.id);
                     boolean readBoolean = StateUtils.readBoolean(this.selectedState);
@@ -316,7 +315,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i8 & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Playlist playlist2 = (Playlist) this.items.get(intValue7);
+                    PlaylistItem playlist2 = (PlaylistItem) this.items.get(intValue7);
                     // The title is read inside the outer group, before the inner group opens.
                     composer4.startReplaceGroup(1752462513);
                     String str = playlist2.title;
@@ -327,11 +326,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // A title starting with "Presenting" draws nothing, but its index still takes
                     // a slot in the list.
                     if (!StringsKt.startsWith(str, "Presenting", false)) {
-                        Lyrics lyrics4 = (Lyrics) this.currentState.getValue();
+                        MediaMetadata lyrics4 = (MediaMetadata) this.currentState.getValue();
                         boolean areEqual4 =
                                 Intrinsics.areEqual(
-                                        lyrics4 != null && lyrics4.info != null
-                                                ? lyrics4.info.content
+                                        lyrics4 != null
+                                                ? lyrics4.id
                                                 : null,
                                         playlist2.id);
                         boolean readBoolean2 = StateUtils.readBoolean(this.selectedState);
@@ -386,17 +385,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i10 & 147) == 146 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Playlist playlist3 = (Playlist) this.items.get(intValue9);
+                    PlaylistItem playlist3 = (PlaylistItem) this.items.get(intValue9);
                     composer5.startReplaceGroup(-1358622876);
                     // Same write-back of the default tag as in case 2.
                     if (playlist3.apiTag == null) {
-                        playlist3.apiTag = new ApiTag("YouTube Music", null);
+                        playlist3.apiTag = new Link("YouTube Music", null);
                     }
-                    Lyrics lyrics5 = (Lyrics) this.currentState.getValue();
+                    MediaMetadata lyrics5 = (MediaMetadata) this.currentState.getValue();
                     boolean areEqual5 =
                             Intrinsics.areEqual(
-                                    lyrics5 != null && lyrics5.info != null
-                                            ? lyrics5.info.content
+                                    lyrics5 != null
+                                            ? lyrics5.id
                                             : null,
                                     playlist3.id);
                     boolean readBoolean3 = StateUtils.readBoolean(this.selectedState);
@@ -447,17 +446,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i12 & 147) == 146 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Playlist playlist4 = (Playlist) this.items.get(intValue11);
+                    PlaylistItem playlist4 = (PlaylistItem) this.items.get(intValue11);
                     composer6.startReplaceGroup(-1349295100);
                     // Same write-back of the default tag as in case 2.
                     if (playlist4.apiTag == null) {
-                        playlist4.apiTag = new ApiTag("YouTube Music", null);
+                        playlist4.apiTag = new Link("YouTube Music", null);
                     }
-                    Lyrics lyrics6 = (Lyrics) this.currentState.getValue();
+                    MediaMetadata lyrics6 = (MediaMetadata) this.currentState.getValue();
                     boolean areEqual6 =
                             Intrinsics.areEqual(
-                                    lyrics6 != null && lyrics6.info != null
-                                            ? lyrics6.info.content
+                                    lyrics6 != null
+                                            ? lyrics6.id
                                             : null,
                                     playlist4.id);
                     boolean readBoolean4 = StateUtils.readBoolean(this.selectedState);
@@ -508,18 +507,18 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i14 & 147) == 146 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Playlist playlist5 = (Playlist) this.items.get(intValue13);
+                    PlaylistItem playlist5 = (PlaylistItem) this.items.get(intValue13);
                     composer7.startReplaceGroup(1767483377);
                     String str2 = playlist5.title;
                     // Opened on both paths, like the inner group in case 3.
                     composer7.startReplaceGroup(1442488914);
                     // Same case-sensitive "Presenting" filter as case 3.
                     if (!StringsKt.startsWith(str2, "Presenting", false)) {
-                        Lyrics lyrics7 = (Lyrics) this.currentState.getValue();
+                        MediaMetadata lyrics7 = (MediaMetadata) this.currentState.getValue();
                         boolean areEqual7 =
                                 Intrinsics.areEqual(
-                                        lyrics7 != null && lyrics7.info != null
-                                                ? lyrics7.info.content
+                                        lyrics7 != null
+                                                ? lyrics7.id
                                                 : null,
                                         playlist5.id);
                         boolean readBoolean5 = StateUtils.readBoolean(this.selectedState);
@@ -574,17 +573,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i16 & 147) == 146 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Playlist playlist6 = (Playlist) this.items.get(intValue15);
+                    PlaylistItem playlist6 = (PlaylistItem) this.items.get(intValue15);
                     composer8.startReplaceGroup(-1343602012);
                     // Same write-back of the default tag as in case 2.
                     if (playlist6.apiTag == null) {
-                        playlist6.apiTag = new ApiTag("YouTube Music", null);
+                        playlist6.apiTag = new Link("YouTube Music", null);
                     }
-                    Lyrics lyrics8 = (Lyrics) this.currentState.getValue();
+                    MediaMetadata lyrics8 = (MediaMetadata) this.currentState.getValue();
                     boolean areEqual8 =
                             Intrinsics.areEqual(
-                                    lyrics8 != null && lyrics8.info != null
-                                            ? lyrics8.info.content
+                                    lyrics8 != null
+                                            ? lyrics8.id
                                             : null,
                                     playlist6.id);
                     boolean readBoolean6 = StateUtils.readBoolean(this.selectedState);
@@ -636,13 +635,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i18 & 147) == 146 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Track track3 = (Track) this.items.get(intValue17);
+                    SongItem track3 = (SongItem) this.items.get(intValue17);
                     composer9.startReplaceGroup(1779499287);
-                    Lyrics lyrics9 = (Lyrics) this.currentState.getValue();
+                    MediaMetadata lyrics9 = (MediaMetadata) this.currentState.getValue();
                     boolean areEqual9 =
                             Intrinsics.areEqual(
-                                    lyrics9 != null && lyrics9.info != null
-                                            ? lyrics9.info.content
+                                    lyrics9 != null
+                                            ? lyrics9.id
                                             : null,
                                     track3.id);
                     boolean readBoolean7 = StateUtils.readBoolean(this.selectedState);
@@ -690,13 +689,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i20 & 147) == 146 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Track track4 = (Track) this.items.get(intValue19);
+                    SongItem track4 = (SongItem) this.items.get(intValue19);
                     composer10.startReplaceGroup(1615090013);
-                    Lyrics lyrics10 = (Lyrics) this.currentState.getValue();
+                    MediaMetadata lyrics10 = (MediaMetadata) this.currentState.getValue();
                     boolean areEqual10 =
                             Intrinsics.areEqual(
-                                    lyrics10 != null && lyrics10.info != null
-                                            ? lyrics10.info.content
+                                    lyrics10 != null
+                                            ? lyrics10.id
                                             : null,
                                     track4.id);
                     boolean booleanValue6 =
@@ -749,15 +748,15 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer11.startReplaceGroup(860711003);
                     // album.source is dereferenced before any check, so every Album in the list
                     // must have a non-null source.
-                    String str3 = album.source.id;
-                    Lyrics lyrics11 = (Lyrics) this.currentState.getValue();
+                    String str3 = album.album.id;
+                    MediaMetadata lyrics11 = (MediaMetadata) this.currentState.getValue();
                     // The arguments are in the opposite order to the track cases. areEqual is
                     // symmetric, so the result is the same.
                     boolean areEqual11 =
                             Intrinsics.areEqual(
                                     str3,
-                                    lyrics11 != null && lyrics11.info != null
-                                            ? lyrics11.info.content
+                                    lyrics11 != null
+                                            ? lyrics11.id
                                             : null);
                     boolean booleanValue3 =
                             ((Boolean) ((MutableStateHolder) this.selectedState).getValue())
@@ -795,7 +794,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             // List of mixed NavHostParams, drawn by runtime type: ResultGroup as a playlist card
-            // row, SourceInfo as an artist card, Album as an album card.
+            // row, TrackItem as an artist card, Album as an album card.
             case 11:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope10 =
                         (androidx.compose.foundation.lazy.a_2) obj;
@@ -814,7 +813,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     // The element is cast to NavHostParams only. A subtype other than the three
                     // tested below reaches the empty branch at 849 and draws nothing.
-                    NavHostParams navHostParams = (NavHostParams) this.items.get(intValue23);
+                    Object navHostParams = (Object) this.items.get(intValue23);
                     // The outer group wraps the type test. Each branch then opens its own group
                     // with its own key, so switching an index from one type to another replaces
                     // that slot instead of reusing it.
@@ -863,9 +862,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                                 composer12,
                                 384,
                                 8);
-                    } else if (navHostParams instanceof SourceInfo) {
+                    } else if (navHostParams instanceof TrackItem) {
                         composer12.startReplaceGroup(1986110531);
-                        SourceInfo sourceInfo = (SourceInfo) navHostParams;
+                        TrackItem sourceInfo = (TrackItem) navHostParams;
                         ModifierCompanion companion13 = ModifierCompanion.INSTANCE;
                         Modifier fullWidth3 =
                                 androidx.compose.foundation.layout.d_2.c(companion13, 1.0f);
@@ -887,12 +886,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
                                                 new ItemClickAction(
                                                         hapticFeedbackProvider14,
                                                         menuState13,
-                                                        (SourceInfo) navHostParams,
+                                                        (TrackItem) navHostParams,
                                                         launchScope8,
                                                         1),
                                                 new ItemSyncAction(
                                                         navController13,
-                                                        (SourceInfo) navHostParams,
+                                                        (TrackItem) navHostParams,
                                                         1),
                                                 47)),
                                 null,
@@ -900,7 +899,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                                         -264505593,
                                         new ItemContent(
                                                 menuState13,
-                                                (SourceInfo) navHostParams,
+                                                (TrackItem) navHostParams,
                                                 launchScope8,
                                                 5),
                                         composer12),
@@ -911,13 +910,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer12.startReplaceGroup(1988624383);
                         Album album2 = (Album) navHostParams;
                         // Same non-null source requirement as case 10.
-                        String str4 = album2.source.id;
-                        Lyrics lyrics12 = (Lyrics) this.currentState.getValue();
+                        String str4 = album2.album.id;
+                        MediaMetadata lyrics12 = (MediaMetadata) this.currentState.getValue();
                         boolean areEqual12 =
                                 Intrinsics.areEqual(
                                         str4,
-                                        lyrics12 != null && lyrics12.info != null
-                                                ? lyrics12.info.content
+                                        lyrics12 != null
+                                                ? lyrics12.id
                                                 : null);
                         boolean booleanValue4 =
                                 ((Boolean) ((MutableStateHolder) this.selectedState).getValue())
@@ -939,7 +938,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                                                 fullWidth4,
                                                 false,
                                                 new ContentLauncher(
-                                                        hapticFeedbackProvider15,
+                                                        (o0.a_2) hapticFeedbackProvider15,
                                                         menuState14,
                                                         (Album) navHostParams,
                                                         navController14,
@@ -992,7 +991,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     // Same runtime-type dispatch as case 11. Unknown subtypes reach the empty
                     // branch at 986.
-                    NavHostParams navHostParams2 = (NavHostParams) this.items.get(intValue25);
+                    Object navHostParams2 = (Object) this.items.get(intValue25);
                     // Outer group, closed at 989 after the branch group closes at 988.
                     composer13.startReplaceGroup(1995095603);
                     if (navHostParams2 instanceof ResultGroup) {
@@ -1033,9 +1032,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                                 composer13,
                                 3072,
                                 20);
-                    } else if (navHostParams2 instanceof SourceInfo) {
+                    } else if (navHostParams2 instanceof TrackItem) {
                         composer13.startReplaceGroup(1996540047);
-                        SourceInfo sourceInfo2 = (SourceInfo) navHostParams2;
+                        TrackItem sourceInfo2 = (TrackItem) navHostParams2;
                         ModifierCompanion companion16 = ModifierCompanion.INSTANCE;
                         Modifier fullWidth6 =
                                 androidx.compose.foundation.layout.d_2.c(companion16, 1.0f);
@@ -1056,12 +1055,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
                                                 new ItemClickAction(
                                                         hapticFeedbackProvider17,
                                                         menuState16,
-                                                        (SourceInfo) navHostParams2,
+                                                        (TrackItem) navHostParams2,
                                                         launchScope10,
                                                         3),
                                                 new ItemSyncAction(
                                                         navController16,
-                                                        (SourceInfo) navHostParams2,
+                                                        (TrackItem) navHostParams2,
                                                         4),
                                                 47)),
                                 null,
@@ -1072,13 +1071,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer13.startReplaceGroup(1998028450);
                         Album album3 = (Album) navHostParams2;
                         // Same non-null source requirement as case 10.
-                        String str5 = album3.source.id;
-                        Lyrics lyrics13 = (Lyrics) this.currentState.getValue();
+                        String str5 = album3.album.id;
+                        MediaMetadata lyrics13 = (MediaMetadata) this.currentState.getValue();
                         boolean areEqual13 =
                                 Intrinsics.areEqual(
                                         str5,
-                                        lyrics13 != null && lyrics13.info != null
-                                                ? lyrics13.info.content
+                                        lyrics13 != null
+                                                ? lyrics13.id
                                                 : null);
                         boolean booleanValue5 =
                                 ((Boolean) ((MutableStateHolder) this.selectedState).getValue())
@@ -1099,7 +1098,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                                                 fullWidth7,
                                                 false,
                                                 new ContentLauncher(
-                                                        hapticFeedbackProvider18,
+                                                        (o0.a_2) hapticFeedbackProvider18,
                                                         menuState17,
                                                         (Album) navHostParams2,
                                                         navController17,

@@ -2,13 +2,13 @@ package app.music.ui;
 
 import android.content.Context;
 
-import app.api.ApiClient;
-import app.api.ApiPost;
+import app.api.MusicApi;
+import app.innertube.models.SongItem;
 import app.browse.ApiItemClickAction;
 import app.common.MediaUtils;
 import app.pipeline.MusicRepository;
 import entities.Song;
-import app.lyrics.Lyrics;
+import app.models.MediaMetadata;
 import app.media.ui.MenuState;
 import app.playback.PlayerConnection;
 import app.settings.SettingsRoute;
@@ -54,7 +54,7 @@ public final class LazyItemContent2 extends U5.k_2 implements T5.g_2 {
      * Always builds variant 2. That is the only path that stores a SettingsRoute in extraState,
      * which the default branch casts back.
      */
-    public LazyItemContent2(ArrayList arrayList, N.c0_2 currentMedia, N.c0_2 playingState, N.c0_2 selectionState, SettingsRoute extraState, o0.a_2 haptic, MenuState menuState, M2.D_2 navController, PlayerConnection playerConnection, ApiClient extra) {
+    public LazyItemContent2(ArrayList arrayList, N.c0_2 currentMedia, N.c0_2 playingState, N.c0_2 selectionState, SettingsRoute extraState, o0.a_2 haptic, MenuState menuState, M2.D_2 navController, PlayerConnection playerConnection, MusicApi extra) {
         super(4);
         this.variant = 2;
         this.items = arrayList;
@@ -97,9 +97,9 @@ public final class LazyItemContent2 extends U5.k_2 implements T5.g_2 {
                     // The shown position is one-based, so index 0 appears as 1.
                     int position = index + 1;
                     String trackId = trackInfo.entity.id;
-                    Lyrics lyrics = (Lyrics) this.currentMedia.getValue();
+                    MediaMetadata lyrics = (MediaMetadata) this.currentMedia.getValue();
                     // With no current media, the track id is compared against null.
-                    boolean isCurrent = U5.j_2.a(trackId, lyrics != null ? lyrics.mediaId : null);
+                    boolean isCurrent = U5.j_2.a(trackId, lyrics != null ? lyrics.id : null);
                     boolean isPlaying = ((Boolean) ((N.c0_2) this.playingState).getValue()).booleanValue();
                     // A row counts as selected only while its own flag and the shared
                     // selectionState are both true.
@@ -136,10 +136,10 @@ public final class LazyItemContent2 extends U5.k_2 implements T5.g_2 {
                     ComposeItem composeItem2 = (ComposeItem) this.items.get(index2);
                     composer2.a0(-883870657);
                     boolean selected2 = composeItem2.isSelected();
-                    TrackInfo trackInfo2 = (TrackInfo) composeItem2.value;
+                    Song trackInfo2 = (Song) composeItem2.value;
                     String trackId2 = trackInfo2.entity.id;
-                    Lyrics lyrics2 = (Lyrics) this.currentMedia.getValue();
-                    boolean isCurrent2 = U5.j_2.a(trackId2, lyrics2 != null ? lyrics2.mediaId : null);
+                    MediaMetadata lyrics2 = (MediaMetadata) this.currentMedia.getValue();
+                    boolean isCurrent2 = U5.j_2.a(trackId2, lyrics2 != null ? lyrics2.id : null);
                     boolean isPlaying2 = ((Boolean) this.playingState.getValue()).booleanValue();
                     if (selected2) {
                         selected2 = ((Boolean) this.selectionState.getValue()).booleanValue();
@@ -171,22 +171,22 @@ public final class LazyItemContent2 extends U5.k_2 implements T5.g_2 {
                     composer3.a0(-1329028344);
                     // value is read as a pair whose p field holds the ApiPost. post and pair.p are
                     // the same object.
-                    ApiPost post = (ApiPost) ((G5.j_2) composeItem3.value).p;
-                    Lyrics lyrics3 = (Lyrics) this.currentMedia.getValue();
-                    String currentId = lyrics3 != null ? lyrics3.mediaId : null;
+                    SongItem post = (SongItem) ((G5.j_2) composeItem3.value).p;
+                    MediaMetadata lyrics3 = (MediaMetadata) this.currentMedia.getValue();
+                    String currentId = lyrics3 != null ? lyrics3.id : null;
                     G5.j_2 pair = (G5.j_2) composeItem3.value;
-                    boolean isCurrent3 = U5.j_2.a(currentId, ((ApiPost) pair.p).id);
+                    boolean isCurrent3 = U5.j_2.a(currentId, ((SongItem) pair.p).id);
                     boolean isPlaying3 = ((Boolean) this.playingState.getValue()).booleanValue();
                     boolean selected3 = composeItem3.isSelected() && ((Boolean) this.selectionState.getValue()).booleanValue();
                     SettingsRoute hideSetting = (SettingsRoute) this.extraState;
-                    boolean hideEnabled = ((Boolean) hideSetting.state.getValue()).booleanValue();
+                    boolean hideEnabled = ((Boolean) hideSetting.getValue()).booleanValue();
                     Object pairSecond = pair.p;
                     // Hidden items are neither clickable nor fully opaque
-                    boolean enabled = !hideEnabled || !((ApiPost) pairSecond).explicit;
+                    boolean enabled = !hideEnabled || !((SongItem) pairSecond).explicit;
                     ItemLongClickAction longClick3 = new ItemLongClickAction(this.haptic, this.menuState, composeItem3, this.navController, 4);
                     // The alpha test repeats the enabled condition on a fresh read of the setting.
                     // Explicit posts get 0.3 while hiding is on, and everything else gets 1.0.
-                    Z.r_2 itemModifier3 = androidx.compose.foundation.lazy.a_2.b(itemScope3, q0.c_2.p(androidx.compose.foundation.a_2.j(Z.o_2.b, enabled, longClick3, new ApiItemClickAction(composeItem3, this.playerConnection, (ApiClient) this.extra, this.selectionState, (N.c0_2) this.currentMedia), 46), ((Boolean) hideSetting.state.getValue()).booleanValue() && ((ApiPost) pairSecond).explicit ? 0.3f : 1.0f));
+                    Z.r_2 itemModifier3 = androidx.compose.foundation.lazy.a_2.b(itemScope3, q0.c_2.p(androidx.compose.foundation.a_2.j(Z.o_2.b, enabled, longClick3, new ApiItemClickAction(composeItem3, this.playerConnection, (MusicApi) this.extra, this.selectionState, (N.c0_2) this.currentMedia), 46), ((Boolean) hideSetting.getValue()).booleanValue() && ((SongItem) pairSecond).explicit ? 0.3f : 1.0f));
                     MediaUtils.ItemRow(post, itemModifier3, null, selected3, null, isCurrent3, isPlaying3, V.b_2.c(-335106224, new ItemMenuButton(this.menuState, composeItem3, this.navController, 13), composer3), composer3, 12582920, 20);
                     composer3.r(false);
                 } else {

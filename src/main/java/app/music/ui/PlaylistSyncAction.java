@@ -2,7 +2,7 @@ package app.music.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import models.Playlist;
+import app.innertube.models.PlaylistItem;
 import navigation.NavigationController;
 
 /**
@@ -13,11 +13,11 @@ public final class PlaylistSyncAction implements Function0 {
     // Selects which of the merged bodies in invoke() runs.
     public final int variant;
     public final NavigationController navController;
-    public final Playlist playlist;
+    public final PlaylistItem playlist;
 
-    public PlaylistSyncAction(NavigationController navigationController, Playlist playlist, int i) {
+    public PlaylistSyncAction(navigation.NavController navigationController, PlaylistItem playlist, int i) {
         this.variant = i;
-        this.navController = navigationController;
+        this.navController = (NavigationController) navigationController;
         this.playlist = playlist;
     }
 

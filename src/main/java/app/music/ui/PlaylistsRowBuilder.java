@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lazylist.LazyListBuilder;
 import navigation.NavigationController;
-import pages.PlaylistsContainer;
+import app.music.ui.LazyRowContent;
 import scope.ContextCoroutineScope;
 import state.MutableStateHolder;
 import state.StateHolder;
@@ -33,14 +33,14 @@ public final class PlaylistsRowBuilder implements Function1 {
     public final HapticFeedbackProvider haptic;
     public final MenuState menuState;
     public final NavigationController navController;
-    public final PlaylistsContainer playlists;
+    public final LazyRowContent playlists;
 
     /**
      * Argument order differs from field order. The first StateHolder becomes mediaMetadataState
      * and the second becomes isPlayingState. Swapping them at a call site still compiles but
      * crosses the two states.
      */
-    public PlaylistsRowBuilder(PlaylistsContainer playlistsContainer, ContextCoroutineScope coroutineScope, StateHolder stateHolder, StateHolder stateHolder2, HapticFeedbackProvider hapticFeedbackProvider, MenuState menuState, NavigationController navigationController, int i) {
+    public PlaylistsRowBuilder(LazyRowContent playlistsContainer, ContextCoroutineScope coroutineScope, StateHolder stateHolder, StateHolder stateHolder2, HapticFeedbackProvider hapticFeedbackProvider, MenuState menuState, NavigationController navigationController, int i) {
         this.variant = i;
         this.playlists = playlistsContainer;
         this.coroutineScope = coroutineScope;
@@ -58,7 +58,7 @@ public final class PlaylistsRowBuilder implements Function1 {
         LazyListBuilder lazyListScope = (LazyListBuilder) obj;
         switch (this.variant) {
             case 0:
-                PlaylistsContainer playlistsContainer = this.playlists;
+                LazyRowContent playlistsContainer = this.playlists;
                 // Every captured value is null-checked before any item is added. A null capture
                 // fails with the quoted name, and the row gets nothing.
                 Intrinsics.checkNotNullParameter(playlistsContainer, "$playlists");
@@ -78,7 +78,7 @@ public final class PlaylistsRowBuilder implements Function1 {
                 // Variant 0 uses spec 9, provider selector 11, alignment 4 and content variant 2.
                 // Variants 1, 2 and default use (17, 13, 6, 4), (6, 15, 8, 5) and (10, 17, 10, 7).
                 LazyItemSpec lazyItemSpec = new LazyItemSpec(9);
-                List list = playlistsContainer.playlists;
+                List list = playlistsContainer.items;
                 // The item count is read once from size(), and the same list goes to the key,
                 // alignment and content lambdas, so index i means the same playlist in each. The
                 // casts need an ArrayList; another List type throws here. An empty list adds no
@@ -86,7 +86,7 @@ public final class PlaylistsRowBuilder implements Function1 {
                 lazyListScope.items(list.size(), new ItemProviderLambda(lazyItemSpec, (ArrayList) list, 11), new AlignmentMode(4, (ArrayList) list), new ComposableBlock(new LazyItemContent((ArrayList) list, (ContextCoroutineScope) coroutineScope, (StateHolder) mediaMetadata_delegate, (StateHolder) isPlaying_delegate, haptic, menuState, navHostController, 2), true, -632812321));
                 return Unit.INSTANCE;
             case 1:
-                PlaylistsContainer playlistsContainer2 = this.playlists;
+                LazyRowContent playlistsContainer2 = this.playlists;
                 Intrinsics.checkNotNullParameter(playlistsContainer2, "$playlists");
                 CoroutineScope coroutineScope2 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
@@ -102,11 +102,11 @@ public final class PlaylistsRowBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(navHostController2, "$navController");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 LazyItemSpec lazyItemSpec2 = new LazyItemSpec(17);
-                List list2 = playlistsContainer2.playlists;
+                List list2 = playlistsContainer2.items;
                 lazyListScope.items(list2.size(), new ItemProviderLambda(lazyItemSpec2, (ArrayList) list2, 13), new AlignmentMode(6, (ArrayList) list2), new ComposableBlock(new LazyItemContent((ArrayList) list2, (ContextCoroutineScope) coroutineScope2, (StateHolder) mediaMetadata_delegate2, (StateHolder) isPlaying_delegate2, haptic2, menuState2, navHostController2, 4), true, -632812321));
                 return Unit.INSTANCE;
             case 2:
-                PlaylistsContainer playlistsContainer3 = this.playlists;
+                LazyRowContent playlistsContainer3 = this.playlists;
                 Intrinsics.checkNotNullParameter(playlistsContainer3, "$playlists");
                 CoroutineScope coroutineScope3 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope3, "$coroutineScope");
@@ -122,12 +122,12 @@ public final class PlaylistsRowBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(navHostController3, "$navController");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 LazyItemSpec lazyItemSpec3 = new LazyItemSpec(6);
-                List list3 = playlistsContainer3.playlists;
+                List list3 = playlistsContainer3.items;
                 lazyListScope.items(list3.size(), new ItemProviderLambda(lazyItemSpec3, (ArrayList) list3, 15), new AlignmentMode(8, (ArrayList) list3), new ComposableBlock(new LazyItemContent((ArrayList) list3, (ContextCoroutineScope) coroutineScope3, (StateHolder) mediaMetadata_delegate3, (StateHolder) isPlaying_delegate3, haptic3, menuState3, navHostController3, 5), true, -632812321));
                 return Unit.INSTANCE;
             // Reached by any variant other than 0, 1 or 2.
             default:
-                PlaylistsContainer playlistsContainer4 = this.playlists;
+                LazyRowContent playlistsContainer4 = this.playlists;
                 Intrinsics.checkNotNullParameter(playlistsContainer4, "$playlists");
                 CoroutineScope coroutineScope4 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope4, "$coroutineScope");
@@ -143,7 +143,7 @@ public final class PlaylistsRowBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(navHostController4, "$navController");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 LazyItemSpec lazyItemSpec4 = new LazyItemSpec(10);
-                List list4 = playlistsContainer4.playlists;
+                List list4 = playlistsContainer4.items;
                 lazyListScope.items(list4.size(), new ItemProviderLambda(lazyItemSpec4, (ArrayList) list4, 17), new AlignmentMode(10, (ArrayList) list4), new ComposableBlock(new LazyItemContent((ArrayList) list4, (ContextCoroutineScope) coroutineScope4, (StateHolder) mediaMetadata_delegate4, (StateHolder) isPlaying_delegate4, haptic4, menuState4, navHostController4, 7), true, -632812321));
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.playlist.ui
 
 import app.extensions.MediaConversions
-import app.innertube.models.Playlist
+import app.innertube.models.PlaylistItem as Playlist
 import app.innertube.models.SongItem
 import app.playback.PlayerConnection
 import kotlinx.coroutines.Dispatchers

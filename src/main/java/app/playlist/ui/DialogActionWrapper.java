@@ -22,7 +22,7 @@ public final class DialogActionWrapper implements T5.e_2 {
      * The caller picks kind here. Only 0 and 1 fit these field types, because the default branch
      * would cast the List field to String and fail with ClassCastException.
      */
-    public DialogActionWrapper(models.Playlist playlist, List list,
+    public DialogActionWrapper(app.innertube.models.PlaylistItem playlist, List list,
                                f6.B_2 coroutineScope,
                                T5.a_2 onDismiss,
                                T5.a_2 onAction,
@@ -46,7 +46,7 @@ public final class DialogActionWrapper implements T5.e_2 {
             case 0: {
                 N.q_2 composer = (N.q_2) composerObject;
                 ((Integer) changed).intValue();
-                models.Playlist playlist = (models.Playlist) this.playlist;
+                app.innertube.models.PlaylistItem playlist = (app.innertube.models.PlaylistItem) this.playlist;
                 U5.j_2.f(playlist, "$playlist");
                 f6.B_2 coroutineScope = (f6.B_2) this.coroutineScope;
                 U5.j_2.f(coroutineScope, "$coroutineScope");
@@ -62,7 +62,7 @@ public final class DialogActionWrapper implements T5.e_2 {
             case 1: {
                 N.q_2 composer = (N.q_2) composerObject;
                 ((Integer) changed).intValue();
-                models.Playlist playlist = (models.Playlist) this.playlist;
+                app.innertube.models.PlaylistItem playlist = (app.innertube.models.PlaylistItem) this.playlist;
                 U5.j_2.f(playlist, "$playlist");
                 f6.B_2 coroutineScope = (f6.B_2) this.coroutineScope;
                 U5.j_2.f(coroutineScope, "$coroutineScope");

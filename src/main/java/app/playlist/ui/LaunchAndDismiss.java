@@ -11,12 +11,12 @@ public final class LaunchAndDismiss implements T5.a_2 {
     public final f6.B_2 coroutineScope;
     public final T5.a_2 onDismiss;
     public final List artists;
-    public final models.Playlist playlist;
+    public final app.innertube.models.PlaylistItem playlist;
     public final app.playback.PlayerConnection playerConnection;
 
     public LaunchAndDismiss(f6.B_2 coroutineScope,
                              T5.a_2 onDismiss, List artists,
-                             models.Playlist playlist,
+                             app.innertube.models.PlaylistItem playlist,
                              app.playback.PlayerConnection playerConnection, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
@@ -34,7 +34,7 @@ public final class LaunchAndDismiss implements T5.a_2 {
                 U5.j_2.f(coroutineScope, "$coroutineScope");
                 T5.a_2 onDismiss = this.onDismiss;
                 U5.j_2.f(onDismiss, "$onDismiss");
-                models.Playlist playlist = this.playlist;
+                app.innertube.models.PlaylistItem playlist = this.playlist;
                 U5.j_2.f(playlist, "$playlist");
                 app.playback.PlayerConnection playerConnection = this.playerConnection;
                 U5.j_2.f(playerConnection, "$playerConnection");
@@ -52,7 +52,7 @@ public final class LaunchAndDismiss implements T5.a_2 {
                 U5.j_2.f(coroutineScope, "$coroutineScope");
                 T5.a_2 onDismiss = this.onDismiss;
                 U5.j_2.f(onDismiss, "$onDismiss");
-                models.Playlist playlist = this.playlist;
+                app.innertube.models.PlaylistItem playlist = this.playlist;
                 U5.j_2.f(playlist, "$playlist");
                 app.playback.PlayerConnection playerConnection = this.playerConnection;
                 U5.j_2.f(playerConnection, "$playerConnection");

@@ -24,9 +24,9 @@ public abstract class PlayerDialogs {
      * and the grid menu. It draws nothing when mediaMetadata or the player connection is null.
      */
     public static final void PlayerSheetContent(
-            models.MediaMetadata mediaMetadata,
+            app.models.MediaMetadata mediaMetadata,
             M2.D_2 navController,
-            component.BottomSheetState playerBottomSheetState,
+            app.media.ui.PlayerState playerBottomSheetState,
             Boolean hideVolumeSlider,
             T5.a_2 onShowDetailsDialog,
             T5.a_2 onDismiss,
@@ -60,8 +60,8 @@ public abstract class PlayerDialogs {
             return;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        app.pipeline.MusicRepository database = (app.pipeline.MusicRepository) composer.l(app.CompositionLocals.LocalDatabase);
-        app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composer.l(app.CompositionLocals.LocalPlayerConnection);
+        app.pipeline.MusicRepository database = (app.pipeline.MusicRepository) composer.l(app.core.CompositionLocals.LocalDatabase);
+        app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composer.l(app.core.CompositionLocals.LocalPlayerConnection);
         // Same early exit when no player connection is provided, tagged 1 this time.
         if (playerConnection == null) {
             N.s0_2 restartScope = composer.v();
@@ -76,7 +76,7 @@ public abstract class PlayerDialogs {
         db.DatabaseDao dao = database.dao;
         String mediaId = mediaMetadata.id;
         N.c0_2 librarySong = N.d_2.w(dao.song(mediaId), null, null, composer, 56, 2);
-        N.c0_2 download = N.d_2.w(((app.storage.LocalStore) composer.l(app.CompositionLocals.LocalDownloadUtil)).getDownload(mediaId),
+        N.c0_2 download = N.d_2.w(((app.storage.LocalStore) composer.l(app.core.CompositionLocals.LocalDownloadUtil)).getDownload(mediaId),
                 null, null, composer, 56, 2);
 
         // Artists that can be navigated to
@@ -92,7 +92,7 @@ public abstract class PlayerDialogs {
             ArrayList list = new ArrayList<>();
             rememberedArtists = list;
             for (Object artist : artists) {
-                if (((models.Artist) artist).id != null) {
+                if (((app.models.Artist) artist).id != null) {
                     list.add(artist);
                 }
             }
@@ -241,7 +241,7 @@ public abstract class PlayerDialogs {
         // A reading of 24 gives 32.
         float bottomPadding = v.f_2.d(v.e_2.e(composer).g, composer).b() + menuPadding;
         component.GridMenuKt.GridMenu(null, new v.S_2(menuPadding, menuPadding, menuPadding, bottomPadding),
-                new PlayerMenuContent(artistsWithId, mediaMetadata, volumeSliderHidden, connection, onDismiss, showAddDialog, download,
+                new SongMenuContent(artistsWithId, mediaMetadata, volumeSliderHidden, connection, onDismiss, showAddDialog, download,
                         context, database, librarySong, navController, playerBottomSheetState, showArtistsDialog, onShowDetailsDialog,
                         activityResultLauncher, showTempoPitchDialog), composer, 0);
         // The normal exit sets the restart lambda tagged 0.
@@ -272,7 +272,7 @@ public abstract class PlayerDialogs {
         if ((dirty & 0xb) == 2 && composer.F()) {
             composer.U();
         } else {
-            app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composer.l(app.CompositionLocals.LocalPlayerConnection);
+            app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composer.l(app.core.CompositionLocals.LocalPlayerConnection);
             // Without a player connection nothing is drawn. This exit tags the restart lambda 0,
             // while the final one uses 1.
             if (playerConnection == null) {
@@ -314,7 +314,7 @@ public abstract class PlayerDialogs {
                     V.b_2.c(-1087199029, new TempoPitchLambda(updatePlaybackParams, tempo, transpose, 0), composer), null,
                     PlayerMenuSingletons.dialogTitle,
                     V.b_2.c(1649891406, new TempoPitchLambda(updatePlaybackParams, tempo, transpose, 1), composer), null, 0L, 0L, 0L,
-                    0L, 0.0F, dialogProperties, composer, dirty & 0xe | 0x1b0c30, 3072, 8084);
+                    0L, 0.0F, dialogProperties, composer, dirty & 0xe | 0x1b0c30, 3072, 0, 8084);
         }
         N.s0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -381,7 +381,7 @@ public abstract class PlayerDialogs {
         // Number.equals compares type as well as value, so a Float 1.0 never equals a Double 1.0
         // from H5.l_2.m0(values), and the button stays enabled.
         boolean canDecrease = !value.equals(H5.l_2.m0(values));
-        Q1_2.f(new ValueStepLambda(onValueUpdate, values, value, 0), null, canDecrease, null, null,
+        Q1_2.f(new ValueStepAction(onValueUpdate, values, value, 0), null, canDecrease, null, null,
                 PlayerMenuSingletons.decreaseIcon, composer, 196608, 26);
 
         String text = (String) valueText.c(value);
@@ -391,14 +391,14 @@ public abstract class PlayerDialogs {
 
         // Same rule for increase, checked against H5.l_2.t0(values).
         boolean canIncrease = !value.equals(H5.l_2.t0(values));
-        Q1_2.f(new ValueStepLambda(onValueUpdate, values, value, 1), null, canIncrease, null, null,
+        Q1_2.f(new ValueStepAction(onValueUpdate, values, value, 1), null, canIncrease, null, null,
                 PlayerMenuSingletons.increaseIcon, composer, 196608, 26);
 
         composer.r(true);
 
         N.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ValuePickerLambda(iconRes, value, values, onValueUpdate, valueText, pickerModifier, changed, defaults);
+            restartScope.d = new ValueFieldContent(iconRes, value, values, onValueUpdate, valueText, (ui.Modifier) pickerModifier, changed, defaults);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class PlaylistAddHandler implements T5.c_2 {
      * showErrorPlaylistAddDialog in menuState.
      */
     public PlaylistAddHandler(List songs,
-                               models.Playlist playlist,
+                               app.innertube.models.PlaylistItem playlist,
                                entities.ResultGroup targetPlaylist,
                                U5.s_2 position,
                                T5.a_2 onDismiss,
@@ -96,7 +96,7 @@ public final class PlaylistAddHandler implements T5.c_2 {
                 entities.ResultGroup group = (entities.ResultGroup) argument;
                 f6.B_2 coroutineScope = (f6.B_2) this.database;
                 U5.j_2.f(coroutineScope, "$coroutineScope");
-                models.Playlist playlist = (models.Playlist) this.playlistSong;
+                app.innertube.models.PlaylistItem playlist = (app.innertube.models.PlaylistItem) this.playlistSong;
                 U5.j_2.f(playlist, "$playlist");
                 app.pipeline.MusicRepository musicRepository = (app.pipeline.MusicRepository) this.isPlaying;
                 U5.j_2.f(musicRepository, "$database");
@@ -122,25 +122,25 @@ public final class PlaylistAddHandler implements T5.c_2 {
 
                 List list = (List) this.playlistState;
                 // Every element must be a models.SongItem, or the cast in the loop fails.
-                ArrayList songs = new ArrayList<media.Lyrics>(
+                ArrayList songs = new ArrayList<app.models.MediaMetadata>(
                         H5.n_2.a0(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    songs.add(app.ui.compose2.ComposeSupportKt.toApiDisplayModel((models.SongItem) iterator.next()));
+                    songs.add(app.extensions.MediaConversions.toMediaMetadata((app.innertube.models.SongItem) iterator.next()));
                 }
 
                 // All songs are inserted before any membership check, so a song is stored even
                 // when it is not added to the playlist.
                 Iterator iterator1 = songs.iterator();
                 while (iterator1.hasNext()) {
-                    database.insertSong((media.Lyrics) iterator1.next(), new blocks.SongInsertBlock(19));
+                    database.insertSong((app.models.MediaMetadata) iterator1.next(), new blocks.SongInsertBlock(19));
                 }
                 Iterator iterator2 = songs.iterator();
                 while (iterator2.hasNext()) {
-                    media.Lyrics song = (media.Lyrics) iterator2.next();
-                    // Membership is checked against playlistSong's id, while the map row below
-                    // uses group.playlist.id.
-                    String playlistId = ((models.Playlist) this.playlistSong).id;
+                    app.models.MediaMetadata song = (app.models.MediaMetadata) iterator2.next();
+                    // Membership is checked against the target playlist, the one the map row
+                    // below goes into.
+                    String playlistId = ((entities.ResultGroup) this.database).playlist.id;
                     int existing = database.checkInPlaylist(playlistId, song.id);
 
                     // Only 0 counts as absent. Otherwise the song joins notAddedList and the error
@@ -237,7 +237,7 @@ public final class PlaylistAddHandler implements T5.c_2 {
                 f6.B_2 coroutineScope = (f6.B_2) this.database;
                 U5.j_2.f(coroutineScope, "$coroutineScope");
                 U5.j_2.f(lazyListScope, "$this$LazyColumn");
-                media.ItemsPage value = (media.ItemsPage) itemsPage.getValue();
+                app.innertube.pages.SearchResult value = (app.innertube.pages.SearchResult) itemsPage.getValue();
 
                 // A null page or null items falls back to H5.t_2.o, so list is never null when
                 // size is read.
@@ -256,7 +256,7 @@ public final class PlaylistAddHandler implements T5.c_2 {
 
                 // The page is read again after the rows are added. A loading row is added only
                 // when that page has a continuation.
-                media.ItemsPage valueNext = (media.ItemsPage) itemsPage.getValue();
+                app.innertube.pages.SearchResult valueNext = (app.innertube.pages.SearchResult) itemsPage.getValue();
 
                 if ((valueNext != null ? valueNext.continuation : null) != null) {
                     w.i_2.n(lazyListScope, "loading", browse.BrowseComposables.loadingContent, 2);

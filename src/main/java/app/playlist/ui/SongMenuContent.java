@@ -42,7 +42,7 @@ public final class SongMenuContent implements T5.c_2 {
                            app.playback.PlayerConnection playerConnection,
                            N.c0_2 mediaMetadata,
                            N.c0_2 isPlaying,
-                           prefs.SettingsRoute hideExplicit,
+                           app.settings.SettingsRoute hideExplicit,
                            o0.a_2 haptic) {
         this.kind = 1;
         this.download = playlist;
@@ -69,7 +69,7 @@ public final class SongMenuContent implements T5.c_2 {
      * activityOrHaptic.
      */
     public SongMenuContent(List artists,
-                           media.Lyrics lyrics, Boolean isFromYoutube,
+                           app.models.MediaMetadata lyrics, Boolean isFromYoutube,
                            app.playback.PlayerConnection playerConnection,
                            T5.a_2 onDismiss,
                            N.c0_2 showChoosePlaylistDialog,
@@ -77,7 +77,7 @@ public final class SongMenuContent implements T5.c_2 {
                            Context context, app.pipeline.MusicRepository database,
                            N.c0_2 librarySong,
                            M2.D_2 navController,
-                           component.BottomSheetState playerBottomSheetState,
+                           app.media.ui.PlayerState playerBottomSheetState,
                            N.c0_2 showSelectArtistDialog,
                            T5.a_2 onShowDetailsDialog,
                            e.h_2 activityResultLauncher,
@@ -135,7 +135,7 @@ public final class SongMenuContent implements T5.c_2 {
                 U5.j_2.f(librarySong, "$librarySong$delegate");
                 M2.D_2 navController = this.navController;
                 U5.j_2.f(navController, "$navController");
-                component.BottomSheetState playerBottomSheetState = (component.BottomSheetState) this.playerStateOrPlaying;
+                app.media.ui.PlayerState playerBottomSheetState = (app.media.ui.PlayerState) this.playerStateOrPlaying;
                 U5.j_2.f(playerBottomSheetState, "$playerBottomSheetState");
                 N.c0_2 showSelectArtistDialog = this.showSelectArtistDialog;
                 U5.j_2.f(showSelectArtistDialog, "$showSelectArtistDialog$delegate");
@@ -147,9 +147,9 @@ public final class SongMenuContent implements T5.c_2 {
                 U5.j_2.f(showPitchTempoDialog, "$showPitchTempoDialog$delegate");
                 U5.j_2.f(gridMenu, "$this$GridMenu");
 
-                // extra holds a media.Lyrics only for kind 0. It is the song every action below
-                // works on, and its albumId decides whether the album item appears.
-                media.Lyrics lyrics = (media.Lyrics) this.extra;
+                // extra holds the MediaMetadata only for kind 0. It is the song every action below
+                // works on, and its album decides whether the album item appears.
+                app.models.MediaMetadata lyrics = (app.models.MediaMetadata) this.extra;
 
                 // Items are added in display order. The first four are always present; the artist,
                 // album and last three items depend on the checks below.
@@ -207,7 +207,7 @@ public final class SongMenuContent implements T5.c_2 {
                 }
 
                 // The album item is offered only when the song has an album id.
-                if (lyrics.albumId != null) {
+                if (lyrics.album != null) {
                     component.GridMenus.gridMenuItem(gridMenu,
                             2131099651,
                             2131493237,
@@ -276,7 +276,7 @@ public final class SongMenuContent implements T5.c_2 {
                 U5.j_2.f(lazyListScope, "$this$LazyColumn");
 
                 // A null playlist shows only the placeholder, with no header and no rows.
-                models.Playlist value = (models.Playlist) playlist.getValue();
+                entities.ResultGroup value = (entities.ResultGroup) playlist.getValue();
                 if (value != null) {
                     // The playlist header is left out while searching. The state value must be a
                     // non-null Boolean because it is unboxed here.
@@ -295,7 +295,7 @@ public final class SongMenuContent implements T5.c_2 {
                     int size = wrappedSongs.size();
                     screens.SongKey songKey = new screens.SongKey(0, list);
                     rows.SongRow songRow = new rows.SongRow(list, (N.c0_2) mediaMetadata, (N.c0_2) isPlaying,
-                            selection, (prefs.SettingsRoute) hideExplicit, haptic, menuState, navController,
+                            selection, (app.settings.SettingsRoute) hideExplicit, haptic, menuState, navController,
                             playerConnection, value);
                     lazyListScope.o(size, null, songKey, new V.a_2(songRow, true, -632812321));
                 } else {

@@ -6,12 +6,12 @@ package app.playlist.ui;
  */
 public final class SongSheetLambda implements T5.e_2 {
     public final int options;
-    public final items.SongItem songMenuViewModel;
+    public final app.innertube.models.SongItem songMenuViewModel;
     public final M2.D_2 settingsViewModel;
     public final T5.a_2 songState;
     public final int pitchCorrectionSlider;
 
-    public SongSheetLambda(items.SongItem song, M2.D_2 navController, T5.a_2 onDismiss, int changed, int index) {
+    public SongSheetLambda(app.innertube.models.SongItem song, M2.D_2 navController, T5.a_2 onDismiss, int changed, int index) {
         this.options = index;
         this.songMenuViewModel = song;
         this.settingsViewModel = navController;
@@ -27,7 +27,7 @@ public final class SongSheetLambda implements T5.e_2 {
         // Both branches make the same call, so every index gives the same result.
         switch (index) {
             case 0: {
-                items.SongItem song = this.songMenuViewModel;
+                app.innertube.models.SongItem song = this.songMenuViewModel;
                 U5.j_2.f(song, "$song");
                 M2.D_2 navController = this.settingsViewModel;
                 U5.j_2.f(navController, "$navController");
@@ -38,7 +38,7 @@ public final class SongSheetLambda implements T5.e_2 {
                 return G5.A_2.a;
             }
             default: {
-                items.SongItem song = this.songMenuViewModel;
+                app.innertube.models.SongItem song = this.songMenuViewModel;
                 U5.j_2.f(song, "$song");
                 M2.D_2 navController = this.settingsViewModel;
                 U5.j_2.f(navController, "$navController");

@@ -47,7 +47,7 @@ public final class ValueFieldContent implements Function2 {
         Intrinsics.checkNotNullParameter(valueText, "$valueText");
         // Bit 0 is set in the changed flags before they are passed on, so the restarted call does
         // not trust the old flags. $$default is passed through unchanged.
-        PlayerDialogs.ValuePicker(this.$id, (Number) this.$value, values, onValueUpdate, valueText, this.$modifier, composer, ComposableHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+        PlayerDialogs.ValuePicker(this.$id, (Number) this.$value, values, (T5.c_2) onValueUpdate, (T5.c_2) valueText, this.$modifier, (N.q_2) composer, ComposableHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -33,4 +33,14 @@ public final class ComposeSupportKt {
     public static boolean waitForRoute(M2.D_2 navController) {
         return navController.o();
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, N.q_2 composer) {
+        return u4.c_2.N(id, composer);
+    }
+
+    /** stringResource(id), from the files that name the composer runtime.Composer. */
+    public static String getStringResource(int id, runtime.Composer composer) {
+        return u4.c_2.N(id, (N.q_2) composer);
+    }
 }

@@ -15,10 +15,10 @@ import components.TopBars;
 
 import menu.StateCallback;
 
-import model.PlaylistDetails;
-import model.PlaylistEntity;
+import entities.ResultGroup;
+import entities.PlaylistEntity;
 
-import remote.RemotePlaylist;
+import app.innertube.models.PlaylistItem;
 
 import utils.StateUtils;
 
@@ -69,7 +69,7 @@ public final class PlaylistSearchContent implements T5.e_2 {
                         // shows even if showSearchState would allow the field.
                         if ((Boolean) isSearchingState.getValue()) {
                             composer.a0(1886581213);
-                            PlaylistDetails value = (PlaylistDetails) uiState.getValue();
+                            ResultGroup value = (ResultGroup) uiState.getValue();
                             PlaylistEntity entity;
                             String title;
                             // A null details value, a null entity or a null name all fall back to
@@ -128,7 +128,7 @@ public final class PlaylistSearchContent implements T5.e_2 {
                     } else {
                         if ((Boolean) isSearchingState.getValue()) {
                             composer.a0(-1964640198);
-                            RemotePlaylist value = (RemotePlaylist) uiState.getValue();
+                            PlaylistItem value = (PlaylistItem) uiState.getValue();
                             String title;
                             // Only a null RemotePlaylist or a null title falls back to the empty
                             // string.

@@ -12,7 +12,7 @@ import V.b_2;
 import a4.p_2;
 import app.common.MediaUtils;
 import app.core.TrackTrailingContent;
-import app.lyrics.Lyrics;
+import app.models.MediaMetadata;
 import app.media.ui.MenuState;
 import app.model.PageState;
 import entities.Song;
@@ -61,7 +61,7 @@ public final class SheetContent implements Function2 {
             composer.U();
         } else {
             Song trackInfo = this.pageState.track;
-            Lyrics lyrics = (Lyrics) this.selectedPage.getValue();
+            MediaMetadata lyrics = (MediaMetadata) this.selectedPage.getValue();
             // The row counts as selected when the track id equals the id of the Lyrics in
             // selectedPage. When selectedPage holds null, the id is compared with null.
             boolean isSelected = Intrinsics.a(trackInfo.details.id, lyrics != null ? lyrics.id : null);

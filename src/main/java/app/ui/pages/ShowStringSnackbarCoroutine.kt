@@ -3,7 +3,7 @@ package app.ui.pages
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.data.ParsedSettings
-import app.model.ResultGroup
+import entities.ResultGroup
 import app.parsing.fetchAndParse
 import app.pipeline.MusicRepository
 import app.playlist.ui.SettingsUpdate
@@ -16,7 +16,7 @@ internal suspend fun showStringSnackbarCoroutine(
     state: SnackbarHostState,
     context: Context
 ) {
-    val fetchResult = SettingsSource.fetch(xi.info.url)
+    val fetchResult = SettingsSource.fetch(xi.info.browseId)
     // A failed parse ends here silently: nothing is submitted and no snackbar appears.
     val parsed: ParsedSettings = fetchAndParse(fetchResult).getOrNull() ?: return
     val update = SettingsUpdate(xi, parsed, 1)

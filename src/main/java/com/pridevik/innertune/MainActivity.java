@@ -43,6 +43,9 @@ public final class MainActivity extends InjectableActivity {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
+            if (playerConnection != null) {
+                playerConnection.dispose();
+            }
             playerConnection = null;
             N.q_2.invalidate();
         }

@@ -1,0 +1,32 @@
+package app.history
+
+import app.media.ui.MenuState
+import app.playlist.ui.PlaylistAddHandler
+import app.weather.RecordsViewModel
+import com.pridevik.innertune.MainActivity
+
+/**
+ * A NavHost destination (scope, entry, composer, changed), route "history": the songs played, newest first, under a
+ * sticky header for each DateAgo group (the list is PlaylistAddHandler's kind 2).
+ */
+class HistoryScreen(private val navController: M2.D_2, private val menuState: MenuState) : T5.g_2 {
+    override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val c = p3 as N.q_2
+        val activity = c.context() as MainActivity
+        c.a0(-1339112744)
+        var viewModel = c.P()
+        if (viewModel === N.m_2.a) {
+            viewModel = RecordsViewModel(activity.musicRepository)
+            c.k0(viewModel)
+        }
+        c.r(false)
+        val events = N.d_2.w((viewModel as RecordsViewModel).events, emptyMap<DateAgo, Any>(), null, c, 8, 2)
+        val connection = activity.playerConnection
+        val mediaMetadata = if (connection != null) N.d_2.x(connection.mediaMetadata, c, 0) else N.d_2.S(null, N.W_2.t)
+        val isPlaying = if (connection != null) N.d_2.x(connection.isPlaying, c, 0) else N.d_2.S(false, N.W_2.t)
+        val haptic = object : o0.a_2 {}
+        s6.b_2.E(Z.o_2.b, null, null, false, null, null, null, true,
+            PlaylistAddHandler(events, mediaMetadata, isPlaying, haptic, menuState, navController, connection, 2), c, 0, 0)
+        return G5.A_2.a
+    }
+}

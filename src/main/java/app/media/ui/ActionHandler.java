@@ -1,0 +1,27 @@
+package app.media.ui;
+
+/**
+ * A composable item (LazyItemScope, composer, changed). Kinds 3 to 10: the header of the "not added"
+ * list dialog: its title and a close button that clears the dialog's flag.
+ */
+public final class ActionHandler implements T5.f_2 {
+    public final int kind;
+    public final Object state;
+
+    public ActionHandler(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        N.q_2 composer = (N.q_2) composerArg;
+        y0.j_2.record(composer, "Text", composer.context().getString(app.R.string.not_added_title), Z.o_2.b);
+        T5.a_2 close = () -> {
+            ((N.c0_2) state).setValue(Boolean.FALSE);
+            return G5.A_2.a;
+        };
+        y0.j_2.record(composer, "IconButton", composer.context().getString(app.R.string.close), Z.o_2.b).on("click", close);
+        return G5.A_2.a;
+    }
+}

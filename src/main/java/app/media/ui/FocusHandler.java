@@ -1,0 +1,20 @@
+package app.media.ui;
+
+import app.core.SearchBarState;
+
+/** The search field's pointer-input block: a tap in the field opens the search (onActiveChange(true)). */
+public final class FocusHandler implements functions.Function2 {
+    public final SearchBarState onActiveChange;
+    public final Object continuation;
+
+    public FocusHandler(SearchBarState onActiveChange, Object continuation) {
+        this.onActiveChange = onActiveChange;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object pointerInputScope, Object continuation) {
+        onActiveChange.invoke(Boolean.TRUE);
+        return G5.A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package constants;
+
+/** The library song list's filter chips. */
+public enum LibraryFilter {
+    LIBRARY, LIKED, DOWNLOADED
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/** The lyrics provider asked first (the "lyrics_provider" setting, stored by name). */
+public enum LrclibSource {
+    LRCLIB,
+    KUGOU
+}

@@ -1,0 +1,146 @@
+package app.player
+
+import android.content.ComponentName
+import android.os.Looper
+import app.api.MusicApi
+import app.extensions.MediaConversions
+import com.pridevik.innertune.MainActivity
+import com.pridevik.innertune.playback.MusicService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import queues.ListQueue
+import server.ApiServer
+import java.time.Duration
+
+/** Issue 16: the player sheet of MainActivity, with the album Tides playing from its third song (Salt Wind). */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { ApiServer.start() }
+    }
+
+    private lateinit var service: MusicService
+    private val player get() = service.player
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        error("timed out\n" + N.q_2.dump())
+    }
+
+    /** The nodes of one kind, in screen order. */
+    private fun nodes(kind: String): List<y0.j_2> {
+        var root = N.q_2.find("Salt Wind") ?: N.q_2.find("Harbour Song")!!
+        while (root.parent != null) root = root.parent
+        val found = mutableListOf<y0.j_2>()
+        fun walk(n: y0.j_2) { if (n.kind == kind) found += n; n.children.forEach(::walk) }
+        walk(root)
+        return found
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun drag(slider: y0.j_2, value: Float) {
+        (slider.handlers["value"] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
+        idle()
+    }
+
+    @Before
+    fun openThePlayer() {
+        val application = RuntimeEnvironment.getApplication()
+        service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, MusicService::class.java),
+            service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val tides = runBlocking { MusicApi.album("MPRE-tides").getOrThrow().songs.map { MediaConversions.toMediaItem(it) } }
+        service.playQueue(ListQueue("Tides", tides, 2, 0L), true)
+        idleUntil { player.playbackState == M1.z_2.STATE_READY && N.q_2.find("Salt Wind") != null }
+        N.q_2.click("Salt Wind") // the collapsed player opens
+        idle()
+    }
+
+    @Test
+    fun playPauseTogglesThePlayerAndNextMovesToTheNextItem() {
+        assertTrue(player.playWhenReady)
+        N.q_2.click("pause")
+        idle()
+        assertFalse(player.playWhenReady)
+        N.q_2.click("play")
+        idle()
+        assertTrue(player.playWhenReady)
+
+        N.q_2.click("skip_next")
+        idleUntil { player.playbackState == M1.z_2.STATE_READY }
+        assertEquals(3, player.currentMediaItemIndex)
+        assertNotNull(N.q_2.find("Harbour Song"))
+    }
+
+    @Test
+    fun releasingTheSliderSeeksThere() {
+        drag(nodes("Slider").first(), 60_000f)
+        assertTrue(player.currentPosition in 60_000L..61_000L)
+    }
+
+    @Test
+    fun theSleepTimerSetToFiveMinutesPausesAfterFiveMinutes() {
+        N.q_2.click("bedtime")
+        idle()
+        drag(nodes("Slider").last(), 5f) // the dialog's minutes
+        assertNotNull(N.q_2.find("5 minutes"))
+        N.q_2.click("OK")
+        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4))
+        assertTrue(player.playWhenReady)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        assertFalse(player.playWhenReady)
+    }
+
+    @Test
+    fun theSongMenuAddsTheSongToTheLibrary() {
+        N.q_2.click("more_horiz")
+        idle()
+        N.q_2.click("Add to library")
+        idleUntil { runBlocking { service.database.song("v-saltwind").first() }?.song?.inLibrary != null }
+    }
+
+    @Test
+    fun tempoSteppedUpOnceChangesThePlayersSpeed() {
+        N.q_2.click("more_horiz")
+        idle()
+        N.q_2.click("Tempo and pitch")
+        idle()
+        N.q_2.click("add") // the tempo picker's step up: 1 -> 1.25
+        idle()
+        assertEquals(1.25f, player.i().a, 0.001f)
+        assertNotNull(N.q_2.find("x1.25"))
+    }
+
+    @Test
+    fun theDetailsDialogShowsTheStreamsFormat() {
+        val format = runBlocking { service.database.format("v-saltwind").first() }!!
+        N.q_2.click("more_horiz")
+        idle()
+        N.q_2.click("Details")
+        idle()
+        assertNotNull(N.q_2.find("MIME type"))
+        assertNotNull(N.q_2.find(format.mimeType))
+        assertNotNull(N.q_2.find("${format.bitrate / 1000} Kbps"))
+    }
+}
