@@ -58,4 +58,9 @@ public final class m_2 {
             y0.j_2.record(composer, "PlayingIndicator", playing ? "playing" : "paused", modifier);
         }
     }
+
+    /** The app's appearance settings screen (app.settings.SettingsScreens; settings, issue 19). */
+    public static void e(M2.D_2 navController, Object scrollBehavior, N.q_2 composer, int changed) {
+        app.settings.SettingsScreens.appearance(navController, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name a.a_2): F = nullable.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name a.a_2): F = nullable; merged with Compose foundation's isSystemInDarkTheme (K).
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -27,5 +27,10 @@ public final class a_2 {
         if (enabled) {
             y0.j_2.record(composer, "BackHandler", null, Z.o_2.b).on("back", onBack);
         }
+    }
+
+    /** The app's privacy settings screen (app.settings.SettingsScreens; settings, issue 19). */
+    public static void j(M2.D_2 navController, N.q_2 composer, int changed) {
+        app.settings.SettingsScreens.privacy(navController, composer);
     }
 }

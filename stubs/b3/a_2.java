@@ -46,4 +46,14 @@ public final class a_2 {
     public static Z.r_2.Base Q(Z.r_2 modifier, q.M0_2 state) {
         return (Z.r_2.Base) modifier.then(new Z.r_2.Element("verticalScroll", state));
     }
+
+    /** The app's about screen (app.settings.SettingsScreens; settings, issue 19). */
+    public static void l(M2.D_2 navController, Object scrollBehavior, N.q_2 composer, int changed) {
+        app.settings.SettingsScreens.about(navController, composer);
+    }
+
+    /** rememberScrollState (settings, issue 19: the account screen's column). */
+    public static q.M0_2 K(N.q_2 composer) {
+        return scroll.Scrolling.rememberScrollState(composer);
+    }
 }

@@ -72,6 +72,7 @@ object ApiServer {
                     q["range"]?.split('-')?.let { (from, to) -> wav.copyOfRange(from.toInt(), minOf(wav.size, to.toInt() + 1)) } ?: wav
                 }
                 "/thumb" -> { type = "image/png"; pixel() }
+                "/music/login" -> { type = "text/html"; loginPage() }
                 else -> route(ex.requestURI.path, body, q).toString().toByteArray()
             }
         } catch (e: NotFound) {
@@ -304,6 +305,14 @@ object ApiServer {
         }
         return o("actions" to listOf(o("updateEngagementPanelAction" to o("content" to o("transcriptRenderer" to
             o("body" to o("transcriptBodyRenderer" to o("cueGroups" to cues))))))))
+    }
+
+    /** The sign-in page: signs the catalogue's account in and hands a new token to the app's JS bridge ("Android"). */
+    private fun loginPage(): ByteArray {
+        val a = cat["account"]!!.jsonObject
+        val token = "token-" + java.util.UUID.randomUUID()
+        return ("<html><body><p>Signed in as ${a.s("name")}</p>" +
+            "<script>Android.onRetrieveToken(\"$token\")</script></body></html>").toByteArray()
     }
 
     private fun account(): JsonObject {

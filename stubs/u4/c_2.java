@@ -31,4 +31,14 @@ public final class c_2 {
         y0.j_2.record(composer, "Icon", null, modifier)
                 .desc(composer.context().getResources().getResourceEntryName(drawableId)).on("click", onClick);
     }
+
+    /** The app's content settings screen (app.settings.SettingsScreens; settings, issue 19). */
+    public static void e(M2.D_2 navController, N.q_2 composer, int changed) {
+        app.settings.SettingsScreens.content(navController, composer);
+    }
+
+    /** The app's storage settings screen (app.settings.SettingsScreens; settings, issue 19). */
+    public static void c(M2.D_2 navController, N.q_2 composer, int changed) {
+        app.settings.SettingsScreens.storage(navController, composer);
+    }
 }

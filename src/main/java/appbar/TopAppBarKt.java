@@ -33,4 +33,9 @@ public final class TopAppBarKt {
         y0.j_2.record(composer, "MenuItem", context.getString(app.R.string.add_to_queue), Z.o_2.b)
                 .on("click", new LaunchAndDismiss(scope, dismiss, items, playlist, playerConnection, 1));
     }
+
+    /** modifier padded by spacing on the left and on the right. */
+    public static Z.r_2 paddingHorizontal(Z.r_2 modifier, float spacing) {
+        return androidx.compose.foundation.layout.a_2.i(modifier, spacing, 0);
+    }
 }

@@ -386,6 +386,19 @@ open class DatabaseDao(context: Context) {
         write("search_history", "DELETE FROM search_history WHERE query = ?", query)
     }
 
+    /** The stored lyrics of a song, or null. */
+    fun lyrics(id: String?): Flow<String?> = watch("lyrics") {
+        rows("SELECT lyrics FROM lyrics WHERE id = ?", id) { it.getString(0) }.firstOrNull()
+    }
+
+    fun upsertLyrics(id: String, lyrics: String) {
+        write("lyrics", "INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", id, lyrics)
+    }
+
+    fun deleteLyrics(id: String) {
+        write("lyrics", "DELETE FROM lyrics WHERE id = ?", id)
+    }
+
     fun format(id: String?): Flow<StreamInfo?> = watch("format") {
         rows("SELECT * FROM format WHERE id = ?", id) {
             StreamInfo(str(it, "id"), int(it, "itag"), str(it, "mimeType"), str(it, "codec"), int(it, "bitrate"),
@@ -512,6 +525,7 @@ open class DatabaseDao(context: Context) {
             "CREATE INDEX playlist_song_map_playlist ON playlist_song_map (playlistId, position)",
             "CREATE TABLE event (id INTEGER PRIMARY KEY AUTOINCREMENT, songId TEXT NOT NULL, timestamp INTEGER NOT NULL, playTime INTEGER NOT NULL)",
             "CREATE INDEX event_time ON event (timestamp)",
+            "CREATE TABLE lyrics (id TEXT NOT NULL PRIMARY KEY, lyrics TEXT NOT NULL)",
             "CREATE TABLE search_history (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL UNIQUE)",
             "CREATE TABLE format (id TEXT NOT NULL PRIMARY KEY, itag INTEGER NOT NULL, mimeType TEXT, codec TEXT, bitrate INTEGER NOT NULL, " +
                 "sampleRate INTEGER, contentLength INTEGER NOT NULL, loudness REAL)",

@@ -20,6 +20,10 @@ public final class PreferenceKeys {
     public static final s1.d_2 firstDefaultOnSwitch = new s1.d_2("first_default_on_switch");
     public static final s1.d_2 secondDefaultOnSwitch = new s1.d_2("second_default_on_switch");
     public static final s1.d_2 lyricsProvider = new s1.d_2("lyrics_provider");
+    public static final s1.d_2 lyricsTextPosition = new s1.d_2("lyrics_text_position");
+    public static final s1.d_2 LockQueueKey = new s1.d_2("lock_queue");
+    public static final s1.d_2 SliderStyleKey = new s1.d_2("slider_style");
+    public static final s1.d_2 PauseHistoryKey = new s1.d_2("pause_listen_history");
 
     private PreferenceKeys() {
     }

@@ -1,19 +1,19 @@
 package app.core;
 
-import app.api.ApiPost;
-import app.playlist.ui.PlaylistDialogs;
+import app.innertube.models.SongItem;
+import app.playlist.ui.SongMenuKt;
 
 /**
  * Two composable bodies. Variant 0 lays out the playlist dialogs in a row; any other variant wraps
  * variant 0 in a padded, rounded container.
  */
 public final class ComposeContent implements T5.e_2 {
-    public final ApiPost dataSource;
+    public final SongItem dataSource;
     public final M2.D_2 navController;
     public final N.c0_2 sharedSongState;
     public final int variant;
 
-    public ComposeContent(ApiPost dataSource, M2.D_2 navController, N.c0_2 sharedSongState, int variant) {
+    public ComposeContent(SongItem dataSource, M2.D_2 navController, N.c0_2 sharedSongState, int variant) {
         this.variant = variant;
         this.dataSource = dataSource;
         this.navController = navController;
@@ -64,7 +64,7 @@ public final class ComposeContent implements T5.e_2 {
                         composer.k0(callback);
                     }
                     composer.r(false);
-                    PlaylistDialogs.show(this.dataSource, this.navController, (T5.a_2) callback, composer, 456);
+                    SongMenuKt.SongMenu(this.dataSource, this.navController, (T5.a_2) callback, composer, 456);
                     composer.r(true);
                 } else {
                     composer.U();

@@ -53,10 +53,12 @@ public final class SurfaceContent implements T5.f_2 {
                 new ScreenActions(2, topLevelScreens), new ScreenActions(3, topLevelScreens)};
         // The destinations whose screens are built; see the README for those still to come.
         Map<String, Object> destinations = new LinkedHashMap<>();
+        destinations.put(BottomNavItem.Home.route, new app.music.ui.HomeScreen(navController, menuState));
         destinations.put(BottomNavItem.Library.route, new app.tabs.LibraryScreen(navController, 0, menuState));
         destinations.put("top_playlist/{top}", new app.tabs.LibraryScreen(navController, 1));
         destinations.put("local_playlist/{id}", new app.playlist.ui.LocalPlaylistScreen(navController, menuState));
         destinations.put("search/{query}", new search.SearchResults(navController, menuState));
+        destinations.put("history", new app.history.HistoryScreen(navController, menuState));
         destinations.put(BottomNavItem.Explore.route, new app.music.ui.OnlinePages(navController, menuState, 4));
         destinations.put("album/{albumId}", new app.music.ui.OnlinePages(navController, menuState, 0));
         destinations.put("artist/{artistId}", new app.music.ui.OnlinePages(navController, menuState, 1));
@@ -69,13 +71,22 @@ public final class SurfaceContent implements T5.f_2 {
         // The player sheet (mini player when collapsed) over the destination.
         app.ui.UiHelpers.playerScreen((app.media.ui.PlayerState) holders[3], navController, Z.o_2.b, composer, 0);
 
-        N.c0_2 navigationBarHeight = N.d_2.V(new U0.e_2(Dimens.navigationBarHeight), composer);
+        // The bar is always shown: its height equals the offset's full height, so it moves with the sheet's progress alone.
+        N.c0_2 navigationBarHeight = N.d_2.V(new U0.e_2(Dimens.collapsedHeight), composer);
         Z.r_2 barModifier = androidx.compose.foundation.layout.a_2.f(Z.o_2.b,
                 new BottomSheetOffset(0.0f, playerBottomSheetState, navigationBarHeight));
         y0.j_2.begin(composer, "NavigationBar", null, barModifier);
         new PlayerUiLambda(BottomNavItem.entries, (runtime.MutableState2) backStackEntry, navController, scope, (PlaybackHandle) holders[2])
                 .invoke(v.Y_2.a, composer, 0);
         y0.j_2.end(composer);
+
+        // The shared-song dialog: the song's menu; dismissing it clears the shared song.
+        Object sharedSong = activity.sharedSong.getValue();
+        if (sharedSong != null) {
+            y0.j_2.begin(composer, "Dialog", null, Z.o_2.b).on("dismiss", new DialogStateSetter(0, activity.sharedSong));
+            new ComposeContent((app.innertube.models.SongItem) sharedSong, navController, activity.sharedSong, 1).h(composer, 0);
+            y0.j_2.end(composer);
+        }
 
         if ((Boolean) menuState.isVisible.getValue() && menuState.content.getValue() != null) {
             y0.j_2.begin(composer, "BottomSheet", null, Z.o_2.b).on("dismiss", (T5.a_2) () -> {

@@ -7,7 +7,7 @@ import N.X0_2;
 import android.content.Context;
 
 import app.media.ui.MenuState;
-import component.NavHostState;
+import app.media.ui.PlayerState;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import app.playback.PlayerConnection;
 
 /**
  * Four-argument lazy-list item body drawing the row for songs[index] and passing every shared
- * state on to LazyItemBody.
+ * state on to ReorderableItemContent.
  */
 public final class LazyItemContent extends Lambda implements Function4 {
     public final List albums;
@@ -37,14 +37,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final N.c0_2 showDialog;
     public final List songs;
     public final N.c0_2 sortState;
-    public final NavHostState state;
+    public final PlayerState state;
     public final R6.o_2 scrollState;
 
     /**
      * The parameter order differs from the field order. database arrives as l6.e_2, is stored in
      * an f6.B_2 field and is cast back when used.
      */
-    public LazyItemContent(List songs, R6.o_2 scrollState, PlayerConnection playerConnection, l6.e_2 database, N.c0_2 sortState, F2_2 filterState2, Context context, X.r_2 listState, X.r_2 artists, N.c0_2 expandedState, N.c0_2 selectedState, N.c0_2 filterState, MenuState imageLoader, M2.D_2 navController, NavHostState state, N.c0_2 showDialog, X.r_2 albums, v4.g_2 menuState) {
+    public LazyItemContent(List songs, R6.o_2 scrollState, PlayerConnection playerConnection, l6.e_2 database, N.c0_2 sortState, F2_2 filterState2, Context context, X.r_2 listState, X.r_2 artists, N.c0_2 expandedState, N.c0_2 selectedState, N.c0_2 filterState, MenuState imageLoader, M2.D_2 navController, PlayerState state, N.c0_2 showDialog, X.r_2 albums, app.settings.SettingsRoute menuState) {
         super(4);
         this.songs = songs;
         this.scrollState = scrollState;
@@ -93,8 +93,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
             N.c0_2 selectedState = (N.c0_2) this.selectedState;
             N.c0_2 filterState = (N.c0_2) this.filterState;
             X.r_2 albumList = (X.r_2) this.albums;
-            v4.g_2 menuState = (v4.g_2) this.menuState;
-            V.a_2 itemContent = V.b_2.c(-1907849844, new LazyItemBody(itemModel, this.playerConnection, coroutineScope, this.sortState, this.filterState2, this.context, this.listState, artistList, intValue, this.expandedState, selectedState, filterState, this.imageLoader, this.navController, this.state, this.showDialog, albumList, this.scrollState, menuState), composer);
+            app.settings.SettingsRoute menuState = (app.settings.SettingsRoute) this.menuState;
+            V.a_2 itemContent = V.b_2.c(-1907849844, new ReorderableItemContent(itemModel, this.playerConnection, coroutineScope, this.sortState, this.filterState2, this.context, this.listState, artistList, intValue, this.expandedState, selectedState, filterState, this.imageLoader, this.navController, this.state, this.showDialog, albumList, this.scrollState, menuState), composer);
             // Keeps only the item bits. For example, changed 20 gives 4 | 0x180000 = 0x180004.
             b3.a_2.j(item, this.scrollState, valueOf, null, null, false, itemContent, composer, changed & 14 | 0x180000);
             // Closes the group opened by a0 above; keep the two paired.

@@ -2,12 +2,11 @@ package app.player;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.extensions.PlayerUtils;
 import app.media.ui.ComposeLambda;
 import app.media.ui.MenuState;
-import app.media.ui.PlayerController;
+import app.media.ui.PlayerState;
 import app.media.ui.QueueReorderAction;
 import app.media.ui.ScopedPlayerAction;
 import app.media.ui.SheetAction;
@@ -17,9 +16,7 @@ import app.models.MediaMetadata;
 import app.playback.PlayerConnection;
 import app.playback.SlideOffset;
 import app.reorderable.ReorderModifiers;
-import app.text.Strings;
 import app.ui.Dimens;
-import app.ui3.AboutScreenHelpers;
 
 import async.Scope;
 import async.internal.BoundScope;
@@ -78,7 +75,6 @@ import measure.LayoutPolicy;
 
 import media.SheetScrollConnection;
 
-import nav.Navigator;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -117,12 +113,12 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import v4.SettingsRoute;
+import app.settings.SettingsRoute;
 
 public final class PlayerBottomSheet implements Fn3 {
     public final PlayerConnection viewModel;
     public final long containerColor;
-    public final PlayerController controller;
+    public final PlayerState controller;
     public final SnackbarHostHandle snackbarState;
     public final ValueState currentItemState;
     public final SettableState expandedState;
@@ -131,14 +127,14 @@ public final class PlayerBottomSheet implements Fn3 {
     public final List queueItems;
     public final ValueState repeatState;
     public final MenuState playerActions;
-    public final Navigator scope;
-    public final PlayerController sheetController;
+    public final M2.D_2 scope;
+    public final PlayerState sheetController;
     public final SettableState selectionState;
     public final List selectedItems;
     public final SettableState settingsState;
     public final ValueState repeatModeState;
 
-    public PlayerBottomSheet(PlayerConnection playerConnection, long containerColor, PlayerController controller, SnackbarHostHandle snackbarState, SettableState currentItemState, SettableState expandedState, SettableState shuffleState, Context context, StateList queueItems, SettableState repeatState, MenuState playerActions, Navigator scope, PlayerController sheetController, SettableState selectionState, StateList selectedItems, SettingsRoute settingsState, SettableState repeatModeState) {
+    public PlayerBottomSheet(PlayerConnection playerConnection, long containerColor, PlayerState controller, SnackbarHostHandle snackbarState, SettableState currentItemState, SettableState expandedState, SettableState shuffleState, Context context, StateList queueItems, SettableState repeatState, MenuState playerActions, M2.D_2 scope, PlayerState sheetController, SettableState selectionState, StateList selectedItems, SettingsRoute settingsState, SettableState repeatModeState) {
         this.viewModel = playerConnection;
         this.containerColor = containerColor;
         this.controller = controller;
@@ -250,7 +246,7 @@ public final class PlayerBottomSheet implements Fn3 {
             // contents alone does not give it a new key.
             RuntimeSupport.launchedEffect(composer, new ScrollToCurrentEffect(reorderState, currentItem, null), mutableQueue);
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Z.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             long containerColor = this.containerColor;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, containerColor, rectangle);
@@ -302,7 +298,7 @@ public final class PlayerBottomSheet implements Fn3 {
             InsetsSource systemBars = insets.systemBars;
             InsetsPadding contentPadding = Paddings.asPadding(new CombinedInsets(systemBars, listPadding), composer);
             UiModifier listModifier = androidx.compose.foundation.a_2.b(ReorderModifiers.reorderable(reorderState), containerColor, rectangle);
-            PlayerController controller = this.controller;
+            PlayerState controller = this.controller;
             // getClass() throws NullPointerException if controller is null, so a missing
             // controller fails here and not inside the scroll connection.
             controller.getClass();
@@ -414,12 +410,12 @@ public final class PlayerBottomSheet implements Fn3 {
             RuntimeSupport.updateNode(composer, setModifier, countMaterialized);
             // The plural form is picked from the queue size, and the same size is passed as the
             // format argument. An empty queue shows the zero form with 0.
-            TextLabels.text(Strings.pluralString(2131427335, ((List) queueWindowsState.getValue()).size(), new Object[]{((List) queueWindowsState.getValue()).size()},
-                    composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyLocal)).bodyStyle,
+            TextLabels.text(res.ResourceWrappers.getPluralString(2131427335, ((List) queueWindowsState.getValue()).size(), new Object[]{((List) queueWindowsState.getValue()).size()},
+                    (runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyLocal)).bodyStyle,
                     composer, 0, 0, 65534);
-            // formatDuration takes milliseconds. 625 seconds becomes 625000, and multiplying by
+            // formatTime takes milliseconds. 625 seconds becomes 625000, and multiplying by
             // 1000L keeps the product in long.
-            String durationText = AboutScreenHelpers.formatDuration(totalDurationSeconds * 1000L);
+            String durationText = app.ui.component.TimeFormatKt.formatTime(totalDurationSeconds * 1000L);
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
             TextLabels.text(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
             // The first end closes the count column and the second closes the title row.
@@ -430,7 +426,7 @@ public final class PlayerBottomSheet implements Fn3 {
             ExitSpec selectionExit = Transitions.fadeOut(null, 3).plus(Transitions.shrink());
             MenuState playerActions = this.playerActions;
             androidx.compose.animation.a_2.d(selectionVisible, null, selectionEnter, selectionExit, null,
-                    ComposableLambdas.remember(975982381, new SelectionActionsContent(queueItems, mutableQueue, selectedItems, queueWindowsState, playerActions, expandedState), composer), composer, 1600518, 18);
+                    ComposableLambdas.remember(975982381, new SelectionActionsContent(queueItems, mutableQueue, selectedItems, queueWindowsState, playerActions, expandedState), composer), (N.q_2) composer, 1600518, 18);
             // Closes the header column opened above.
             composer.end(true);
             // Bottom bar: shuffle button, centre icon and repeat mode toggle

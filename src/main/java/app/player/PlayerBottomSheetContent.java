@@ -16,7 +16,7 @@ import H5.MiscUtilsKt;
 import app.media.ui.MenuState;
 import app.media.ui.PlayerState;
 import app.playlist.ui.ScrollLambda;
-import v4.SettingsState;
+import app.viewmodels.PlayerActionState;
 
 import java.util.WeakHashMap;
 
@@ -60,11 +60,11 @@ public final class PlayerBottomSheetContent implements T5.f_2 {
      */
     public PlayerBottomSheetContent(PlayerState playerState, PlayerState playerBottomSheetState,
             M2.D_2 navController, boolean useCustomBackground, long positionMillis, N.c0_2 sheetAction,
-            SheetContentState contentState, N.c0_2 sheetExpanded, PlayerConnection playerConnection, Context context,
+            N.c0_2 contentState, N.c0_2 sheetExpanded, PlayerConnection playerConnection, Context context,
             MusicRepository playerSettings, N.c0_2 dragOffset, boolean isLandscape, N.i0_2 sheetHeight,
             N.c0_2 queueState, MenuState scrollState, N.c0_2 hiddenState, LaunchingState sheetState,
             N.c0_2 sheetTransition, N.i0_2 dragY, N.i0_2 showLyrics, N.c0_2 lyricsVisible, N.c0_2 mediaSession,
-            N.c0_2 isShuffle, N.c0_2 nestedScroll, SettingsState settingsState, N.c0_2 panelExpanded,
+            N.c0_2 isShuffle, N.c0_2 nestedScroll, PlayerActionState settingsState, N.c0_2 panelExpanded,
             N.c0_2 lyricsState) {
         this.$playerState = playerState;
         this.$playerBottomSheetState = playerBottomSheetState;
@@ -109,14 +109,14 @@ public final class PlayerBottomSheetContent implements T5.f_2 {
             composer.U();
         } else {
             N.c0_2 sheetAction = (N.c0_2) this.$sheetAction$delegate;
-            SheetContentState contentState = (SheetContentState) this.$contentState$delegate;
+            N.c0_2 contentState = (N.c0_2) this.$contentState$delegate;
             N.c0_2 dragOffset = (N.c0_2) this.$dragOffset$delegate;
             LaunchingState sheetState = (LaunchingState) this.$sheetState;
             N.c0_2 lyricsVisible = (N.c0_2) this.$lyricsVisible$delegate;
             N.c0_2 mediaSession = (N.c0_2) this.$mediaSession$delegate;
             N.c0_2 isShuffle = (N.c0_2) this.$isShuffle$delegate;
             N.c0_2 nestedScroll = (N.c0_2) this.$nestedScroll;
-            SettingsState settingsState = (SettingsState) this.$settingsState;
+            PlayerActionState settingsState = (PlayerActionState) this.$settingsState;
             long positionMillis = this.$positionMillis;
             M2.D_2 navController = this.$navController;
             PlayerState playerBottomSheetState = this.$playerBottomSheetState;

@@ -13,10 +13,13 @@ import kotlinx.coroutines.delay
 
 /**
  * The body of UiHelpers.playerScreen (the files' BottomSheetPlayer): while something is queued, the collapsed sheet
- * (the title; a tap expands it) or the expanded one with PlayerControls; and what the controls open: the song menu
+ * (the title; a tap expands it) or the expanded one (PlayerBottomSheetContent: the panel, PlayerControls and the
+ * queue); and what the controls open: the song menu
  * (in its own menu sheet), the sleep timer dialog and the details dialog.
  */
 object PlayerHost {
+    private val SliderStyleKey = s1.d_2("slider_style")
+
     @JvmStatic
     fun Player(sheetState: PlayerState, navController: M2.D_2, composer: N.q_2) {
         // One group for the whole body, so the slots of the caller's later calls stay where they are whatever it shows.
@@ -42,7 +45,7 @@ object PlayerHost {
             N.d_2.S(false, N.W_2.t), N.d_2.S(false, N.W_2.t), N.d_2.S(null, N.W_2.t),
             N.d_2.R(0L), N.d_2.R(0L), N.d_2.R(0L),
             N.d_2.S(PlayerHorizontalAlignment.Center, N.W_2.t), N.d_2.S(SliderStyle.DEFAULT, N.W_2.t),
-            N.d_2.S(false, N.W_2.t), N.d_2.P(30f),
+            N.d_2.S(false, N.W_2.t), N.d_2.P(30f), PlayerState(app.ui.Dimens.collapsedHeight),
         ).also { composer.k0(it) }) as Array<Any>
         composer.r(false)
         val menuState = states[0] as MenuState
@@ -61,7 +64,6 @@ object PlayerHost {
         val sleepTimerTriggerTime = N.d_2.x(playerConnection.service.sleepTimerTriggerTime, composer, 0)
         val currentSong = N.d_2.w(playerConnection.trackInfo, null, null, composer, 0, 0)
         val download = N.d_2.w(activity.localStore.getDownload(mediaMetadata.id), null, null, composer, 0, 0)
-        val format = N.d_2.w(playerConnection.service.database.format(mediaMetadata.id), null, null, composer, 0, 0)
         val shuffle = PlayerActionState(playerConnection, composer)
 
         // The position, duration and sleep timer's time left, read from the player while it plays.
@@ -85,20 +87,16 @@ object PlayerHost {
             y0.j_2.end(composer)
         } else {
             y0.j_2.begin(composer, "PlayerSheet", null, Z.o_2.b).on("back", T5.a_2 { sheetState.collapse(); G5.A_2.a })
-            PlayerControls(isPlaying, states[7] as N.c0_2, 0L, navController, sheetState, states[9] as N.c0_2,
-                playerConnection, activity, playerConnection.service.database, download,
-                (sleepTimerTriggerTime.value as Long) >= 0, sleepTimerTimeLeft, showSleepTimerDialog, menuState,
-                showDetailsDialog, states[8] as N.c0_2, sliderPosition, position, duration, currentSong, canSkipPrevious,
-                playbackState, canSkipNext, shuffle).s(v.A_2.a, mediaMetadata, composer, 0)
+            val sliderStyle = LaunchingState(states[8] as N.c0_2, N.d_2.C(composer), activity, SliderStyleKey)
+            PlayerBottomSheetContent(states[11] as PlayerState, sheetState, navController, false, 0L, isPlaying,
+                states[7] as N.c0_2, states[9] as N.c0_2, playerConnection, activity, playerConnection.service.database,
+                download, (sleepTimerTriggerTime.value as Long) >= 0, sleepTimerTimeLeft, showSleepTimerDialog, menuState,
+                showDetailsDialog, sliderStyle, sliderPosition, position, duration, currentSong, canSkipPrevious,
+                playbackState, canSkipNext, shuffle, states[9] as N.c0_2, metadataState).f(v.A_2.a, composer, 0)
             y0.j_2.end(composer)
         }
 
-        if (menuState.isVisible.value == true && menuState.content.value != null) {
-            y0.j_2.begin(composer, "BottomSheet", null, Z.o_2.b).on("dismiss", T5.a_2 { menuState.dismiss(); G5.A_2.a })
-            @Suppress("UNCHECKED_CAST")
-            (menuState.content.value as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(v.A_2.a, composer, 0)
-            y0.j_2.end(composer)
-        }
+        menuSheet(menuState, composer)
         if (showSleepTimerDialog.value == true) {
             val dismiss = T5.a_2 { showSleepTimerDialog.value = false; G5.A_2.a }
             K.Q1_2.a(dismiss, V.a_2(PlaybackControlsContent(playerConnection, showSleepTimerDialog, sleepTimerValue), false, 0),
@@ -106,7 +104,29 @@ object PlayerHost {
                 V.a_2(PlaybackControlsContent(sleepTimerValue, playerConnection, showSleepTimerDialog), false, 0),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0, 0)
         }
+        detailsDialog(playerConnection, showDetailsDialog, composer)
+    }
+
+    /** The menu sheet of a MenuState: its content while it is shown. */
+    @JvmStatic
+    fun menuSheet(menuState: MenuState, composer: N.q_2) {
+        if (menuState.isVisible.value == true && menuState.content.value != null) {
+            y0.j_2.begin(composer, "BottomSheet", null, Z.o_2.b).on("dismiss", T5.a_2 { menuState.dismiss(); G5.A_2.a })
+            @Suppress("UNCHECKED_CAST")
+            (menuState.content.value as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(v.A_2.a, composer, 0)
+            y0.j_2.end(composer)
+        }
+    }
+
+    /** The details dialog of the playing song while showDetailsDialog is true. */
+    @JvmStatic
+    fun detailsDialog(playerConnection: app.playback.PlayerConnection, showDetailsDialog: N.c0_2, composer: N.q_2) {
+        composer.a0(-1013598427)
         if (showDetailsDialog.value == true) {
+            val activity = composer.context() as MainActivity
+            val metadataState = N.d_2.x(playerConnection.mediaMetadata, composer, 0)
+            val id = (metadataState.value as MediaMetadata?)?.id
+            val format = N.d_2.w(playerConnection.service.database.format(id), null, null, composer, 0, 0)
             val dismiss = T5.a_2 { showDetailsDialog.value = false; G5.A_2.a }
             val confirm = T5.e_2 { c, _ ->
                 K.Q1_2.i(dismiss, null, false, null, null, null, null, null, null, DialogLambdas.okButton, c as N.q_2, 0, 510)
@@ -116,5 +136,6 @@ object PlayerHost {
                 V.a_2(DetailsContent(playerConnection, metadataState, format, activity, clipboard.ClipboardWriter(activity), 0), false, 0),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0, 0)
         }
+        composer.r(false)
     }
 }

@@ -2,9 +2,9 @@ package app.player;
 
 import N.X0_2;
 
-import app.data.PageState;
-import app.data.SongState;
-import app.media.ui.MenuActions;
+import app.model.PageState;
+import entities.Song;
+import app.media.ui.PlayerState;
 import app.media.ui.MenuContent;
 import app.media.ui.MenuState;
 import app.menu.QueueItemMenuAction;
@@ -16,9 +16,7 @@ import app.playback.PlayerConnection;
 import app.settings.SettingsRoute;
 import app.song.SongClickAction;
 import app.song.SongMenuAction;
-import app.ui.MainNavController;
 import app.ui.compose2.ItemEntry;
-import app.util.TopAppBarKt;
 
 import java.util.List;
 
@@ -30,7 +28,7 @@ public final class QueueItemContent implements T5.e_2 {
     public final int classId;
     /**
      * Several fields change meaning with classId. selectionOrFeedback is the selected list or the
-     * haptic feedback, actions is MenuActions or MainNavController, and listOrState is the queue
+     * haptic feedback, actions is the sheet state (PlayerState) or the NavController, and listOrState is the queue
      * list or another state. The SettingsRoute sits in settingsState for 0 and in optionState for
      * 1. The casts in h depend on this pairing, so a new field must be set by both constructors.
      */
@@ -55,7 +53,7 @@ public final class QueueItemContent implements T5.e_2 {
      * SettingsRoute.
      */
     public QueueItemContent(C1.p0_2 window, X.r_2 selectedItems, int index, N.c0_2 selectionMode, N.c0_2 currentIndex,
-            N.c0_2 playing, MenuState menuState, M2.D_2 navController, MenuActions actions, N.c0_2 optionState,
+            N.c0_2 playing, MenuState menuState, M2.D_2 navController, PlayerState actions, N.c0_2 optionState,
             X.r_2 items, PlayerConnection playerConnection, N.c0_2 clickState, R6.o_2 reorderState,
             SettingsRoute settings) {
         this.classId = 0;
@@ -82,7 +80,7 @@ public final class QueueItemContent implements T5.e_2 {
      */
     public QueueItemContent(ItemEntry entry, N.c0_2 currentSong, N.c0_2 playing, N.c0_2 selectionMode,
             o0.a_2 hapticFeedback, MenuState menuState, M2.D_2 navController, PlayerConnection playerConnection,
-            int index, N.c0_2 clickState, N.c0_2 otherState, MainNavController mainNavController,
+            int index, N.c0_2 clickState, N.c0_2 otherState, M2.D_2 mainNavController,
             R6.o_2 reorderState, SettingsRoute settings, N.c0_2 settingsState) {
         this.classId = 1;
         this.item = entry;
@@ -173,7 +171,7 @@ public final class QueueItemContent implements T5.e_2 {
                         Z.r_2 modifier2 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                         MenuState menuState = this.menuState;
                         M2.D_2 navController = this.navController;
-                        MenuActions actions = (MenuActions) this.actions;
+                        PlayerState actions = (PlayerState) this.actions;
                         N.c0_2 optionState = this.optionState;
                         QueueItemMenuAction menuAction = new QueueItemMenuAction(menuState, window, navController, actions, optionState, 2);
                         X.r_2 selectedList = (X.r_2) selectedItems;
@@ -201,7 +199,7 @@ public final class QueueItemContent implements T5.e_2 {
                         // Variant 1 expects entry.item to be a PageState; any other item type
                         // fails this cast.
                         ItemEntry entry = (ItemEntry) this.item;
-                        SongState songState = ((PageState) entry.item).songState;
+                        Song songState = ((PageState) entry.item).track;
                         String songId = songState.song.id;
                         X0_2 currentSongState = this.currentState;
                         MediaMetadata currentLyrics = (MediaMetadata) currentSongState.getValue();
@@ -210,7 +208,7 @@ public final class QueueItemContent implements T5.e_2 {
                         boolean isPlaying = (Boolean) ((N.c0_2) this.playingState).getValue();
                         // The row is enabled only when the entry itself is enabled and the
                         // selectionMode state passes TopAppBarKt.isTrue.
-                        boolean isEnabled = entry.isEnabled() && TopAppBarKt.isTrue(this.selectionMode);
+                        boolean isEnabled = entry.isEnabled() && H5.F_2.i(this.selectionMode);
                         Z.r_2 modifier = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0f);
                         MenuState menuState = this.menuState;
                         M2.D_2 navController = this.navController;
@@ -228,9 +226,9 @@ public final class QueueItemContent implements T5.e_2 {
                                 new SongClickAction(entry, playerConnection, index, selectionModeState, currentSong, clickState, otherState), 47);
                         N.c0_2 settingsState = this.settingsState;
                         // In this variant optionState carries the SettingsRoute and actions
-                        // carries the MainNavController, the reverse of variant 0's slots.
+                        // carries the NavController, the reverse of variant 0's slots.
                         SettingsRoute settings = (SettingsRoute) this.optionState;
-                        MainNavController mainNavController = (MainNavController) this.actions;
+                        M2.D_2 mainNavController = (M2.D_2) this.actions;
                         R6.o_2 reorderState = this.reorderState;
                         MenuState menuState2 = this.menuState;
                         ItemEntry entry2 = (ItemEntry) this.item;

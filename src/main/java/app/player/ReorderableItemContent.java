@@ -8,7 +8,7 @@ import N.X0_2;
 
 import android.content.Context;
 
-import app.media.ui.MenuActions;
+import app.media.ui.PlayerState;
 import app.media.ui.MenuState;
 import app.playback.PlayerConnection;
 import app.settings.SettingsRoute;
@@ -34,13 +34,13 @@ public final class ReorderableItemContent implements T5.g_2 {
     public final X0_2 isPlaying;
     public final MenuState menuState;
     public final M2.D_2 navController;
-    public final MenuActions actions;
+    public final PlayerState actions;
     public final N.c0_2 optionState;
     public final List queueItems;
     public final R6.o_2 reorderState;
     public final N.c0_2 settings;
 
-    public ReorderableItemContent(C1.p0_2 window, PlayerConnection playerConnection, l6.e_2 coroutineScope, N.c0_2 dismissJob, F2_2 snackbarHostState, Context context, X.r_2 items, X.r_2 selectedItems, int index, N.c0_2 selectionMode, N.c0_2 currentIndex, N.c0_2 isPlaying, MenuState menuState, M2.D_2 navController, MenuActions actions, N.c0_2 optionState, X.r_2 queueItems, R6.o_2 reorderState, SettingsRoute settings) {
+    public ReorderableItemContent(C1.p0_2 window, PlayerConnection playerConnection, l6.e_2 coroutineScope, N.c0_2 dismissJob, F2_2 snackbarHostState, Context context, X.r_2 items, X.r_2 selectedItems, int index, N.c0_2 selectionMode, N.c0_2 currentIndex, N.c0_2 isPlaying, MenuState menuState, M2.D_2 navController, PlayerState actions, N.c0_2 optionState, X.r_2 queueItems, R6.o_2 reorderState, SettingsRoute settings) {
         this.window = window;
         this.playerConnection = playerConnection;
         this.coroutineScope = coroutineScope;
@@ -84,7 +84,7 @@ public final class ReorderableItemContent implements T5.g_2 {
             SwipeDismissCallback swipeDismissCallback = new SwipeDismissCallback(playerConnection, coroutineScope, currentItemState, dismissJob, snackbarHostState, context, items);
             // dismissState is created every time this body runs, even when the setting below draws
             // the row without it.
-            W2_2 dismissState = V2_2.b(swipeDismissCallback, SwipeThresholdLambdas.positionalThreshold, composer);
+            W2_2 dismissState = V2_2.b(swipeDismissCallback, app.ui.pages.FloatIdentity.noOpFirst, composer);
             X.r_2 selectedItems = (X.r_2) this.selectedItems;
             N.c0_2 currentIndex = (N.c0_2) this.currentIndex;
             N.c0_2 isPlaying = (N.c0_2) this.isPlaying;
@@ -97,22 +97,22 @@ public final class ReorderableItemContent implements T5.g_2 {
             N.c0_2 selectionMode = this.selectionMode;
             MenuState menuState = this.menuState;
             M2.D_2 navController = this.navController;
-            MenuActions actions = this.actions;
+            PlayerState actions = this.actions;
             N.c0_2 optionState = this.optionState;
             PlayerConnection playerConnection2 = this.playerConnection;
             R6.o_2 reorderState = this.reorderState;
             // The row content is built once and reused by both branches, drawn directly or inside
-            // SwipeContentWrapper.
+            // DismissBoxContent.
             V.a_2 composableLambdaC = V.b_2.c(272798827, new QueueItemContent(window, selectedItems, index, selectionMode, currentIndex, isPlaying, menuState, navController, actions, optionState, queueItems, playerConnection2, currentItemState, reorderState, settingsRoute), composer);
             // Without swipe-to-dismiss the content is drawn directly
-            if ((Boolean) ((SettingsRoute) settingsStateCopy).active.getValue()) {
+            if ((Boolean) ((SettingsRoute) settingsStateCopy).locked.getValue()) {
                 // Each branch starts with its own a0 key, and both are closed by the single
                 // composer.r(false) after the if.
                 composer.a0(2075108383);
                 composableLambdaC.h(composer, 6);
             } else {
                 composer.a0(2075185821);
-                V2_2.a(dismissState, QueueLambdas.swipeBackground, null, false, false, false, V.b_2.c(1953149963, new SwipeContentWrapper(composableLambdaC, 0), composer), composer, 1572912);
+                V2_2.a(dismissState, app.ui.pages.PageComposables.dismissBackground, null, false, false, false, V.b_2.c(1953149963, new DismissBoxContent(composableLambdaC, 18), composer), composer, 1572912);
             }
             composer.r(false);
         } else {

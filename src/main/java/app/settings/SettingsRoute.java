@@ -7,6 +7,8 @@ package app.settings;
  */
 public final class SettingsRoute implements N.c0_2 {
     public final N.c0_2 locked;
+    /** The same state under the name the account screen reads (app/ui3/HomeScreenKt). */
+    public final N.c0_2 state = this;
 
     public SettingsRoute(N.c0_2 state) {
         this.locked = state;

@@ -1,8 +1,7 @@
 package app.tabs;
 
 import app.media.ui.MenuState;
-import app.model.Album;
-import app.model.MediaItem;
+import c4.Album;
 
 /**
  * Click action that opens an album dialog. Kind 0 shows DialogItemContent kind 0. Any other kind
@@ -16,16 +15,16 @@ public final class ContentLauncher implements T5.a_2 {
 
     public final MenuState dialogState;
 
-    public final MediaItem navigator;
+    public final Album navigator;
 
     public final M2.D_2 navController;
 
-    public ContentLauncher(o0.a_2 host, MenuState dialogState, Album album, M2.D_2 navController, int kind) {
+    public ContentLauncher(o0.a_2 host, MenuState dialogState, Album album, navigation.NavController navController, int kind) {
         this.kind = kind;
         this.host = host;
         this.dialogState = dialogState;
         this.navigator = album;
-        this.navController = navController;
+        this.navController = (M2.D_2) navController;
     }
 
     @Override

@@ -3,8 +3,7 @@ package app.tabs;
 import K.Q1_2;
 import app.media.ui.ActionDispatcher;
 import app.media.ui.MenuState;
-import app.model.Album;
-import app.model.MediaItem;
+import c4.Album;
 import app.ui.UiHelpers;
 import app.ui2.FunctionAdapter;
 
@@ -21,7 +20,7 @@ public final class DialogItemContent implements T5.f_2 {
 
     public final MenuState dialogState;
 
-    public final MediaItem contentParam;
+    public final Album contentParam;
 
     /**
      * Kind is taken as given and not range-checked; an unknown value falls into the default
@@ -37,11 +36,11 @@ public final class DialogItemContent implements T5.f_2 {
     /**
      * This constructor always selects kind 2, the list-item button variant.
      */
-    public DialogItemContent(MenuState dialogState, Album album, M2.D_2 navController) {
+    public DialogItemContent(MenuState dialogState, Album album, navigation.NavController navController) {
         this.kind = 2;
         this.dialogState = dialogState;
         this.contentParam = album;
-        this.navController = navController;
+        this.navController = (M2.D_2) navController;
     }
 
     @Override

@@ -92,7 +92,10 @@ class LibraryScreen @JvmOverloads constructor(
         val repository = c.l(app.core.CompositionLocals.LocalDatabase) as app.pipeline.MusicRepository
         val (albums, list) = sortedList(c, "album", model.MediaVariant.CREATE_DATE, 1,
             { state, scope, key -> TabSelector(state, scope, c.context(), key) }, repository::libraryAlbums)
-        rows(c, list, albums.map { it.album.id to it.album.title }, "album/")
+        val haptic = remember(c) { o0.b_2() }
+        rows(c, list, albums.map { it.album.id to it.album.title }, "album/") { index ->
+            menuState?.let { ContentLauncher(haptic, it, albums[index], navController, 0) }
+        }
     }
 
     private fun artists(c: N.q_2) {
@@ -102,10 +105,11 @@ class LibraryScreen @JvmOverloads constructor(
         rows(c, list, artists.map { it.artist.id to it.artist.name }, "artist/")
     }
 
-    /** Items by (id, title) as list rows or grid items; a click opens route + id. */
-    private fun rows(c: N.q_2, list: Boolean, items: List<Pair<String?, String?>>, route: String) {
+    /** Items by (id, title) as list rows or grid items; a click opens route + id, a long click runs longClick(index). */
+    private fun rows(c: N.q_2, list: Boolean, items: List<Pair<String?, String?>>, route: String, longClick: (Int) -> Any? = { null }) {
         y0.j_2.begin(c, if (list) "LazyList" else "LazyGrid", null, Z.o_2.b)
-        for ((id, title) in items) {
+        for ((index, item) in items.withIndex()) {
+            val (id, title) = item
             c.a0(id.hashCode())
             val open = object : T5.a_2 {
                 override fun d(): Any {
@@ -113,7 +117,7 @@ class LibraryScreen @JvmOverloads constructor(
                     return G5.A_2.a
                 }
             }
-            y0.j_2.begin(c, if (list) "ListItem" else "GridItem", null, androidx.compose.foundation.a_2.g(Z.o_2.b, false, null, open, 7))
+            y0.j_2.begin(c, if (list) "ListItem" else "GridItem", null, androidx.compose.foundation.a_2.j(Z.o_2.b, true, longClick(index), open, 0))
             K.o3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534)
             y0.j_2.end(c)
             c.r(false)
@@ -137,7 +141,8 @@ class LibraryScreen @JvmOverloads constructor(
         for (playlist in playlists) {
             c.a0(playlist.playlist.id.hashCode())
             val open = NavigateToLocalPlaylistAction(0, navController as navigation.NavController, playlist)
-            val modifier = androidx.compose.foundation.a_2.g(Z.o_2.b, false, null, open, 7)
+            val menu = menuState?.let { SheetOpenAction(remember(c) { o0.b_2() }, it, playlist, N.d_2.C(c), 0) }
+            val modifier = androidx.compose.foundation.a_2.j(Z.o_2.b, true, menu, open, 0)
             if (list) app.common.MediaUtils.PlaylistCardRow(playlist, modifier, null, false, c, 0, 4)
             else app.common.MediaUtils.PlaylistItem(playlist, modifier, null, false, true, c, 0, 4)
             c.r(false)

@@ -15,7 +15,7 @@ import functions.Callback;
 import functions.ComposeFunction3;
 import intrinsics.Intrinsics;
 import intrinsics.KFunction;
-import layout.ListItemScope;
+import layout.RowScope;
 import layout.SheetScope;
 
 /**
@@ -88,7 +88,7 @@ public final class SheetContentLambda implements ComposeFunction3 {
                 SheetHelpers.showSheet(this.sheetState, this.scope, (Callback) ((KFunction) rememberedValue2), null, null, null, applier2, 64);
                 return Unit.INSTANCE;
             case 2:
-                ListItemScope listItemScope = (ListItemScope) receiver;
+                RowScope listItemScope = (RowScope) receiver;
                 Composer applier3 = (Composer) composerArg;
                 int i3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(listItemScope, "$this$PlaylistListItem");

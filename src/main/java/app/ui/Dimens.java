@@ -2,10 +2,8 @@ package app.ui;
 
 /** Sizes (dp) shared by the screens. */
 public final class Dimens {
-    /** Height of the collapsed player sheet (the mini player). */
+    /** Height of the collapsed player sheet (the mini player) and of the navigation bar. */
     public static final float collapsedHeight = 64;
-    /** Height of the bottom navigation bar. */
-    public static final float navigationBarHeight = 80;
     /** Corner radius of cards and dialogs. */
     public static final float cornerRadius = 8;
     /** Height of a list item row. */
@@ -16,6 +14,12 @@ public final class Dimens {
     public static final float artworkSize = 64;
     /** Size of a list row's thumbnail. */
     public static final float itemPadding = 48;
+    /** Height of a home grid row. */
+    public static final float gridUnit = 64;
+    /** Height of a recent-activity row. */
+    public static final float rowUnit = 96;
+    /** Height of the top app bar. */
+    public static final float appBarHeight = 64;
 
     private Dimens() {
     }

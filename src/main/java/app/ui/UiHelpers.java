@@ -18,4 +18,65 @@ public final class UiHelpers {
             y0.j_2.record((N.q_2) composer, "BackHandler", null, Z.o_2.b).on("back", onBack);
         }
     }
+
+    /** An album's menu (sheet body): its title and "View album", which dismisses the menu and opens the album's page. */
+    public static void albumScreen(c4.Album album, M2.D_2 navController, T5.a_2 onDismiss, Object onNavigation, N.q_2 composer,
+            int changed, int defaults) {
+        K.o3_2.b(album.album.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        T5.a_2 open = new T5.a_2() {
+            @Override
+            public Object d() {
+                onDismiss.d();
+                M2.D_2.n(navController, "album/" + album.album.id, null, 6);
+                return G5.A_2.a;
+            }
+        };
+        y0.j_2.record(composer, "MenuItem", u4.c_2.N(app.R.string.view_album, composer), Z.o_2.b).on("click", open);
+    }
+
+    /**
+     * A settings entry (the files' PreferenceEntry; settings, issue 19): icon, title (a composable), description, content and
+     * trailing content in one row that runs onClick; defaults bit 128 = enabled by default.
+     */
+    public static void clickableItem(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,
+            Object onClick, boolean isEnabled, runtime.GroupComposer composer, int changed, int defaults) {
+        N.q_2 c = (N.q_2) composer;
+        boolean enabled = isEnabled || (defaults & 128) != 0;
+        Z.r_2 m = modifier == null ? Z.o_2.b : (Z.r_2) modifier;
+        y0.j_2.begin(c, "PreferenceEntry", null, onClick != null ? androidx.compose.foundation.a_2.g(m, enabled, null, onClick, 0) : m);
+        for (Object part : new Object[] {icon, title}) {
+            if (part != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) part).invoke(c, 0);
+            }
+        }
+        if (description != null) {
+            K.o3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+        }
+        for (Object part : new Object[] {content, trailingContent}) {
+            if (part != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) part).invoke(c, 0);
+            }
+        }
+        y0.j_2.end(c);
+    }
+
+    /**
+     * The sign-in page (route "login"; settings, issue 19): a WebView on the API's sign-in page, whose JS bridge "Android"
+     * (app.ui3.TokenJsBridge) saves the token the page hands over and goes back. The node keeps the view ("view").
+     */
+    public static void webViewScreen(M2.D_2 navController, N.q_2 composer, int changed) {
+        app.settings.SettingsRoute token = v4.PreferenceStates.rememberPreference(app.constants.PreferenceKeys.ACCOUNT_TOKEN, "", composer);
+        composer.a0(-1170366240);
+        Object kept = composer.P();
+        if (kept == N.m_2.a) {
+            android.webkit.WebView webView = new android.webkit.WebView(composer.context());
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.addJavascriptInterface(new app.ui3.TokenJsBridge(N.d_2.C(composer), token, navController), "Android");
+            webView.loadUrl(System.getProperty("api.music.url", "") + "/login");
+            kept = webView;
+            composer.k0(kept);
+        }
+        composer.r(false);
+        y0.j_2.record(composer, "WebView", ((android.webkit.WebView) kept).getUrl(), Z.o_2.b).on("view", kept);
+    }
 }

@@ -13,12 +13,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.AppCompositionLocals;
+import app.core.CompositionLocals;
 import app.ui3.ContentLambda;
 import app.core.StateUpdateLambda;
 
 import app.tabs.AccountActionContent;
 
-import c4.TrackInfo;
+import entities.Song;
 
 import app.playback.PlayerConnection;
 
@@ -35,7 +36,7 @@ import preference.PreferenceWidgets;
 import app.ui.compose2.ResourceHelpers;
 
 import v4.PreferenceStates;
-import v4.SettingsRoute;
+import app.settings.SettingsRoute;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ import java.util.regex.Pattern;
 public abstract class HomeScreenKt {
     public static final void AccountSettingsScreen(M2.D_2 navController, C1.K_2 scrollBehavior, N.q_2 composer, int changed) {
         composer.c0(-450617438);
-        PlayerConnection playerConnection = (PlayerConnection) composer.l(AppCompositionLocals.LocalPlayerConnection);
+        PlayerConnection playerConnection = (PlayerConnection) composer.l(CompositionLocals.LocalPlayerConnection);
         // With no player connection, only a restart lambda is registered and nothing is emitted.
         // The screen stays empty until a later recomposition finds a connection.
         if (playerConnection == null) {
@@ -86,7 +87,7 @@ public abstract class HomeScreenKt {
         boolean isLoggedIn = (Boolean) loggedInValue;
         composer.r(false);
         Z.o_2 modifier = Z.o_2.b;
-        N.z_2 insetsLocal = AppCompositionLocals.LocalWindowInsets;
+        N.z_2 insetsLocal = AppCompositionLocals.localInsets;
         v.d0_2 insets = (v.d0_2) composer.l(insetsLocal);
         int sides = v.f_2.g | 0x20;
         Z.r_2 columnModifier = b3.a_2.Q(v.g0_2.a(modifier, new v.N_2(insets, sides)), b3.a_2.K(composer));
@@ -131,7 +132,7 @@ public abstract class HomeScreenKt {
         PreferenceWidgets.preferenceGroupTitle(ResourceHelpers.stringResource(2131493127, composer), null, composer, 0);
         PreferenceWidgets.switchPreference(null, HomeScreenSingletons.switchEntryTitle, null, null, switchChecked, onSwitchChange, isLoggedIn, composer, 48, 13);
         PreferenceWidgets.preferenceGroupTitle(ResourceHelpers.stringResource(2131493149, composer), null, composer, 0);
-        TrackInfoCard((TrackInfo) trackState.getValue(), composer, 0);
+        TrackInfoCard((Song) trackState.getValue(), composer, 0);
         composer.r(true);
         K.B_2.b(HomeScreenSingletons.topBarTitle, null, V.b_2.c(183824104, new NavScreenLambda(navController, 18), composer), null, 0.0F, null, null, scrollBehavior, composer,
                 changed << 18 & 0x1c00000 | 0x186, 122);
@@ -141,7 +142,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void TrackInfoCard(TrackInfo trackInfo, N.q_2 composer, int changed) {
+    public static final void TrackInfoCard(Song trackInfo, N.q_2 composer, int changed) {
         composer.c0(575496156);
         // Skips when trackInfo is unchanged and the composer allows skipping. Example: changed 0
         // with an equal trackInfo gives 2, and 2 & 0xb == 2, so it skips. A changed value gives 4

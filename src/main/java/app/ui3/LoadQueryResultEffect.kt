@@ -14,7 +14,7 @@ class LoadQueryResultEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         MusicApi.accountInfo().onSuccess { account ->
-            handleState.value = account.channelHandle.orEmpty()
+            handleState.value = account.channelHandle.orEmpty().removePrefix("@")
             nameState.value = account.name
         }
     }

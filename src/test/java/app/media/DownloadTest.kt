@@ -42,7 +42,7 @@ class DownloadTest {
     private fun state(id: String) = activity.localStore.downloads.value[id]?.b
 
     @Before
-    fun openThePlayer() {
+    fun playTides() {
         val application = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, MusicService::class.java),
@@ -51,7 +51,16 @@ class DownloadTest {
         val tides = runBlocking { MusicApi.album("MPRE-tides").getOrThrow().songs.map { MediaConversions.toMediaItem(it) } }
         service.playQueue(ListQueue("Tides", tides, 2, 0L), true)
         idleUntil { service.player.playbackState == M1.z_2.STATE_READY && N.q_2.find("Salt Wind") != null }
-        N.q_2.click("Salt Wind") // the collapsed player opens
+        openThePlayer()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A tap on the mini player opens the player. */
+    private fun openThePlayer() {
+        var root = N.q_2.find("Home")!!
+        while (root.parent != null) root = root.parent
+        fun find(n: y0.j_2): y0.j_2? = if (n.kind == "MiniPlayer") n else n.children.firstNotNullOfOrNull(::find)
+        (find(root)!!.handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -56,6 +56,9 @@ class PlayerTest {
     }
 
     @Suppress("UNCHECKED_CAST")
+    private fun tap(node: y0.j_2) = (node.handlers["click"] as kotlin.jvm.functions.Function0<Any?>).invoke()
+
+    @Suppress("UNCHECKED_CAST")
     private fun drag(slider: y0.j_2, value: Float) {
         (slider.handlers["value"] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
         idle()
@@ -72,7 +75,7 @@ class PlayerTest {
         val tides = runBlocking { MusicApi.album("MPRE-tides").getOrThrow().songs.map { MediaConversions.toMediaItem(it) } }
         service.playQueue(ListQueue("Tides", tides, 2, 0L), true)
         idleUntil { player.playbackState == M1.z_2.STATE_READY && N.q_2.find("Salt Wind") != null }
-        N.q_2.click("Salt Wind") // the collapsed player opens
+        tap(nodes("MiniPlayer").single()) // the collapsed player opens
         idle()
     }
 
@@ -113,6 +116,21 @@ class PlayerTest {
     }
 
     @Test
+    fun removingAQueueItemAndUndoingRestoresIt() {
+        tap(nodes("QueueBar").single())
+        idle()
+        val row = nodes("SwipeToDismissBox").first { it.find("Lantern", 0) != null }
+        @Suppress("UNCHECKED_CAST")
+        (row.handlers["dismiss"] as kotlin.jvm.functions.Function0<Any?>).invoke() // swiped away
+        idleUntil { N.q_2.find("Undo") != null }
+        assertEquals(3, player.mediaItemCount)
+        assertEquals("Undertow", MediaConversions.toMediaMetadata(player.mediaItems[0])!!.title)
+        N.q_2.click("Undo")
+        idleUntil { player.mediaItemCount == 4 }
+        assertEquals("Lantern", MediaConversions.toMediaMetadata(player.mediaItems[0])!!.title)
+    }
+
+    @Test
     fun theSongMenuAddsTheSongToTheLibrary() {
         N.q_2.click("more_horiz")
         idle()
@@ -140,7 +158,8 @@ class PlayerTest {
         N.q_2.click("Details")
         idle()
         assertNotNull(N.q_2.find("MIME type"))
-        assertNotNull(N.q_2.find(format.mimeType))
+        idleUntil { N.q_2.find(format.mimeType) != null } // the stream's row, read from the library
+
         assertNotNull(N.q_2.find("${format.bitrate / 1000} Kbps"))
     }
 }

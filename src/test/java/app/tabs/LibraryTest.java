@@ -21,12 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.ApiServer;
 
 /** Issue 14: the library's songs sorted, filtered and selected; the view mode kept across launches; the top playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
-    /** Launches MainActivity (with its player service) and opens the library tab; the library holds Beta, Alpha, Gamma (added in that order). */
+    /** Launches MainActivity (with its player service, against the API stand-in) and opens the library tab; the library holds Beta, Alpha, Gamma (added in that order). */
     private MusicRepository openLibrary() throws Exception {
+        ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));

@@ -38,4 +38,15 @@ public final class c_2 {
         composer.r(isNode);
         return text;
     }
+
+    /** l(scope, composer) from the files that hold the composer under another name (runtime.ComposerState). */
+    public static N.y_2 l(l6.e_2 scope, Object composer) {
+        return l(scope, (N.q_2) composer);
+    }
+
+    /** A composable destination's parameter checks (settings, issue 19): Intrinsics.checkNotNullParameter of both. */
+    public static void A(Number changed, Object receiver, String receiverName, Object arg, String argName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, argName);
+    }
 }

@@ -9,7 +9,7 @@ import com.pridevik.innertube.models.WatchEndpoint;
 import artist.ButtonContents;
 import artist.EndpointAction;
 import components.Chips;
-import constants.Dimensions;
+import app.ui.Dimens;
 import constants.LibraryFilter;
 import app.pipeline.MusicRepository;
 import c4.Album;
@@ -433,7 +433,7 @@ public final class ComposeLambda implements T5.f_2 {
                     // example, a 24 inset with a 64 bar gives 88. The bottom padding is fixed at
                     // 64.
                     float staticTopPadding = v.f_2.d(v.e_2.e(composer).g, composer)
-                            .c() + Dimensions.appBarHeight;
+                            .c() + Dimens.appBarHeight;
                     d3.q_2.b(albumCover, t.l_2.e(coverModifier, null, new U0.e_2(staticTopPadding), null, new U0.e_2(64)), null, null, composer, 48, 4088);
                     AlbumInfo albumData = libraryItem.album;
                     String albumTitle = albumData.title;
@@ -601,7 +601,7 @@ public final class ComposeLambda implements T5.f_2 {
                     v.e_2 arrangement = v.m_2.a;
                     v.j_2 rowArrangement = new v.j_2(16);
                     Z.h_2 alignmentCenterVerticallyStart = Z.b_2.y;
-                    Z.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(coreModifierCompanionRegular, 1.0f), Dimensions.listItemHeight);
+                    Z.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(coreModifierCompanionRegular, 1.0f), Dimens.listItemHeight);
                     // The click action covers the full-width row of listItemHeight and captures
                     // the navigator and the shelf type with variant 16.
                     Z.r_2 clickableRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(rowModifier, false, null, new ClickAction(navigatorHost, 16, shelfType), 7), 12, 0.0f, 18, 0.0f, 10);

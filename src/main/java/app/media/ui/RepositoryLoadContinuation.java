@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import app.core.LyricsRepository;
+import app.lyrics.LyricsRepository;
 
 public final class RepositoryLoadContinuation extends M5.c_2 {
     public int label;

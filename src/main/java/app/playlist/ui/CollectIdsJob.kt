@@ -1,7 +1,7 @@
 package app.playlist.ui
 
 import entities.PlaylistDetail
-import playback.StateStore
+import app.storage.LocalStore as StateStore
 
 class CollectIdsJob(
     private val store: StateStore,
@@ -16,6 +16,6 @@ class CollectIdsJob(
         // refreshed.
         val candidate = flow.getValue() as PlaylistDetail? ?: return
         val songs = candidate.songs ?: return
-        store.states.collect(StatusCollector(songs.map { it.entity.id }, db, 2))
+        store.downloads.collect(StatusCollector(songs.map { it.entity.id }, db, 2))
     }
 }

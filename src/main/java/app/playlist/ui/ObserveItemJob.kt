@@ -1,7 +1,7 @@
 package app.playlist.ui
 
 import collectors.EntityCollector
-import models.ContentItem
+import app.innertube.models.PlaylistItem as ContentItem
 import app.pipeline.MusicRepository
 
 class ObserveItemJob(

@@ -193,9 +193,9 @@ public final class PlaylistAddHandler implements T5.c_2 {
                 U5.j_2.f(lazyListScope, "$this$LazyColumn");
                 // Each event group adds one header item followed by that group's rows.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) events.getValue()).entrySet()) {
-                    history.EventGroupKey key = (history.EventGroupKey) entry.getKey();
+                    app.history.DateAgo key = (app.history.DateAgo) entry.getKey();
                     List value = (List) entry.getValue();
-                    component.HeaderContent header = new component.HeaderContent(4, key);
+                    app.media.ui.ScreenSectionLambda header = new app.media.ui.ScreenSectionLambda(4, key);
                     V.a_2 headerContent = new V.a_2(header, true, 923560961);
                     // registers the group header as a sticky header
                     ArrayList headerIndexes = lazyListScope.c;

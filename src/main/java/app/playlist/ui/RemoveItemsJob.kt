@@ -1,6 +1,6 @@
 package app.playlist.ui
 
-import playback.StateStore
+import app.storage.LocalStore as StateStore
 
 class RemoveItemsJob(
     private val items: ArrayList<String>,
@@ -13,6 +13,6 @@ class RemoveItemsJob(
         if (items.isEmpty()) {
             return
         }
-        playlist.states.collect(StatusCollector(items, db, 1))
+        playlist.downloads.collect(StatusCollector(items, db, 1))
     }
 }

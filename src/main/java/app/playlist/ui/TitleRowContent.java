@@ -5,7 +5,7 @@ import foundation.RowKt;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import layout.MeasurePolicy;
-import lyrics.Lyrics;
+import app.models.MediaMetadata;
 import node.ConstructorLambda;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetters;
@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import spacing.ThemeSpacing;
 import text.TextKt;
-import theme.Dimens;
+import app.ui.Dimens;
 import ui.Alignment;
 import ui.ColorsKt;
 import ui.ComposedModifierKt;
@@ -31,9 +31,9 @@ import unit.Unit;
  */
 public final class TitleRowContent implements Function2 {
     public final int $id;
-    public final Lyrics $data;
+    public final MediaMetadata $data;
 
-    public TitleRowContent(Lyrics lyrics, int i2) {
+    public TitleRowContent(MediaMetadata lyrics, int i2) {
         this.$id = i2;
         this.$data = lyrics;
     }

@@ -6,9 +6,9 @@ import N.X0_2;
 
 import android.content.Context;
 
-import components.ItemWrapper;
+import app.ui.compose2.ItemEntry;
 
-import constants.ItemOptions;
+import M2.D_2;
 
 import app.pipeline.MusicRepository;
 
@@ -17,14 +17,14 @@ import java.util.List;
 
 import app.media.ui.MenuState;
 
-import model.SongItem;
+import app.model.PageState;
 
 import app.playback.PlayerConnection;
 
-import v4.PreferenceState;
+import app.settings.SettingsRoute;
 
 /**
- * Works like SongItemsContent, but each row is an ItemWrapper whose item must be a SongItem, and
+ * Works like SongItemsContent, but each row is an ItemEntry whose item must be a SongItem, and
  * the row index is also passed into AlbumItemContent.
  */
 public final class AlbumItemsContent extends U5.k_2 implements T5.g_2 {
@@ -45,15 +45,15 @@ public final class AlbumItemsContent extends U5.k_2 implements T5.g_2 {
     public final PlayerConnection playerConnection;
     public final X0_2 primaryState;
     public final X0_2 secondaryState;
-    public final ItemOptions itemOptions;
+    public final D_2 itemOptions;
     public final N.c0_2 preferenceState;
     public final N.c0_2 trailingState;
 
     public AlbumItemsContent(ArrayList items, R6.o_2 reorderableState, MusicRepository database, l6.e_2 coroutineScope,
             N.c0_2 selectionState, F2_2 hostState, Context context, int count, N.c0_2 mediaMetadataState,
             N.c0_2 isPlayingState, N.c0_2 extraState, o0.a_2 haptic, MenuState menuState, M2.D_2 navController,
-            PlayerConnection playerConnection, N.c0_2 primaryState, N.c0_2 secondaryState, ItemOptions itemOptions,
-            PreferenceState preferenceState, N.c0_2 trailingState) {
+            PlayerConnection playerConnection, N.c0_2 primaryState, N.c0_2 secondaryState, D_2 itemOptions,
+            SettingsRoute preferenceState, N.c0_2 trailingState) {
         super(4);
         this.items = items;
         this.reorderableState = reorderableState;
@@ -97,19 +97,19 @@ public final class AlbumItemsContent extends U5.k_2 implements T5.g_2 {
         if ((dirtyWithIndex & 0x93) == 146 && composer.F()) {
             composer.U();
         } else {
-            ItemWrapper item = (ItemWrapper) items.get(index);
+            ItemEntry item = (ItemEntry) items.get(index);
             composer.a0(1402473963);
             // A wrapper holding anything other than a SongItem throws ClassCastException here. The
             // entry id is passed as the key to b3.a_2.j.
-            Integer key = ((SongItem) item.item).entry.id;
+            Integer key = ((PageState) item.item).entry.id;
             // These casts hold because the constructor only accepts l6.e_2, N.c0_2 and
-            // PreferenceState for these fields.
+            // SettingsRoute for these fields.
             l6.e_2 coroutineScope = (l6.e_2) this.coroutineScope;
             N.c0_2 mediaMetadataState = (N.c0_2) this.mediaMetadataState;
             N.c0_2 isPlayingState = (N.c0_2) this.isPlayingState;
             N.c0_2 primaryState = (N.c0_2) this.primaryState;
             N.c0_2 secondaryState = (N.c0_2) this.secondaryState;
-            PreferenceState preferenceState = (PreferenceState) this.preferenceState;
+            SettingsRoute preferenceState = (SettingsRoute) this.preferenceState;
             MusicRepository database = this.database;
             N.c0_2 selectionState = this.selectionState;
             F2_2 hostState = this.hostState;
@@ -120,11 +120,11 @@ public final class AlbumItemsContent extends U5.k_2 implements T5.g_2 {
             MenuState menuState = this.menuState;
             M2.D_2 navController = this.navController;
             PlayerConnection playerConnection = this.playerConnection;
-            ItemOptions itemOptions = this.itemOptions;
+            D_2 itemOptions = this.itemOptions;
             R6.o_2 reorderableState = this.reorderableState;
             N.c0_2 trailingState = this.trailingState;
             V.a_2 content = V.b_2.c(-235691437,
-                    new AlbumItemContent(item, database, coroutineScope, selectionState, hostState, context, count,
+                    new ReorderableItemSecondary(item, database, coroutineScope, selectionState, hostState, context, count,
                             mediaMetadataState, isPlayingState, extraState, haptic, menuState, navController,
                             playerConnection, index, primaryState, secondaryState, itemOptions, reorderableState,
                             preferenceState, trailingState),

@@ -2,23 +2,23 @@ package app.ui.pages;
 
 import N.X0_2;
 
-import actions.ValueCallback;
+import app.core.SortDescendingHandler;
 
 import android.content.Context;
 
-import constants.SortType;
+import app.prefs.TrackSortOrder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.KeyLambda;
-import lists.KeyedItemLambda;
+import app.player.ItemIndexKey;
+import app.player.IndexedItemContent;
 
 import app.media.ui.MenuState;
 
 import app.playback.PlayerConnection;
 
-import types.ContentTypeLambda;
+import app.music.ui.ItemKeyProvider;
 
 /**
  * Fills a LazyColumn scope for a playlist page. Nothing at all is added while songsState holds
@@ -33,7 +33,7 @@ public final class PlaylistLazyListContent implements T5.c_2 {
     public final N.c0_2 showRemoveDownloadDialog;
     public final Context context;
     public final PlayerConnection playerConnection;
-    public final SortType sortType;
+    public final TrackSortOrder sortType;
     public final boolean sortDescending;
     public final T5.c_2 onSortTypeChange;
     public final T5.c_2 onSortDescendingChange;
@@ -46,7 +46,7 @@ public final class PlaylistLazyListContent implements T5.c_2 {
 
     public PlaylistLazyListContent(ArrayList items, N.c0_2 songsState, String playlist, int itemCount,
             N.h0_2 downloadState, N.c0_2 showRemoveDownloadDialog, Context context, PlayerConnection playerConnection,
-            SortType sortType, boolean sortDescending, T5.c_2 onSortTypeChange, ValueCallback onSortDescendingChange,
+            TrackSortOrder sortType, boolean sortDescending, T5.c_2 onSortTypeChange, SortDescendingHandler onSortDescendingChange,
             N.c0_2 selection, MenuState menuState, N.c0_2 mediaMetadata, N.c0_2 isPlaying, o0.a_2 haptic,
             M2.D_2 navController) {
         this.items = items;
@@ -84,7 +84,7 @@ public final class PlaylistLazyListContent implements T5.c_2 {
         U5.j_2.f(context, "$context");
         PlayerConnection playerConnection = this.playerConnection;
         U5.j_2.f(playerConnection, "$playerConnection");
-        SortType sortType = this.sortType;
+        TrackSortOrder sortType = this.sortType;
         U5.j_2.f(sortType, "$sortType");
         T5.c_2 onSortTypeChange = this.onSortTypeChange;
         U5.j_2.f(onSortTypeChange, "$onSortTypeChange");
@@ -115,33 +115,33 @@ public final class PlaylistLazyListContent implements T5.c_2 {
             } else {
                 int itemCount = this.itemCount;
                 // These casts hold because the constructor only accepts N.c0_2, ArrayList and
-                // ValueCallback for these fields. Widening those parameter types would make them
+                // SortDescendingHandler for these fields. Widening those parameter types would make them
                 // throw ClassCastException.
                 N.c0_2 songs = (N.c0_2) songsState;
                 PlaylistHeaderContent header = new PlaylistHeaderContent(songs, playlist, itemCount, downloadState,
                         showRemoveDownloadDialog, context, playerConnection);
                 w.i_2.n(scope, null, new V.a_2(header, true, -1521515175), 3);
                 ArrayList list = (ArrayList) items;
-                ValueCallback descendingCallback = (ValueCallback) onSortDescendingChange;
+                SortDescendingHandler descendingCallback = (SortDescendingHandler) onSortDescendingChange;
                 boolean sortDescending = this.sortDescending;
-                SortHeaderContent sortHeader = new SortHeaderContent(list, sortType, sortDescending, onSortTypeChange,
-                        descendingCallback, selection, menuState);
+                app.tabs.SortHeaderContent sortHeader = new app.tabs.SortHeaderContent(list, sortType, sortDescending, onSortTypeChange,
+                        descendingCallback, selection, menuState, songs);
                 w.i_2.n(scope, null, new V.a_2(sortHeader, true, -1923446398), 3);
             }
             // Song rows depend on items being non-null, not on the songs list. With an empty songs
             // list and a non-empty items list, both the placeholder and the rows are added.
             if (items != null) {
-                KeyLambda keyLambda = new KeyLambda(9);
+                ItemIndexKey keyLambda = new ItemIndexKey(9);
                 // The row count is taken once here, and the key lambda, the content-type lambda
                 // and the row content all index into this same list.
                 int size = items.size();
                 ArrayList list = (ArrayList) items;
-                KeyedItemLambda key = new KeyedItemLambda(8, keyLambda, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(27, list);
+                IndexedItemContent key = new IndexedItemContent(8, keyLambda, list);
+                ItemKeyProvider contentType = new ItemKeyProvider(27, list);
                 N.c0_2 mediaMetadataState = (N.c0_2) mediaMetadata;
                 N.c0_2 isPlayingState = (N.c0_2) isPlaying;
                 N.c0_2 songs = (N.c0_2) songsState;
-                PlaylistSongItemContent itemContent = new PlaylistSongItemContent(list, mediaMetadataState,
+                app.music.ui.LazyItemContent2 itemContent = new app.music.ui.LazyItemContent2(list, mediaMetadataState,
                         isPlayingState, selection, haptic, menuState, navController, playerConnection, playlist, songs,
                         0);
                 scope.o(size, key, contentType, new V.a_2(itemContent, true, -1091073711));

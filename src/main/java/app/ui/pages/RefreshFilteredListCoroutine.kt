@@ -7,9 +7,9 @@ import app.ui.common.FilterBlock
 
 // Copies the source rows into the list, then collects the store's events unless the rows are empty.
 internal suspend fun refreshFilteredListCoroutine(
-    stateItems: MutableList<PlaylistRow>,
+    stateItems: MutableList<app.model.PageState>,
     store: LocalStore,
-    sourceItems: MutableState<List<PlaylistRow>?>,
+    sourceItems: MutableState<List<app.model.PageState>?>,
     filteredIndices: h0_2
 ) {
     stateItems.clear()

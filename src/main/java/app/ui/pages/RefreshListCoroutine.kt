@@ -5,9 +5,9 @@ import app.storage.LocalStore
 
 // Copies the state's rows into the list, then collects the store's events while rows exist.
 suspend fun refreshListCoroutine(
-    stateItems: MutableList<PlaylistRow>,
+    stateItems: MutableList<app.model.PageState>,
     store: LocalStore,
-    refreshTrigger: MutableState<List<PlaylistRow>>,
+    refreshTrigger: MutableState<List<app.model.PageState>>,
     fetchState: MutableState<List<String>?>
 ) {
     // The list is replaced even when the rows are empty, leaving it cleared.

@@ -5,9 +5,9 @@ import app.storage.LocalStore
 
 // Copies the trigger's rows into the list, then collects the store's events unless the rows are empty.
 internal suspend fun refreshListWithIndexCoroutine(
-    stateItems: MutableList<PlaylistRow>,
+    stateItems: MutableList<app.model.PageState>,
     store: LocalStore,
-    refreshTrigger: MutableState<List<PlaylistRow>?>,
+    refreshTrigger: MutableState<List<app.model.PageState>?>,
     indexedRows: MutableState<List<Int>?>
 ) {
     stateItems.clear()

@@ -22,7 +22,7 @@ import app.playback.PlayerConnection;
 import app.player.DismissBoxContent;
 import app.player.QueueItemContent;
 import app.settings.SettingsRoute;
-import app.ui.compose2.PageItem;
+import app.ui.compose2.ItemEntry;
 import f6.CoroutineScope;
 import l6.e_2;
 import v.v_2;
@@ -32,7 +32,7 @@ import v.v_2;
  * starts ShowRemovedCoroutine, plus noOpSecond, QueueItemContent and queueDismissBackground.
  */
 public final class ReorderableItemSecondary implements Function4 {
-    public final PageItem pageRef;
+    public final ItemEntry pageRef;
     public final MusicRepository database;
     public final CoroutineScope scope;
     public final c0_2 itemState;
@@ -49,7 +49,7 @@ public final class ReorderableItemSecondary implements Function4 {
     public final int caseIndex;
     public final X0_2 pageDeleteState;
     public final X0_2 pageSwapState;
-    public final p_2 navigator;
+    public final D_2 navigator;
     public final o_2 reorderState;
     public final c0_2 actionState;
     public final c0_2 loadingState;
@@ -58,7 +58,7 @@ public final class ReorderableItemSecondary implements Function4 {
      * Parameters and fields do not line up by name. hapticFeedback is stored as theme, and
      * settingsRoute is stored as actionState, which is the field read for the locked check.
      */
-    public ReorderableItemSecondary(PageItem pageItem, MusicRepository musicRepository, e_2 contextScope, c0_2 itemState, F2_2 swipeState, Context context, int index, c0_2 titleState, c0_2 flagState, c0_2 expandedState, o0.a_2 hapticFeedback, MenuState menuState, D_2 navController, PlayerConnection playerConnection, int caseIndex, c0_2 pageDeleteState, c0_2 pageSwapState, p_2 navigator, o_2 reorderState, SettingsRoute settingsRoute, c0_2 loadingState) {
+    public ReorderableItemSecondary(ItemEntry pageItem, MusicRepository musicRepository, e_2 contextScope, c0_2 itemState, F2_2 swipeState, Context context, int index, c0_2 titleState, c0_2 flagState, c0_2 expandedState, o0.a_2 hapticFeedback, MenuState menuState, D_2 navController, PlayerConnection playerConnection, int caseIndex, c0_2 pageDeleteState, c0_2 pageSwapState, D_2 navigator, o_2 reorderState, SettingsRoute settingsRoute, c0_2 loadingState) {
         this.pageRef = pageItem;
         this.database = musicRepository;
         this.scope = contextScope;
@@ -98,7 +98,7 @@ public final class ReorderableItemSecondary implements Function4 {
             composer.U();
         } else {
             // The swipe handler tracks pageRef.page through d_2.V, not pageRef itself.
-            c0_2 currentPage = d_2.V(this.pageRef.page, composer);
+            c0_2 currentPage = d_2.V(this.pageRef.item, composer);
             int currentIndex = this.index;
             e_2 contextScope = (e_2) this.scope;
             W2_2 dismissBoxState = V2_2.b(new SwipeDismissHandler(this.database, contextScope, currentPage, this.itemState, this.swipeState, this.context, currentIndex, 1), FloatIdentity.noOpSecond, composer);

@@ -6,7 +6,7 @@ import app.storage.LocalStore
 
 // Collects the store's events with the given rows; does nothing when there are no rows.
 internal suspend fun sendListCoroutine(
-    playlistRows: List<PlaylistRow>,
+    playlistRows: List<app.model.PageState>,
     sink: h0_2?,
     scope: LocalStore
 ) {

@@ -6,7 +6,7 @@ import N.X0_2;
 
 import android.content.Context;
 
-import constants.ItemOptions;
+import a4.p_2;
 
 import app.pipeline.MusicRepository;
 
@@ -14,11 +14,11 @@ import java.util.List;
 
 import app.media.ui.MenuState;
 
-import model.SongItem;
+import app.model.PageState;
 
 import app.playback.PlayerConnection;
 
-import v4.PreferenceState;
+import app.settings.SettingsRoute;
 
 /**
  * Item content for a reorderable song list. Each row is looked up by index in items and keyed by
@@ -40,14 +40,14 @@ public final class SongItemsContent extends U5.k_2 implements T5.g_2 {
     public final PlayerConnection playerConnection;
     public final X0_2 primaryState;
     public final X0_2 secondaryState;
-    public final ItemOptions itemOptions;
+    public final p_2 itemOptions;
     public final N.c0_2 preferenceState;
     public final N.c0_2 trailingState;
 
     public SongItemsContent(List items, R6.o_2 reorderableState, MusicRepository database, l6.e_2 coroutineScope,
             N.c0_2 selectionState, F2_2 hostState, Context context, int count, N.c0_2 mediaMetadataState,
             N.c0_2 isPlayingState, MenuState menuState, M2.D_2 navController, PlayerConnection playerConnection,
-            N.c0_2 primaryState, N.c0_2 secondaryState, ItemOptions itemOptions, PreferenceState preferenceState,
+            N.c0_2 primaryState, N.c0_2 secondaryState, p_2 itemOptions, SettingsRoute preferenceState,
             N.c0_2 trailingState) {
         super(4);
         this.items = items;
@@ -94,7 +94,7 @@ public final class SongItemsContent extends U5.k_2 implements T5.g_2 {
             composer.U();
         } else {
             // items.get throws IndexOutOfBoundsException when index falls outside the list.
-            SongItem item = (SongItem) items.get(index);
+            PageState item = (PageState) items.get(index);
             composer.a0(1394685182);
             Integer key = item.entry.id;
             l6.e_2 coroutineScope = (l6.e_2) this.coroutineScope;
@@ -103,8 +103,8 @@ public final class SongItemsContent extends U5.k_2 implements T5.g_2 {
             N.c0_2 primaryState = (N.c0_2) this.primaryState;
             N.c0_2 secondaryState = (N.c0_2) this.secondaryState;
             // These casts hold because the constructor only accepts l6.e_2, N.c0_2 and
-            // PreferenceState for these fields.
-            PreferenceState preferenceState = (PreferenceState) this.preferenceState;
+            // SettingsRoute for these fields.
+            SettingsRoute preferenceState = (SettingsRoute) this.preferenceState;
             MusicRepository database = this.database;
             N.c0_2 selectionState = this.selectionState;
             F2_2 hostState = this.hostState;
@@ -113,11 +113,11 @@ public final class SongItemsContent extends U5.k_2 implements T5.g_2 {
             MenuState menuState = this.menuState;
             M2.D_2 navController = this.navController;
             PlayerConnection playerConnection = this.playerConnection;
-            ItemOptions itemOptions = this.itemOptions;
+            p_2 itemOptions = this.itemOptions;
             R6.o_2 reorderableState = this.reorderableState;
             N.c0_2 trailingState = this.trailingState;
             V.a_2 content = V.b_2.c(-1933848525,
-                    new SongItemContent(item, database, coroutineScope, selectionState, hostState, context, count,
+                    new ReorderableItemContent(item, database, coroutineScope, selectionState, hostState, context, count,
                             mediaMetadataState, isPlayingState, menuState, navController, playerConnection,
                             primaryState, secondaryState, itemOptions, reorderableState, preferenceState,
                             trailingState),

@@ -1,17 +1,17 @@
 package app.ui.pages;
 
-import screens.Screens;
+import app.music.ui.ScreenScaffoldKt;
 
-import viewmodels.ScreenViewModel;
+import app.weather.MainViewModel;
 
 public final class TopBarNavigator implements T5.e_2 {
     public final int mode;
     public final M2.D_2 navController;
     public final C1.K_2 scrollBehavior;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int changed;
 
-    public TopBarNavigator(M2.D_2 navController, C1.K_2 scrollBehavior, ScreenViewModel viewModel, int changed,
+    public TopBarNavigator(M2.D_2 navController, C1.K_2 scrollBehavior, MainViewModel viewModel, int changed,
             int mode) {
         this.mode = mode;
         this.navController = navController;
@@ -36,7 +36,7 @@ public final class TopBarNavigator implements T5.e_2 {
                     // this.changed is forwarded rather than changedArg. For example, 6 becomes 7
                     // and 7 stays 7.
                     int updatedChanged = N.d_2.d0(changed | 1);
-                    Screens.render(navController, scrollBehavior, viewModel, composer, updatedChanged);
+                    ScreenScaffoldKt.appNavHost(navController, scrollBehavior, viewModel, composer, updatedChanged);
                     return G5.A_2.a;
                 }
             default:
@@ -46,7 +46,7 @@ public final class TopBarNavigator implements T5.e_2 {
                     C1.K_2 scrollBehavior = this.scrollBehavior;
                     U5.j_2.f(scrollBehavior, "$scrollBehavior");
                     int updatedChanged = N.d_2.d0(changed | 1);
-                    Screens.render(navController, scrollBehavior, viewModel, composer, updatedChanged);
+                    ScreenScaffoldKt.appNavHost(navController, scrollBehavior, viewModel, composer, updatedChanged);
                     return G5.A_2.a;
                 }
         }

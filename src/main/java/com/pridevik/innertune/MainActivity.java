@@ -26,6 +26,9 @@ public final class MainActivity extends InjectableActivity {
     /** The connection to the bound MusicService; null until the service is connected. */
     public PlayerConnection playerConnection;
 
+    /** The song of a shared link the activity was opened with (app.innertube.models.SongItem), shown in a dialog; null when none. */
+    public final N.c0_2 sharedSong = N.d_2.S(null, N.W_2.t);
+
     private boolean playerBound;
 
     /** Work tied to the activity's life (cancelled in onDestroy). */
