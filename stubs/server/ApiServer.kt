@@ -28,7 +28,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * paged by continuation), search suggestions (prefix), browse (album, artist, playlist "VL..", FEmusic_home,
  * FEmusic_explore; playlist pages by continuation), next and get_queue (a queue from a video, playlist or album id),
  * player (formats whose url is this server's /audio), get_transcript (cues from the song's timed lyrics),
- * account_menu, /audio (a generated second of silence, "range=from-to" bytes of it), /thumb (a generated 1x1 image), the lyrics API's /api/get
+ * account_menu, the sign-in page /music/login (hands a new token to the app's JS bridge), /audio (a generated second of silence, "range=from-to" bytes of it), /thumb (a generated 1x1 image), the lyrics API's /api/get
  * and the KUGOU provider's /lyrics/search.
  * An id the catalogue lacks answers 404.
  */

@@ -1,6 +1,9 @@
 package app.core;
 
-/** A home-feed link (shortcut button or section title): opens the screen of its code. */
+/**
+ * A home-feed link (shortcut button or section title): opens the screen of its code: 3 and 6 explore, 4 the play
+ * history, 5 the account settings, 7 the library.
+ */
 public final class NavigationCallback implements T5.a_2 {
     public final M2.D_2 navController;
     public final int code;
@@ -13,8 +16,11 @@ public final class NavigationCallback implements T5.a_2 {
     @Override
     public final Object d() {
         switch (code) {
+            case 4:
+                navController.navigate("history");
+                break;
             case 5:
-                navController.navigate("account");
+                navController.navigate("settings/account");
                 break;
             case 7:
                 navController.navigate("library");

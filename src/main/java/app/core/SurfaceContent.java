@@ -66,6 +66,18 @@ public final class SurfaceContent implements T5.f_2 {
         destinations.put("browse/{browseId}", new app.music.ui.OnlinePages(navController, menuState, 3));
         destinations.put("browse/{browseId}/{params}", new app.music.ui.OnlinePages(navController, menuState, 3));
         search.SearchHost.bar(activity, navController, composer);
+        for (int i = 0; i < NavigateAction.SETTINGS_ROUTES.length; i++) {
+            destinations.put(NavigateAction.SETTINGS_ROUTES[i], new app.music.ui.ScreenContentLambda(navController, i));
+        }
+        // The way to the settings: an icon button beside the search bar.
+        material.MaterialDefaults.iconButton((T5.a_2) () -> {
+            navController.navigate("settings");
+            return G5.A_2.a;
+        }, Z.o_2.b, true, null, null, (T5.e_2) (iconComposer, iconChanged) -> {
+            K.S0_2.a(q0.c_2.J(android.R.drawable.ic_menu_preferences, (N.q_2) iconComposer, 0), "Settings", Z.o_2.b, 0L,
+                    (N.q_2) iconComposer, 48, 12);
+            return G5.A_2.a;
+        }, composer, 196608, 30);
         navController.host(composer, BottomNavItem.Home.route, destinations, new o.j_2());
         N.c0_2 backStackEntry = N.d_2.V(navController.current(), composer);
         // The player sheet (mini player when collapsed) over the destination.

@@ -21,9 +21,10 @@ class HistoryScreen(private val navController: M2.D_2, private val menuState: Me
         }
         c.r(false)
         val events = N.d_2.w((viewModel as RecordsViewModel).events, emptyMap<DateAgo, Any>(), null, c, 8, 2)
-        val connection = activity.playerConnection
-        val mediaMetadata = if (connection != null) N.d_2.x(connection.mediaMetadata, c, 0) else N.d_2.S(null, N.W_2.t)
-        val isPlaying = if (connection != null) N.d_2.x(connection.isPlaying, c, 0) else N.d_2.S(false, N.W_2.t)
+        // The rows play through the player: nothing shows until the service is bound.
+        val connection = activity.playerConnection ?: return G5.A_2.a
+        val mediaMetadata = N.d_2.x(connection.mediaMetadata, c, 0)
+        val isPlaying = N.d_2.x(connection.isPlaying, c, 0)
         val haptic = object : o0.a_2 {}
         s6.b_2.E(Z.o_2.b, null, null, false, null, null, null, true,
             PlaylistAddHandler(events, mediaMetadata, isPlaying, haptic, menuState, navController, connection, 2), c, 0, 0)

@@ -20,6 +20,9 @@ public final class Dimens {
     public static final float rowUnit = 96;
     /** Height of the top app bar. */
     public static final float appBarHeight = 64;
+    public static final float PaddingSmall = 8;
+    public static final float PaddingMedium = 12;
+    public static final float IconSize = 24;
 
     private Dimens() {
     }

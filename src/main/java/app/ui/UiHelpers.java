@@ -79,4 +79,30 @@ public final class UiHelpers {
         composer.r(false);
         y0.j_2.record(composer, "WebView", ((android.webkit.WebView) kept).getUrl(), Z.o_2.b).on("view", kept);
     }
+
+    /**
+     * A list preference (DialogContent's proxy settings): its title, the selected value's text, and each value as an item
+     * that selects it (onSelected). defaults bit 128 = enabled by default.
+     */
+    public static void listPreference(Object modifier, Object title, Object icon, Object selected, java.util.List<?> values,
+            Object valueText, Object onSelected, boolean isEnabled, N.q_2 composer, int changed, int defaults) {
+        T5.c_2 text = (T5.c_2) valueText;
+        y0.j_2.begin(composer, "ListPreference", (String) text.c(selected), modifier == null ? Z.o_2.b : (Z.r_2) modifier);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(composer, 0);
+        boolean enabled = isEnabled || (defaults & 128) != 0;
+        for (Object value : values) {
+            y0.j_2.record(composer, value == selected ? "MenuItem(selected)" : "MenuItem", (String) text.c(value), Z.o_2.b)
+                    .on("click", (T5.a_2) () -> enabled ? ((kotlin.jvm.functions.Function1<Object, Object>) onSelected).invoke(value) : G5.A_2.a);
+        }
+        y0.j_2.end(composer);
+    }
+
+    /** A text preference (DialogContent's proxy settings): its title and a field holding value; typing calls onValueChange. */
+    public static void editTextPreference(Object modifier, Object title, Object icon, String value, Object onValueChange,
+            boolean singleLine, Object isInputValid, boolean isEnabled, N.q_2 composer, int changed, int defaults) {
+        y0.j_2.begin(composer, "EditTextPreference", null, modifier == null ? Z.o_2.b : (Z.r_2) modifier);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(composer, 0);
+        y0.j_2.record(composer, "TextField", value, Z.o_2.b).on("value", onValueChange);
+        y0.j_2.end(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-/** The playing-track card's content (ColumnScope, composer, changed), kind 3: the playing song's fields (as the library has it), or "Nothing playing". */
-public final class ContentLambda implements T5.f_2 {
+/** The playing-track card's content (composer, changed), kind 3: the playing song's fields (as the library has it), or "Nothing playing". */
+public final class ContentLambda implements T5.e_2 {
     public final entities.Song trackInfo;
     public final int kind;
     public final android.content.Context context;
@@ -13,7 +13,7 @@ public final class ContentLambda implements T5.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object h(Object composerArg, Object changed) {
         N.q_2 composer = (N.q_2) composerArg;
         String[] lines = trackInfo == null ? new String[] {"Nothing playing"} : new String[] {"Title: " + trackInfo.song.title,
                 "Artists: " + artists(), "Length: " + String.format("%d:%02d", trackInfo.song.duration / 60, trackInfo.song.duration % 60), "Id: " + trackInfo.song.id};

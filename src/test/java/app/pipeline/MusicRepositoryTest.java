@@ -5,6 +5,11 @@ import static org.junit.Assert.assertThrows;
 
 import app.model.PageEntry;
 import app.model.PageState;
+import app.innertube.models.Link;
+import app.innertube.models.PlaylistItem;
+import app.innertube.models.SongItem;
+import app.models.MediaMetadata;
+import app.playlist.ui.PlaylistAddHandler;
 import app.playlist.ui.PlaylistNameHandler;
 import app.ui.pages.ClearPageTransaction;
 import app.ui.pages.ReorderTransaction;
@@ -32,10 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The library database: local playlists (add, refuse a duplicate, remove and undo, move, rollback) and the play charts. */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class MusicRepositoryTest {
     private final MusicRepository repository = new MusicRepository(RuntimeEnvironment.getApplication());
 
-    @SuppressWarnings("unchecked")
     private static <T> T first(Flow<T> flow) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(flow, (Continuation<Object>) continuation));
@@ -52,18 +57,17 @@ public class MusicRepositoryTest {
         }).get();
     }
 
-    /** Adds the song at the end of the playlist unless it is in it already, as the add-to-playlist dialog does. */
-    private boolean add(String playlistId, String songId) throws Exception {
-        boolean[] added = new boolean[1];
-        int position = first(this.repository.observe(playlistId)).songCount;
-        this.repository.transaction(r -> {
-            if (r.checkInPlaylist(playlistId, songId) == 0) {
-                r.insertPlaylistSongMap(new PageEntry(0, position, playlistId, songId));
-                added[0] = true;
-            }
-            return null;
-        }).get();
-        return added[0];
+    /** Adds API songs to the playlist through the add-to-playlist handler; returns the songs it refused. */
+    private List<Object> add(ResultGroup target, U5.s_2 position, String... ids) throws Exception {
+        List<SongItem> items = new ArrayList<>();
+        for (String id : ids) {
+            items.add(new SongItem(id, "Song " + id, List.of(new Link("Ann", "ann")), new Link("Album x", "x"), 180, null, false));
+        }
+        N.c0_2 refused = new N.c0_2.Impl(new ArrayList<>());
+        N.c0_2 showError = new N.c0_2.Impl(Boolean.FALSE);
+        this.repository.query(new PlaylistAddHandler(items, (PlaylistItem) null, target, position, () -> null, refused, showError)).get();
+        assertEquals(!((List<?>) refused.getValue()).isEmpty(), showError.getValue());
+        return (List<Object>) refused.getValue();
     }
 
     private List<String> songs(String playlistId) throws Exception {
@@ -79,18 +83,19 @@ public class MusicRepositoryTest {
     @Test
     public void playlistKeepsOrderRefusesDuplicatesAndRollsBack() throws Exception {
         new PlaylistNameHandler(this.repository, 0).invoke("Road trip");
-        this.repository.transaction(r -> null).get();
+        this.repository.transaction(r -> null).get(); // the writer thread has run the name handler's block
         List<ResultGroup> playlists = first(this.repository.observe());
         assertEquals(1, playlists.size());
         String playlistId = playlists.get(0).playlist.id;
         assertEquals("Road trip", playlists.get(0).playlist.name);
 
-        for (String id : new String[] {"a", "b", "c"}) {
-            song(id, "x");
-            assertEquals(true, add(playlistId, id));
-        }
+        U5.s_2 position = new U5.s_2();
+        position.o = playlists.get(0).songCount;
+        assertEquals(List.of(), add(playlists.get(0), position, "a", "b", "c"));
         assertEquals(List.of("a", "b", "c"), songs(playlistId));
-        assertEquals(false, add(playlistId, "b"));
+        List<Object> refused = add(playlists.get(0), position, "b");
+        assertEquals(1, refused.size());
+        assertEquals("b", ((MediaMetadata) refused.get(0)).id);
         assertEquals(List.of("a", "b", "c"), songs(playlistId));
 
         // Swipe "b" away, then undo: it comes back at its row.
@@ -107,7 +112,6 @@ public class MusicRepositoryTest {
         }).get();
         assertEquals(List.of("b", "c", "a"), songs(playlistId));
 
-        song("d", "x");
         ExecutionException failure = assertThrows(ExecutionException.class, () -> this.repository.transaction(r -> {
             r.insertPlaylistSongMap(new PageEntry(0, 3, playlistId, "d"));
             r.move(3, 0, playlistId);

@@ -55,10 +55,11 @@ public class LocalPlaylistTest {
             return null;
         }).get();
         idle();
-        N.q_2.click("Library");
+        // The home feed (start route) also shows "Library", "Mix" and "Morning Light": go by the bottom bar.
+        openTab("Library");
         waitFor(() -> N.q_2.find("Mix") != null);
         N.q_2.click("Mix");
-        waitFor(() -> N.q_2.find("Morning Light") != null);
+        waitFor(() -> rowOrNull("Morning Light") != null);
     }
 
     @Test
@@ -100,7 +101,9 @@ public class LocalPlaylistTest {
             r.insert(new PageEntry(0, 0, "LP-road", "v-undertow"));
             return null;
         }).get();
-        M2.D_2.hosting().navigate("online_playlist/PL-road");
+        openTab("Home");
+        waitFor(() -> N.q_2.find("Road Trip") != null);
+        N.q_2.click("Road Trip");
         waitFor(() -> N.q_2.find("Add to playlist") != null);
         N.q_2.click("Add to playlist");
         waitFor(() -> N.q_2.find("Road") != null && "Road".equals(N.q_2.find("Road").text));
@@ -153,12 +156,46 @@ public class LocalPlaylistTest {
     }
 
     private static y0.j_2 row(String title) {
+        y0.j_2 n = rowOrNull(title);
+        assertNotNull(title + "\n" + N.q_2.dump(), n);
+        return n;
+    }
+
+    private static y0.j_2 rowOrNull(String title) {
         y0.j_2 n = N.q_2.find(title);
         while (n != null && !"ReorderableItem".equals(n.kind)) {
             n = n.parent;
         }
-        assertNotNull(title + "\n" + N.q_2.dump(), n);
         return n;
+    }
+
+    /** Taps the bottom bar's item and waits until it is the selected one. */
+    @SuppressWarnings("unchecked")
+    private static void openTab(String label) {
+        waitFor(() -> tab(label) != null);
+        ((kotlin.jvm.functions.Function0<Object>) tab(label).handlers.get("click")).invoke();
+        waitFor(() -> tab(label).kind.endsWith("(selected)"));
+    }
+
+    private static y0.j_2 tab(String label) {
+        y0.j_2 root = N.q_2.find(label);
+        while (root != null && root.parent != null) {
+            root = root.parent;
+        }
+        return root == null ? null : tabIn(root, label);
+    }
+
+    private static y0.j_2 tabIn(y0.j_2 n, String label) {
+        if (n.kind != null && n.kind.startsWith("NavigationBarItem")) {
+            return n.find(label, 0) != null ? n : null;
+        }
+        for (y0.j_2 c : n.children) {
+            y0.j_2 t = tabIn(c, label);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import c4.Album;
-import app.ui.component.ItemsKt;
+import app.common.MediaUtils;
 
 /**
  * Forwards the stored arguments to AlbumGridItem. Only the passed copy of changed gets its lowest
@@ -43,7 +43,7 @@ public final class AlbumContentLambda implements T5.e_2 {
     ((Integer) changedArg).getClass();
     U5.j_2.f(this.album, "$album");
     U5.j_2.f(this.coroutineScope, "$coroutineScope");
-    ItemsKt.AlbumGridItem(
+    MediaUtils.albumRow(
         this.album,
         this.modifier,
         (l6.e_2) this.coroutineScope,

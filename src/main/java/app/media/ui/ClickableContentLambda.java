@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposableHelpers;
 import checks.Intrinsics;
 import common.Unit;
-import app.ui.compose2.ComposeSupportKt;
+import components.TopBars;
 
 /**
  * Recomposition body that calls ModalSurface again with the captured arguments and the caller's
@@ -52,7 +52,7 @@ public final class ClickableContentLambda implements Function2 {
         int newFlags = ComposableHelpers.updateChangedFlags(changedFlags | 1);
         ButtonColors style = this.style;
         Insets insets = this.insets;
-        ComposeSupportKt.ModalSurface(onClick, onLongClick, modifier, enabled, style, insets, content, composerValue, newFlags);
+        TopBars.topBar(onClick::invoke, onLongClick::invoke, modifier, enabled, style, insets, content, (N.q_2) composerValue, newFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import runtime.Composer;
 import runtime.ComposableHelpers;
 import functions.Callback;
 import functions.Function2;
-import foundation.Style;
+import material.RippleIndication;
 import common.Unit;
-import app.ui.compose2.ComposeSupportKt;
+import app.ui.buttons.IconButtonKt;
 
 /**
  * Recomposition body that calls TintedIcon again with the captured arguments. No captured
@@ -18,12 +18,12 @@ public final class ContentRecomposeLambda implements Function2 {
     public final Modifier modifier;
     public final long durationMs;
     public final boolean enabled;
-    public final Style style;
+    public final RippleIndication style;
     public final Callback onAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentRecomposeLambda(int mode, Modifier modifier, long durationMs, boolean enabled, Style style, Callback onAction, int changedFlags, int defaultFlags) {
+    public ContentRecomposeLambda(int mode, Modifier modifier, long durationMs, boolean enabled, RippleIndication style, Callback onAction, int changedFlags, int defaultFlags) {
         this.mode = mode;
         this.modifier = modifier;
         this.durationMs = durationMs;
@@ -40,7 +40,7 @@ public final class ContentRecomposeLambda implements Function2 {
         ((Integer) changed).intValue();
         int newFlags = ComposableHelpers.updateChangedFlags(changedFlags | 1);
         // Only changedFlags has bit 0 set. defaultFlags is passed on unchanged.
-        ComposeSupportKt.TintedIcon(mode, modifier, durationMs, enabled, style, onAction, composerValue, newFlags, defaultFlags);
+        IconButtonKt.ResizableIconButton(mode, modifier, durationMs, enabled, style, onAction::invoke, (N.q_2) composerValue, newFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.media.ui;
 import runtime.MutableState;
 import functions.Callback;
 import checks.Intrinsics;
-import model.LyricsEntity;
 
 /**
  * Reads one of three states chosen by index. Case 0 returns a LyricsEntity. Any index other than 0
@@ -26,7 +25,7 @@ public final class DelegatedFloatGetter implements Callback {
                 {
                     Intrinsics.checkNotNullParameter(delegate, "$lyricsEntity$delegate");
 					int value = Flags.value;
-                    return (LyricsEntity) delegate.getValue();
+                    return (String) delegate.getValue();
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(delegate, "$playerCacheProgress$delegate");

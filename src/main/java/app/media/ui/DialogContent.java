@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import a4.Dimens;
+import app.ui.Dimens;
 
 import java.net.Proxy;
 import java.util.ArrayList;
@@ -179,9 +179,9 @@ public final class DialogContent implements T5.f_2 {
 
                 Z.i_2 alignment = Z.b_2.s;
                 Z.o_2 modifier = Z.o_2.b;
-                Z.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, Dimens.horizontalPadding, 0.0f, 2);
+                Z.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, Dimens.PaddingMedium, 0.0f, 2);
                 G5.A_2 slotT = G5.A_2.a;
-                v4.SettingsRoute settings = (v4.SettingsRoute) (N.c0_2) onDismiss;
+                app.settings.SettingsRoute settings = (app.settings.SettingsRoute) (N.c0_2) onDismiss;
                 app.playback.PlayerConnection connection = (app.playback.PlayerConnection) onConfirm;
                 N.g0_2 client = (N.g0_2) predicate;
 
@@ -222,7 +222,7 @@ public final class DialogContent implements T5.f_2 {
                 }
                 N.d_2.Z(composer, y0.i_2.c, resolved);
 
-                g4.Lyrics currentLyrics = (g4.Lyrics) ((N.X0_2) state).getValue();
+                app.models.MediaMetadata currentLyrics = (app.models.MediaMetadata) ((N.X0_2) state).getValue();
                 // With no current lyrics the image URL is null, and it is still passed on.
                 String text = currentLyrics != null ? currentLyrics.thumbnailUrl : null;
                 w0.N_2 contentScale = w0.k_2.a;
@@ -252,7 +252,7 @@ public final class DialogContent implements T5.f_2 {
                                         ),
                                         1.0f
                                 ),
-                                B.e_2.a(Dimens.smallSpacing * 2)
+                                B.e_2.a(Dimens.PaddingSmall * 2)
                         ),
                         slotT,
                         new app.player.ArtworkGestureJob(connection, null)
@@ -296,13 +296,13 @@ public final class DialogContent implements T5.f_2 {
                     // The navigation wrapper is built once and keeps the first state it saw.
                     if (next2 == empty) {
                         N.c0_2 state = (N.c0_2) this.state;
-                        next2 = new l4.h1_2(22, state);
+                        next2 = new l4.i0_2(22, state);
                         composer.k0(next2);
                     }
                     T5.a_2 onNavigation = (T5.a_2) next2;
                     composer.r(false);
 
-                    app.ui.UiHelpers.albumMenu(album, (M2.D_2) this.predicate, onDismiss2, onNavigation, composer, 3136, 0);
+                    app.ui.UiHelpers.albumScreen(album, (M2.D_2) this.predicate, onDismiss2, onNavigation, composer, 3136, 0);
                 } else {
                     composer.U();
                 }

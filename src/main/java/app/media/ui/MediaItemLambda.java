@@ -1,8 +1,8 @@
 package app.media.ui;
 
 import c4.Album;
-import app.model.MediaItem;
-import app.ui.component.ItemsKt;
+import app.innertube.models.YouTubeItem;
+import app.common.MediaUtils;
 
 /**
  * One class serves two call sites, chosen by kind: 0 for a media item, 1 for an album. The fields
@@ -26,7 +26,7 @@ public final class MediaItemLambda implements T5.e_2 {
   public final int changedFlags;
 
   public MediaItemLambda(
-      MediaItem mediaItem,
+      YouTubeItem mediaItem,
       Z.r_2 modifier,
       f6.B_2 coroutineScope,
       T5.f_2 content,
@@ -76,12 +76,12 @@ public final class MediaItemLambda implements T5.e_2 {
       case 0:
         N.q_2 composer = (N.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        MediaItem mediaItem = (MediaItem) this.item;
+        YouTubeItem mediaItem = (YouTubeItem) this.item;
         U5.j_2.f(mediaItem, "$item");
         // Only the copy passed on gets its lowest bit set. The final field stays as built, so
         // repeated calls always pass the same value.
         int updatedChanged = N.d_2.d0(this.changed | 1);
-        ItemsKt.MediaItemListItem(
+        MediaUtils.searchResultItem(
             mediaItem,
             this.modifier,
             (f6.B_2) this.scope,
@@ -99,7 +99,7 @@ public final class MediaItemLambda implements T5.e_2 {
         Album album = (Album) this.item;
         U5.j_2.f(album, "$album");
         int updatedChanged2 = N.d_2.d0(this.changed | 1);
-        ItemsKt.AlbumListItem(
+        MediaUtils.albumCard(
             album,
             this.modifier,
             this.showTitle,

@@ -43,7 +43,7 @@ public final class PageListItem implements T5.f_2 {
             U5.j_2.c(list);
             int i = this.offset;
             // The list entry for this item sits ten positions before its offset
-            model.TrackInfo trackInfo = (model.TrackInfo) list.get(i - 10);
+            entities.Song trackInfo = (entities.Song) list.get(i - 10);
             Z.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0f);
             N.c0_2 pagesState2 = (N.c0_2) pagesState;
             o0.a_2 pageStyle = this.pageStyle;
@@ -59,9 +59,9 @@ public final class PageListItem implements T5.f_2 {
             U5.j_2.c(list2);
             // The list is read again here, so the id comes from the current value of pagesState. A
             // null selectedPage value is compared as null.
-            String str = ((model.TrackInfo) list2.get(i - 10)).song.id;
-            playback.Lyrics lyrics = (playback.Lyrics) selectedState.getValue();
-            boolean areEqual = U5.j_2.a(str, lyrics != null ? lyrics.songId : null);
+            String str = ((entities.Song) list2.get(i - 10)).song.id;
+            app.models.MediaMetadata lyrics = (app.models.MediaMetadata) selectedState.getValue();
+            boolean areEqual = U5.j_2.a(str, lyrics != null ? lyrics.id : null);
             components.SongRowKt.SongRow(trackInfo, clickableModifier, areEqual, app.ui.util.StateUtils.read(this.bookmarks), composer, 0);
         } else {
             composer.U();

@@ -24,7 +24,7 @@ import app.playback.PlayerConnection;
 import app.settings.SettingsRoute;
 
 /**
- * Works like SongItemsContent, but each row is an ItemEntry whose item must be a SongItem, and
+ * Works like SongItemsContent, but each row is an ItemEntry whose item must be a PageState, and
  * the row index is also passed into AlbumItemContent.
  */
 public final class AlbumItemsContent extends U5.k_2 implements T5.g_2 {
@@ -99,7 +99,7 @@ public final class AlbumItemsContent extends U5.k_2 implements T5.g_2 {
         } else {
             ItemEntry item = (ItemEntry) items.get(index);
             composer.a0(1402473963);
-            // A wrapper holding anything other than a SongItem throws ClassCastException here. The
+            // A wrapper holding anything other than a PageState throws ClassCastException here. The
             // entry id is passed as the key to b3.a_2.j.
             Integer key = ((PageState) item.item).entry.id;
             // These casts hold because the constructor only accepts l6.e_2, N.c0_2 and

@@ -97,7 +97,7 @@ public final class ReorderableItemSecondary implements Function4 {
         if ((intValue & 641) == 128 && composer.F()) {
             composer.U();
         } else {
-            // The swipe handler tracks pageRef.page through d_2.V, not pageRef itself.
+            // The swipe handler tracks pageRef.item through d_2.V, not pageRef itself.
             c0_2 currentPage = d_2.V(this.pageRef.item, composer);
             int currentIndex = this.index;
             e_2 contextScope = (e_2) this.scope;

@@ -9,4 +9,9 @@ public final class StateUtils {
     public static boolean readBoolean(runtime.MutableStateHolder state) {
         return (Boolean) state.getValue();
     }
+
+    /** A Boolean state's value (a row's bookmark state). */
+    public static boolean read(N.X0_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,0 +1,32 @@
+package app.player;
+
+/**
+ * The player artwork's swipe (pointer-input block of DialogContent 3): when the swipe setting is on, a swipe that moved
+ * the artwork (offset) left skips to the next song, right to the previous; the artwork then goes back to its place.
+ */
+public final class ObservePlayerStateJob implements T5.e_2 {
+    public final app.playback.PlayerConnection connection;
+    public final N.g0_2 offset;
+    public final app.settings.SettingsRoute swipeEnabled;
+
+    public ObservePlayerStateJob(app.playback.PlayerConnection connection, N.g0_2 offset, app.settings.SettingsRoute swipeEnabled,
+            Object continuation) {
+        this.connection = connection;
+        this.offset = offset;
+        this.swipeEnabled = swipeEnabled;
+    }
+
+    @Override
+    public final Object h(Object pointerInputScope, Object continuation) {
+        float moved = offset.l();
+        if (Boolean.TRUE.equals(swipeEnabled.getValue()) && moved != 0.0f) {
+            if (moved < 0.0f) {
+                connection.seekToNext();
+            } else {
+                connection.seekToPrevious();
+            }
+        }
+        offset.m(0.0f);
+        return G5.A_2.a;
+    }
+}
