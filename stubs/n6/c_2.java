@@ -4,7 +4,7 @@ package n6;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class c_2 extends CoroutineDispatcher {
+public class c_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher real;
 
     public c_2(CoroutineDispatcher real) {

@@ -66,6 +66,8 @@ public final class SurfaceContent implements T5.f_2 {
         destinations.put("browse/{browseId}", new app.music.ui.OnlinePages(navController, menuState, 3));
         destinations.put("browse/{browseId}/{params}", new app.music.ui.OnlinePages(navController, menuState, 3));
         search.SearchHost.bar(activity, navController, composer);
+        destinations.put("settings", new app.settings.SettingsDestination(navController, 0));
+        destinations.put("login", new app.settings.SettingsDestination(navController, 1));
         for (int i = 0; i < NavigateAction.SETTINGS_ROUTES.length; i++) {
             destinations.put(NavigateAction.SETTINGS_ROUTES[i], new app.music.ui.ScreenContentLambda(navController, i));
         }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import playlist.PlaylistItemContent;
 import playlist.PlaylistRowContent;
-import playlist.PlaylistSelectionCallback;
-import sections.SectionHeaderKt;
+import app.StateToggleLambda;
+import U6.b_2;
 import app.music.ui.ChartRange;
 import stats.SearchBarKt;
 import app.weather.ForecastViewModel;
@@ -107,7 +107,7 @@ public final class SongListContent implements Function3 {
                 // stored with k0, so later recompositions reuse the same instance.
                 Object rememberedValue = composer.P();
                 if (rememberedValue == N.m_2.a) {
-                    rememberedValue = new PlaylistSelectionCallback(21, (N.c0_2) this.selectedFilter);
+                    rememberedValue = new StateToggleLambda(21, (N.c0_2) this.selectedFilter);
                     composer.k0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
@@ -145,7 +145,7 @@ public final class SongListContent implements Function3 {
                         if (chartRange != continuous) {
                             throw new D0.e_2();
                         }
-                        TimePeriod[] periods = TimePeriod.$VALUES;
+                        TimePeriod[] periods = TimePeriod.values();
                         Pair[] periodPairs = new Pair[6];
                         // The six pairs are keyed 0 to 5 in this order; the keys are what the
                         // chips section receives.
@@ -190,7 +190,7 @@ public final class SongListContent implements Function3 {
                     // The header shows the list size then the string. For example, 5 items give "5
                     // " followed by it.
                     String str = ((List) this.timeSpan.getValue()).size() + " " + u4.c_2.N(2131492874, composer3);
-                    SectionHeaderKt.SectionHeader(0, 4, composer3, null, androidx.compose.foundation.lazy.a_2.b(lazyItemScope2, companion), str);
+                    b_2.i(0, 4, composer3, null, androidx.compose.foundation.lazy.a_2.b(lazyItemScope2, companion), str);
                     // The header is drawn even for an empty list, reading "0 ...", but the row
                     // content is drawn only when the list has items.
                     if (!((List) this.timeSpan.getValue()).isEmpty()) {

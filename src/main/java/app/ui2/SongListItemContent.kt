@@ -6,19 +6,19 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.common.MediaUtils
-import app.core.TrackInfo
-import app.haptics.HapticFeedbackProvider
+import app.ui2.SongRows as MediaUtils
+import entities.Song as TrackInfo
+import haptics.HapticFeedbackProvider
 import app.media.ui.MenuState
-import app.metadata.Lyrics
-import app.music.ui.MusicNavigation
+import app.models.MediaMetadata as Lyrics
+import navigation.NavigationController as MusicNavigation
 import app.playback.PlayerConnection
 import app.screens.ItemLongClickAction
 import app.screens.ItemMenuButton
 import app.screens.ScopedItemMenuButton
-import com.pridevik.innertube.models.MediaItem
-import com.pridevik.innertube.models.SongItem
-import com.pridevik.innertube.models.ArtistItem
+import app.innertube.models.YouTubeItem as MediaItem
+import app.innertube.models.SongItem
+import app.innertube.models.ArtistItem
 import kotlinx.coroutines.CoroutineScope
 
 // kind picks the row layout; colors holds the haptic feedback for kinds 0 and 1 and the coroutine scope otherwise
@@ -71,7 +71,7 @@ class SongListItemContent private constructor(
                 // Kind 0 requires every item to be a TrackInfo.
                 val item = this@SongListItemContent.items[p2] as TrackInfo
                 // With no selected lyrics the key is null and no row is selected.
-                val selected = item.song.id == this@SongListItemContent.selectedKey.value?.key
+                val selected = item.song.id == this@SongListItemContent.selectedKey.value?.id
                 // Reading the state during composition makes the row recompose when it changes.
                 val expanded = this@SongListItemContent.expandedState.value
                 MediaUtils.SongItem(
@@ -110,7 +110,7 @@ class SongListItemContent private constructor(
                 // Only the comparison uses the SongItem cast; the click actions receive the uncast
                 // item.
                 val song = item as SongItem
-                val selected = this@SongListItemContent.selectedKey.value?.key == song.id
+                val selected = this@SongListItemContent.selectedKey.value?.id == song.id
                 val expanded = this@SongListItemContent.expandedState.value
                 MediaUtils.ItemRow(
                     song,
@@ -124,7 +124,7 @@ class SongListItemContent private constructor(
                                 this@SongListItemContent.callbacks,
                                 2,
                             ),
-                            onClick = SongClickAction(
+                            onClick = app.grid.SongItemClickAction(
                                 item,
                                 this@SongListItemContent.listState,
                                 this@SongListItemContent.selectedKey,
@@ -148,7 +148,7 @@ class SongListItemContent private constructor(
                 // Kind 2 accepts any item: songs match the key, artists match the selected lyrics'
                 // album id, anything else is never selected.
                 val selected = when (item) {
-                    is SongItem -> this@SongListItemContent.selectedKey.value?.key == item.id
+                    is SongItem -> this@SongListItemContent.selectedKey.value?.id == item.id
                     is ArtistItem -> this@SongListItemContent.selectedKey.value?.album?.id == item.id
                     else -> false
                 }

@@ -41,7 +41,7 @@ public final class DismissablePageContent implements T5.f_2 {
                     U5.j_2.c(list);
                     // Mode 0 reads the entry ten positions before index, so index must be at least
                     // 10; index 12 reads entry 2.
-                    model.TrackInfo trackInfo = (model.TrackInfo) list.get(index - 10);
+                    entities.Song trackInfo = (entities.Song) list.get(index - 10);
                     composer.a0(1851756830);
                     MenuState menuState = onDismiss;
                     boolean changed = composer.g(menuState);
@@ -54,7 +54,7 @@ public final class DismissablePageContent implements T5.f_2 {
                         composer.k0(nextSlot);
                     }
                     composer.r(false);
-                    app.playlist.ui.TrackMenuDialog.show(trackInfo, null, (M2.D_2) pageData, (T5.a_2) ((U5.h_2) nextSlot), composer, 512, 2);
+                    app.playlist.ui.TrackMenuKt.TrackMenu(trackInfo, null, (M2.D_2) pageData, (T5.a_2) ((U5.h_2) nextSlot), composer, 512, 2);
                     break;
                 }
             case 1:
@@ -67,17 +67,17 @@ public final class DismissablePageContent implements T5.f_2 {
                     break;
                 } else {
                     // Unlike mode 0, mode 1 uses index directly as the list position.
-                    model.TrackInfo trackInfo2 = (model.TrackInfo) ((List) pagesState.getValue()).get(index);
+                    entities.Song trackInfo2 = (entities.Song) ((List) pagesState.getValue()).get(index);
                     composer2.a0(653989229);
                     MenuState menuState2 = onDismiss;
                     boolean changed2 = composer2.g(menuState2);
                     Object nextSlot2 = composer2.P();
                     if (changed2 || nextSlot2 == N.m_2.a) {
-                        nextSlot2 = new DismissReference2(0, menuState2, MenuState.class, "dismiss", "dismiss()V", 0, 3);
+                        nextSlot2 = new DismissReference(0, menuState2, MenuState.class, "dismiss", "dismiss()V", 0, 3);
                         composer2.k0(nextSlot2);
                     }
                     composer2.r(false);
-                    app.playlist.ui.TrackMenuDialog.show(trackInfo2, null, (M2.D_2) pageData, (T5.a_2) ((U5.h_2) nextSlot2), composer2, 512, 2);
+                    app.playlist.ui.TrackMenuKt.TrackMenu(trackInfo2, null, (M2.D_2) pageData, (T5.a_2) ((U5.h_2) nextSlot2), composer2, 512, 2);
                     break;
                 }
             default:
@@ -93,7 +93,7 @@ public final class DismissablePageContent implements T5.f_2 {
                     U5.j_2.c(list2);
                     // The default mode also uses index directly, and pageData must be an f6.B_2
                     // here rather than an M2.D_2.
-                    model.SourceInfo sourceInfo = (model.SourceInfo) list2.get(index);
+                    entities.Artist sourceInfo = (entities.Artist) list2.get(index);
                     composer3.a0(1851633758);
                     MenuState menuState3 = onDismiss;
                     boolean changed3 = composer3.g(menuState3);

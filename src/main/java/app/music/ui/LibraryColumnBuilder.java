@@ -5,9 +5,9 @@ import app.media.ui.ComposeLambda;
 import app.media.ui.MenuState;
 import app.media.ui.SectionContent;
 import app.playlist.ui.ItemProviderLambda;
-import app.playlist.ui.SongItemContent;
-import app.ui2.ItemKeyFactory;
-import app.ui2.ShimmerPlaceholder;
+import app.music.ui.SongItemContent;
+import app.player.LazyItemSpec;
+import screens.PlaylistComposables;
 import app.ui2.SongListItemContent;
 import app.weather.LibraryViewModel;
 import composable.ComposableBlock;
@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lazylist.LazyListBuilder;
-import models.SongItem;
+import app.innertube.models.SongItem;
 import navigation.NavigationController;
-import pages.BrowseResult;
-import pages.BrowseSection;
-import pages.LibraryContent;
-import pages.LibrarySection;
+import app.model.BrowseContent;
+import app.model.BrowseSection;
+import pages.LibraryPage;
+import app.model.BrowseSection;
 import app.playback.PlayerConnection;
 import scope.ContextCoroutineScope;
 import snap.GridSnapLayoutInfoProvider;
@@ -56,7 +56,7 @@ public final class LibraryColumnBuilder implements Function1 {
      * Library form (variant 1). The LibraryViewModel is stored in lazyGridState, and invoke()
      * casts it back.
      */
-    public LibraryColumnBuilder(LibraryContent libraryContent, PlayerConnection playerConnection, StateHolder stateHolder, NavigationController navigationController, LibraryViewModel libraryViewModel, StateHolder stateHolder2, StateHolder stateHolder3, HapticFeedbackProvider hapticFeedbackProvider, MenuState menuState, ContextCoroutineScope coroutineScope) {
+    public LibraryColumnBuilder(LibraryPage libraryContent, PlayerConnection playerConnection, StateHolder stateHolder, NavigationController navigationController, LibraryViewModel libraryViewModel, StateHolder stateHolder2, StateHolder stateHolder3, HapticFeedbackProvider hapticFeedbackProvider, MenuState menuState, ContextCoroutineScope coroutineScope) {
         this.variant = 1;
         this.libraryContent = libraryContent;
         this.playerConnection = playerConnection;
@@ -116,10 +116,10 @@ public final class LibraryColumnBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // While the browse result is null, the placeholder is the only item; the null
                 // check below then adds no sections.
-                if (((BrowseResult) browseResult_delegate.getValue()) == null) {
-                    LazyListBuilder.item$default(lazyListScope, null, BrowsePlaceholder.content, 3);
+                if (((BrowseContent) browseResult_delegate.getValue()) == null) {
+                    LazyListBuilder.item$default(lazyListScope, null, PlaylistComposables.placeholder, 3);
                 }
-                BrowseResult browseResult = (BrowseResult) browseResult_delegate.getValue();
+                BrowseContent browseResult = (BrowseContent) browseResult_delegate.getValue();
                 if (browseResult != null) {
                     List list = browseResult.sections;
                     // A non-null result with null sections adds nothing at all, not even the
@@ -131,7 +131,7 @@ public final class LibraryColumnBuilder implements Function1 {
                             // An empty section is skipped entirely, title included. A section with
                             // a null title still gets its content item.
                             if (!browseSection.items.isEmpty()) {
-                                String str = browseSection.title;
+                                String str = browseSection.label;
                                 if (str != null) {
                                     LazyListBuilder.item$default(lazyListScope, null, new ComposableBlock(new SectionTitleContent(str, 0), true, -749207910), 3);
                                 }
@@ -140,7 +140,7 @@ public final class LibraryColumnBuilder implements Function1 {
                                 // non-song first item is treated like a song without details.
                                 SongItem songItem = firstOrNull instanceof SongItem ? (SongItem) firstOrNull : null;
                                 // The section layout depends on whether its first song carries details.
-                                if ((songItem != null ? songItem.details : null) != null) {
+                                if ((songItem != null ? songItem.album : null) != null) {
                                     // All detailed sections share the same snap provider and grid
                                     // state.
                                     LazyListBuilder.item$default(lazyListScope, null, new ComposableBlock(new SongItemContent(snapLayoutInfoProviderSongs, songsLazyGridState, browseSection, (StateHolder) mediaMetadata_delegate, (StateHolder) isPlaying_delegate, playerConnection, menuState, navHostController, 2), true, 1525754709), 3);
@@ -171,7 +171,7 @@ public final class LibraryColumnBuilder implements Function1 {
                 CoroutineScope coroutineScope2 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LibraryContent libraryContent = (LibraryContent) this.libraryContent;
+                LibraryPage libraryContent = (LibraryPage) this.libraryContent;
                 // Null library content yields only the "shimmer" item; the header, songs and
                 // sections all need content. Only these two items carry fixed keys, and all others
                 // pass null.
@@ -183,14 +183,14 @@ public final class LibraryColumnBuilder implements Function1 {
                     if (!((List) librarySongs_delegate.getValue()).isEmpty()) {
                         LazyListBuilder.item$default(lazyListScope, null, new ComposableBlock(new ComposeLambda(navHostController2, 12, libraryViewModel), true, -106688011), 3);
                         List list2 = (List) librarySongs_delegate.getValue();
-                        ItemKeyFactory itemKeyFactory = new ItemKeyFactory(0);
-                        lazyListScope.items(list2.size(), new ItemProviderLambda(itemKeyFactory, list2, 24), new AlignmentMode(23, list2), new ComposableBlock(new SongListItemContent(list2, (StateHolder) mediaMetadata_delegate2, (StateHolder) isPlaying_delegate2, haptic2, menuState2, navHostController2, playerConnection2, 0), true, -632812321));
+                        LazyItemSpec itemKeyFactory = new LazyItemSpec(0);
+                        lazyListScope.items(list2.size(), new ItemProviderLambda(itemKeyFactory, list2, 24), new AlignmentMode(23, list2), new ComposableBlock(new SongListItemContent(list2, (androidx.compose.runtime.MutableState) mediaMetadata_delegate2, (androidx.compose.runtime.MutableState) isPlaying_delegate2, haptic2, menuState2, navHostController2, playerConnection2, 0), true, -632812321));
                     }
                     List list3 = libraryContent.sections;
                     int size2 = list3.size();
                     int i2 = 0;
                     while (i2 < size2) {
-                        LibrarySection librarySection = (LibrarySection) list3.get(i2);
+                        BrowseSection librarySection = (BrowseSection) list3.get(i2);
                         // Only the heading depends on emptiness. An empty section still reaches
                         // the check below: firstOrNull returns null, so it takes the else branch
                         // and adds one SongItemContent item.
@@ -202,9 +202,9 @@ public final class LibraryColumnBuilder implements Function1 {
                         SongItem songItem2 = firstOrNull2 instanceof SongItem ? (SongItem) firstOrNull2 : null;
                         // A section whose first item is a SongItem with details expands into one
                         // row per item. Any other section becomes a single item.
-                        if ((songItem2 != null ? songItem2.details : null) != null) {
-                            ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(1);
-                            lazyListScope.items(list4.size(), new ItemProviderLambda(itemKeyFactory2, list4, 25), new AlignmentMode(24, list4), new ComposableBlock(new SongListItemContent(list4, (StateHolder) mediaMetadata_delegate2, (StateHolder) isPlaying_delegate2, haptic2, menuState2, navHostController2, playerConnection2, 1), true, -632812321));
+                        if ((songItem2 != null ? songItem2.album : null) != null) {
+                            LazyItemSpec itemKeyFactory2 = new LazyItemSpec(1);
+                            lazyListScope.items(list4.size(), new ItemProviderLambda(itemKeyFactory2, list4, 25), new AlignmentMode(24, list4), new ComposableBlock(new SongListItemContent(list4, (androidx.compose.runtime.MutableState) mediaMetadata_delegate2, (androidx.compose.runtime.MutableState) isPlaying_delegate2, haptic2, menuState2, navHostController2, playerConnection2, 1), true, -632812321));
                             // The index advances in both branches; a branch that skipped it would
                             // loop forever.
                             i2++;
@@ -214,7 +214,7 @@ public final class LibraryColumnBuilder implements Function1 {
                         }
                     }
                 } else {
-                    LazyListBuilder.item$default(lazyListScope, "shimmer", ShimmerPlaceholder.content, 2);
+                    LazyListBuilder.item$default(lazyListScope, "shimmer", PlaylistComposables.placeholder, 2);
                 }
                 return Unit.INSTANCE;
         }

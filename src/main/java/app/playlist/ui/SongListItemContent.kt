@@ -13,7 +13,7 @@ import app.grid.SongItemMenuContent
 import app.innertube.models.SongItem
 import app.innertube.models.YouTubeItem
 import app.media.ui.MenuState
-import app.media.ui.SheetState
+import app.media.ui.PlayerState
 import app.menu.MenuLambdas
 import app.menu.QueueItemActions
 import app.models.MediaMetadata
@@ -45,7 +45,7 @@ class SongListItemContent(
         items: List<*>,
         menuState: MenuState,
         navController: M2.D_2,
-        sheetState: SheetState,
+        sheetState: PlayerState,
         selected: N.c0_2,
         playerConnection: PlayerConnection
     ) : this(items, menuState, navController, sheetState, playerConnection, selected, 1)
@@ -275,7 +275,7 @@ class SongListItemContent(
                     // item.
                     val metadata = MediaConversions.toMediaMetadata(mediaItem)!!
                     val fillWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f)
-                    val sheetState = owner as SheetState
+                    val sheetState = owner as PlayerState
                     val selected = selectedIndex as N.c0_2
                     val menuState = callback as MenuState
                     val navController = host as M2.D_2
@@ -287,7 +287,7 @@ class SongListItemContent(
                         )
                     )
                     val playerConnection = provider as PlayerConnection
-                    MediaUtils.mediaMetadataListItem(
+                    app.navigation.AppNavBuilder_appnavigationKt.MediaRow(
                         metadata, itemModifier, false, false, false,
                         V.b_2.c(-3335839, QueueItemActions(playerConnection, mediaItem, index), composer),
                         composer, 196608, 28
@@ -360,7 +360,7 @@ class SongListItemContent(
                     val animated = clickable.l(LazyLayoutAnimateItemElement(null, placementSpec, null))
                     val menuState = provider as MenuState
                     val navController = selectedIndex as M2.D_2
-                    MediaUtils.youTubeListItem(
+                    MediaUtils.ItemRow(
                         song, animated, null, false, null, isActive, isPlaying,
                         V.b_2.c(1937001339, SongItemMenuContent(menuState, item, navController, 1), composer),
                         composer, 12582920, 28
