@@ -1,5 +1,8 @@
 package com.pridevik.innertune.playback
 
+import app.constants.PreferenceKeys
+import app.utils.get as getPreference
+import app.utils.getDataStore
 import android.app.Service
 import android.content.Intent
 import android.os.Binder
@@ -173,7 +176,8 @@ class MusicService : Service() {
             val songId = playingId
             val started = playStartedAt
             val played = playTime
-            if (songId != null && started != null && played >= MIN_PLAY_MS) {
+            val paused = getPreference(getDataStore(this), PreferenceKeys.PauseHistoryKey) == true
+            if (songId != null && started != null && played >= MIN_PLAY_MS && !paused) {
                 database.transaction { it.insert(Event(0, songId, started, played)) }
             }
             playingId = item?.mediaId
