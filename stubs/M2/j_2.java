@@ -48,12 +48,17 @@ public final class j_2 extends navhost.NavArgs {
         return true;
     }
 
-    /** SavedStateHandle: values kept with the entry; d(value, key) = set. */
+    /** SavedStateHandle: values kept with the entry, each as a state; d(value, key) = set. */
     public static final class SavedState {
-        private final java.util.Map<String, Object> values = new java.util.HashMap<>();
+        private final java.util.Map<String, N.c0_2> values = new java.util.HashMap<>();
 
         public void d(Object value, String key) {
-            values.put(key, value);
+            state(key, value).setValue(value);
+        }
+
+        /** getStateFlow(key, initial).collectAsState(): the value under key as a state (initial until one is set). */
+        public N.c0_2 state(String key, Object initial) {
+            return values.computeIfAbsent(key, k -> new N.c0_2.Impl(initial));
         }
     }
 

@@ -93,6 +93,9 @@ open class DatabaseDao(context: Context) {
 
     fun likedSongs(sort: Enum<*>, descending: Boolean): Flow<List<Song>> = sortedSongs("s.liked = 1", sort, descending)
 
+    /** Every stored song (in the library or not, e.g. downloaded from the player), ordered as [librarySongs]. */
+    fun allSongs(sort: Enum<*>, descending: Boolean): Flow<List<Song>> = sortedSongs("1 = 1", sort, descending)
+
     private fun sortedSongs(where: String, sort: Enum<*>, descending: Boolean): Flow<List<Song>> =
         watch("song", "artist", "song_artist_map", "album") {
             val order = when (sort.name) {

@@ -14,10 +14,10 @@ class ScreenConfig(
     private val repository: MusicRepository,
     private val localStore: LocalStore,
 ) {
-    /** The songs of the filter (library, liked, downloaded library songs) in the order asked for. */
+    /** The songs of the filter (library, liked, downloaded songs) in the order asked for. */
     fun songs(filter: Any?, sort: Enum<*>, descending: Boolean): Flow<List<Song>> = when (filter) {
         LibraryFilter.LIKED -> repository.likedSongs(sort, descending)
-        LibraryFilter.DOWNLOADED -> combine(repository.librarySongs(sort, descending), localStore.downloads) { songs, downloads ->
+        LibraryFilter.DOWNLOADED -> combine(repository.allSongs(sort, descending), localStore.downloads) { songs, downloads ->
             songs.filter { downloads[it.song.id]?.b == 3 }
         }
         else -> repository.librarySongs(sort, descending)

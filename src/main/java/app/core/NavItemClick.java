@@ -30,7 +30,7 @@ public final class NavItemClick implements T5.a_2 {
         String current = entry != null ? entry.destination.route : null;
         if (!item.route.equals(current)) {
             nav.navigate(item.route);
-        }
+        } else ((M2.j_2) entry).h().d(true, "scrollToTop");
         return G5.A_2.a;
     }
 }

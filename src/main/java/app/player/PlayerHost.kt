@@ -19,6 +19,8 @@ import kotlinx.coroutines.delay
  */
 object PlayerHost {
     private val SliderStyleKey = s1.d_2("slider_style")
+    /** The player's MenuState, for the lyrics pane in the sheet's panel. */
+    @JvmField val LocalMenuState = N.z_2(null)
 
     @JvmStatic
     fun Player(sheetState: PlayerState, navController: M2.D_2, composer: N.q_2) {
@@ -88,11 +90,11 @@ object PlayerHost {
         } else {
             y0.j_2.begin(composer, "PlayerSheet", null, Z.o_2.b).on("back", T5.a_2 { sheetState.collapse(); G5.A_2.a })
             val sliderStyle = LaunchingState(states[8] as N.c0_2, N.d_2.C(composer), activity, SliderStyleKey)
-            PlayerBottomSheetContent(states[11] as PlayerState, sheetState, navController, false, 0L, isPlaying,
+            composer.provide(listOf(LocalMenuState.provides(menuState))) { PlayerBottomSheetContent(states[11] as PlayerState, sheetState, navController, false, 0L, isPlaying,
                 states[7] as N.c0_2, states[9] as N.c0_2, playerConnection, activity, playerConnection.service.database,
                 download, (sleepTimerTriggerTime.value as Long) >= 0, sleepTimerTimeLeft, showSleepTimerDialog, menuState,
                 showDetailsDialog, sliderStyle, sliderPosition, position, duration, currentSong, canSkipPrevious,
-                playbackState, canSkipNext, shuffle, states[9] as N.c0_2, metadataState).f(v.A_2.a, composer, 0)
+                playbackState, canSkipNext, shuffle, states[9] as N.c0_2, metadataState).f(v.A_2.a, composer, 0) }
             y0.j_2.end(composer)
         }
 

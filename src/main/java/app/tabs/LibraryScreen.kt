@@ -25,11 +25,11 @@ class LibraryScreen @JvmOverloads constructor(
 ) : T5.g_2 {
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val composer = p3 as N.q_2
-        if (kind == 0) library(composer) else topPlaylist(p2 as M2.j_2, composer)
+        if (kind == 0) library(p2 as M2.j_2, composer) else topPlaylist(p2 as M2.j_2, composer)
         return G5.A_2.a
     }
 
-    private fun library(c: N.q_2) {
+    private fun library(entry: M2.j_2, c: N.q_2) {
         val section = remember(c) { N.d_2.S(0, N.W_2.t) }
         if (section.value == SONGS && menuState != null) {
             val config = remember(c) {
@@ -48,7 +48,7 @@ class LibraryScreen @JvmOverloads constructor(
         when (section.value) {
             1 -> albums(c)
             2 -> artists(c)
-            else -> playlists(c)
+            else -> playlists(entry, c)
         }
         c.r(false)
     }
@@ -62,13 +62,13 @@ class LibraryScreen @JvmOverloads constructor(
 
     /**
      * A list's sort header (ChoiceRowContent of kind) over its saved sort, direction and view mode (keys by prefix);
-     * returns the items of query in that order and whether they show as a list.
+     * returns the items of query in that order, whether they show as a list, and the view mode holder.
      */
     private fun <T> sortedList(
         c: N.q_2, prefix: String, defaultSort: Enum<*>, kind: Int,
         holder: (N.X0_2, kotlinx.coroutines.CoroutineScope, s1.d_2) -> N.c0_2,
         query: (Enum<*>, Boolean) -> kotlinx.coroutines.flow.Flow<List<T>>,
-    ): Pair<List<T>, Boolean> {
+    ): Triple<List<T>, Boolean, N.c0_2> {
         val context = c.context()
         val scope = N.d_2.C(c)
         val viewKey = s1.d_2(prefix + "_view_mode")
@@ -85,7 +85,7 @@ class LibraryScreen @JvmOverloads constructor(
             app.core.SortDescendingHandler(scope, context, descendingKey), viewMode, items, kind,
         ).h(c, 0)
         @Suppress("UNCHECKED_CAST")
-        return (items.value as List<T>) to (viewMode.value == ViewMode.LIST)
+        return Triple(items.value as List<T>, viewMode.value == ViewMode.LIST, viewMode)
     }
 
     private fun albums(c: N.q_2) {
@@ -125,16 +125,27 @@ class LibraryScreen @JvmOverloads constructor(
         y0.j_2.end(c)
     }
 
-    private fun playlists(c: N.q_2) {
+    private fun playlists(entry: M2.j_2, c: N.q_2) {
         val context = c.context()
         val repository = c.l(app.core.CompositionLocals.LocalDatabase) as app.pipeline.MusicRepository
-        val (playlists, list) = sortedList(c, "playlist", PlaylistVariant.CREATE_DATE, 0,
+        val (playlists, list, mode) = sortedList(c, "playlist", PlaylistVariant.CREATE_DATE, 0,
             { state, scope, key -> TabModeProvider(state, scope, context, key) }, repository::playlists)
+        // Tapping the library tab again sets "scrollToTop" on this entry: scroll the list or grid up, clear the flag.
+        val listState = remember(c) { w.z_2() }
+        val gridState = remember(c) { x.A_2() }
+        @Suppress("UNCHECKED_CAST")
+        val scrollToTop = entry.h().state("scrollToTop", false) as androidx.compose.runtime.MutableState<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        val tab = remember(c, entry) { N.d_2.S(entry, N.W_2.t) } as androidx.compose.runtime.MutableState<M2.j_2?>
+        val scrollUp: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            ScrollTopObserver(scrollToTop, listState, gridState, mode as TabModeProvider, tab).start()
+        }
+        N.d_2.f(c, scrollUp, scrollToTop.value)
         val topSize = remember(c) { N.d_2.S(50, N.W_2.t) }
         val liked = ResultGroup(PlaylistEntity("liked", context.getString(app.R.string.liked), null, null, null, null), 0)
         val downloaded = ResultGroup(PlaylistEntity("downloaded", context.getString(app.R.string.downloaded), null, null, null, null), 0)
         val top = ResultGroup(PlaylistEntity("top", context.getString(app.R.string.top_playlist, topSize.value), null, null, null, null), 0)
-        y0.j_2.begin(c, if (list) "LazyList" else "LazyGrid", null, Z.o_2.b)
+        y0.j_2.begin(c, if (list) "LazyList" else "LazyGrid", null, Z.r_2.Element("state", if (list) listState else gridState))
         item(c, list, "liked") { if (list) LazyItemContent(0, navController, liked) else LazyItemContent(2, navController, liked) }
         item(c, list, "downloaded") { if (list) LazyItemContent(1, navController, downloaded) else LazyItemContent(3, navController, downloaded) }
         item(c, list, "top") { LazyItemsBuilder(top, navController, topSize, if (list) 0 else 1) }

@@ -136,4 +136,20 @@ public class LibraryTest {
         }
         assertEquals(List.of("Beta", "Gamma", "Alpha"), titles);
     }
+
+    @Test
+    public void tappingTheLibraryTabAgainScrollsToTheTop() throws Exception {
+        openLibrary();
+        y0.j_2 grid = N.q_2.find("My top 50");
+        while (!grid.kind.equals("LazyGrid")) {
+            grid = grid.parent;
+        }
+        x.A_2 state = (x.A_2) ((Z.r_2.Element) grid.modifier).args[0];
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> state.f(2, continuation));
+        assertEquals(2, state.getFirstVisibleItemIndex());
+
+        N.q_2.click("Library");
+        waitFor(() -> state.getFirstVisibleItemIndex() == 0);
+    }
 }
