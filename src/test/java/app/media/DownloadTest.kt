@@ -81,4 +81,29 @@ class DownloadTest {
         assertNull(state("v-saltwind"))
         assertEquals(4, state("v-missing"))
     }
+
+    /** The rows of the library's song list showing this title. */
+    private fun songRows(title: String): List<y0.j_2> {
+        var root = N.q_2.find("Library")!!
+        while (root.parent != null) root = root.parent
+        val found = mutableListOf<y0.j_2>()
+        fun walk(n: y0.j_2) { if (n.kind == "ListItem" && n.children.any { it.text == title }) found += n; n.children.forEach(::walk) }
+        walk(root)
+        return found
+    }
+
+    @Test
+    fun theDownloadedFilterListsTheSongWhileItIsDownloaded() {
+        N.q_2.click("download")
+        idleUntil { state("v-saltwind") == 3 }
+        N.q_2.back() // the player collapses
+        N.q_2.click("Library")
+        idleUntil { N.q_2.find("Songs") != null }
+        N.q_2.click("Songs")
+        idleUntil { N.q_2.find("Downloaded") != null }
+        N.q_2.click("Downloaded")
+        idleUntil { songRows("Salt Wind").isNotEmpty() }
+        activity.localStore.remove("v-saltwind")
+        idleUntil { state("v-saltwind") == null && songRows("Salt Wind").isEmpty() }
+    }
 }
