@@ -51,6 +51,10 @@ public final class MiscUtilsKt {
                 state.collapse();
                 return G5.A_2.a;
             });
+            K.Q1_2.f(new app.player.QueueCommandAction(playerConnection, 0), Z.o_2.b, true, null, null, (T5.e_2) (c, ch) -> {
+                K.S0_2.a(q0.c_2.J(app.R.drawable.delete, composer, 0), u4.c_2.N(app.R.string.clear_queue, composer), null, 0L, composer, 56, 12);
+                return G5.A_2.a;
+            }, composer, 196608, 28);
             new app.player.PlayerBottomSheet(playerConnection, backgroundColor, state, (K.F2_2) states[0], currentIndex,
                     (N.c0_2) states[2], (N.c0_2) states[1], composer.context(), (snapshots.StateList) states[3], isPlaying, menuState,
                     navController, playerBottomSheetState, showDetailsDialog, (snapshots.StateList) states[4], lockQueue, repeatMode)

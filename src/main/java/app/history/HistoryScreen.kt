@@ -7,7 +7,7 @@ import com.pridevik.innertune.MainActivity
 
 /**
  * A NavHost destination (scope, entry, composer, changed), route "history": the songs played, newest first, under a
- * sticky header for each DateAgo group (the list is PlaylistAddHandler's kind 2).
+ * sticky header for each DateAgo group (the list is PlaylistAddHandler's kind 2); the top bar leads to "stats".
  */
 class HistoryScreen(private val navController: M2.D_2, private val menuState: MenuState) : T5.g_2 {
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
@@ -20,6 +20,9 @@ class HistoryScreen(private val navController: M2.D_2, private val menuState: Me
             c.k0(viewModel)
         }
         c.r(false)
+        // The top bar: one icon button to the stats screen.
+        y0.j_2.record(c, "IconButton", null, Z.o_2.b).desc(activity.getString(app.R.string.stats))
+            .on("click", T5.a_2 { navController.navigate("stats"); G5.A_2.a })
         val events = N.d_2.w((viewModel as RecordsViewModel).events, emptyMap<DateAgo, Any>(), null, c, 8, 2)
         // The rows play through the player: nothing shows until the service is bound.
         val connection = activity.playerConnection ?: return G5.A_2.a

@@ -74,4 +74,29 @@ public class HistoryTest {
         String month = longAgo.format(DateTimeFormatter.ofPattern("yyyy/MM"));
         assertEquals(List.of("Today", "Alpha", "Yesterday", "Beta", month, "Gamma"), shown);
     }
+
+    @Test
+    public void removingOneFromHistoryRemovesOnlyIt() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(application, MusicService.class),
+                service.onBind(null));
+        MusicRepository repository = Robolectric.buildActivity(MainActivity.class).setup().get().musicRepository;
+        LocalDateTime now = LocalDateTime.now();
+        repository.transaction(r -> {
+            r.insert(new SongEntity("a", "Alpha", 180, null, null, null, false, 0, null));
+            r.insert(new SongEntity("b", "Beta", 180, null, null, null, false, 0, null));
+            r.insert(new Event(0, "a", now, 60_000));
+            r.insert(new Event(0, "b", now.minusMinutes(5), 60_000));
+            return null;
+        }).get();
+
+        M2.D_2.hosting().navigate("history");
+        waitFor(() -> N.q_2.find("Alpha") != null);
+        N.q_2.longClick("Alpha");
+        waitFor(() -> N.q_2.find("Remove from history") != null);
+        N.q_2.click("Remove from history");
+        waitFor(() -> N.q_2.find("Alpha") == null);
+        assertEquals(List.of("Today", "Beta"), texts(N.q_2.find("Beta").parent, new ArrayList<>()));
+    }
 }

@@ -131,6 +131,16 @@ class PlayerTest {
     }
 
     @Test
+    fun clearTheQueueEmptiesThePlayerAndTheQueueSheet() {
+        tap(nodes("QueueBar").single())
+        idle()
+        assertEquals(4, nodes("SwipeToDismissBox").size)
+        N.q_2.click("Clear queue")
+        idleUntil { player.mediaItemCount == 0 }
+        assertFalse(N.q_2.dump().contains("SwipeToDismissBox")) // no rows: the sheet closes with nothing queued
+    }
+
+    @Test
     fun theSongMenuAddsTheSongToTheLibrary() {
         N.q_2.click("more_horiz")
         idle()
