@@ -235,6 +235,18 @@ public final class q_2 extends runtime.Composer {
         ((kotlin.jvm.functions.Function1<Object, Object>) handlerNode(text, "value").handlers.get("value")).invoke(value);
     }
 
+    /** A horizontal drag of dx pixels on the node showing text: each pointer-input block under it gets it. */
+    @SuppressWarnings("unchecked")
+    public static void swipe(String text, float dx) {
+        input();
+        s0.y_2.Drag drag = new s0.y_2.Drag(dx);
+        for (y0.j_2 n = handlerNode(text, "swipe"); n != null; n = n.parent) {
+            if (n.handlers.containsKey("swipe")) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) n.handlers.get("swipe")).invoke(drag, null);
+            }
+        }
+    }
+
     /**
      * The back key: the last node on screen with a "back" handler (BackHandler) gets it; else the NavHost's
      * controller pops its back stack. Returns whether anything took it.

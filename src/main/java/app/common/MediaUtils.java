@@ -76,12 +76,21 @@ public final class MediaUtils {
 
     /** A row or card: a node of this kind with the modifier's handlers and a text node per non-empty line. */
     private static void itemNode(runtime.Composer composerObject, String kind, Z.r_2 modifier, Object trailing, String... lines) {
+        rowNode(composerObject, kind, modifier, null, trailing, lines);
+    }
+
+    /** As above, with the row's badges (RowScope content) after the lines. */
+    private static void rowNode(runtime.Composer composerObject, String kind, Z.r_2 modifier, T5.f_2 badges, Object trailing,
+            String... lines) {
         N.q_2 composer = (N.q_2) composerObject;
         y0.j_2.begin(composer, kind, null, modifier);
         for (String line : lines) {
             if (line != null && !line.isEmpty()) {
                 K.o3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
+        }
+        if (badges != null) {
+            badges.f(v.Y_2.a, composer, 0);
         }
         if (trailing instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(v.Y_2.a, composer, 0);
@@ -154,11 +163,17 @@ public final class MediaUtils {
         return String.join(", ", names);
     }
 
-    /** A library song as a list row: its position (when numbered), title and artists, and its trailing content. */
+    /**
+     * A library song as a list row: its position (when numbered), title and artists, its badges and its trailing content.
+     * The default badges are the song's marks (StatusBadgeContent): liked (a, default on), in library (b, default off) and
+     * download state (c, default on); a defaulted argument has its bit set in defaults (bit n for argument n).
+     */
     public static void SongItem(entities.Song song, Z.r_2 modifier, Integer position, boolean a, boolean b, boolean c, boolean selected,
             Object badges, boolean isActive, boolean isPlaying, Object trailing, N.q_2 composer, int changed, int changed1, int defaults) {
         String title = position != null ? position + ". " + song.song.title : song.song.title;
-        itemNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, trailing, title, artistNames(song.artists));
+        T5.f_2 marks = (defaults & 128) != 0 ? new app.media.ui.StatusBadgeContent((defaults & 8) != 0 || a, song,
+                (defaults & 16) == 0 && b, (defaults & 32) != 0 || c) : (T5.f_2) badges;
+        rowNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, marks, trailing, title, artistNames(song.artists));
     }
 
     /** An online song as a list row (title, artists), with its trailing content. */

@@ -24,6 +24,9 @@ public final class PreferenceKeys {
     public static final s1.d_2 LockQueueKey = new s1.d_2("lock_queue");
     public static final s1.d_2 SliderStyleKey = new s1.d_2("slider_style");
     public static final s1.d_2 PauseHistoryKey = new s1.d_2("pause_listen_history");
+    public static final s1.d_2 ProxyEnabledKey = new s1.d_2("proxy_enabled");
+    public static final s1.d_2 ProxyTypeKey = new s1.d_2("proxy_type");
+    public static final s1.d_2 ProxyUrlKey = new s1.d_2("proxy_url");
 
     private PreferenceKeys() {
     }

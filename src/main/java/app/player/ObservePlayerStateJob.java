@@ -18,6 +18,9 @@ public final class ObservePlayerStateJob implements T5.e_2 {
 
     @Override
     public final Object h(Object pointerInputScope, Object continuation) {
+        if (pointerInputScope instanceof s0.y_2.Drag) {
+            offset.m(offset.l() + ((s0.y_2.Drag) pointerInputScope).dx);
+        }
         float moved = offset.l();
         if (Boolean.TRUE.equals(swipeEnabled.getValue()) && moved != 0.0f) {
             if (moved < 0.0f) {

@@ -7,7 +7,11 @@ import app.common.LyricsPosition
 import app.constants.PreferenceKeys
 import app.ui.constants.SliderStyle
 import app.ui3.AutoToggleMode
+import app.utils.get
+import app.utils.getDataStore
 import app.utils.rememberPreference
+import java.net.InetSocketAddress
+import java.net.Proxy
 import kotlinx.coroutines.runBlocking
 import settings.LrclibSource
 
@@ -55,6 +59,66 @@ fun storage(nav: M2.D_2, c: N.q_2) = screen(nav, c, "Storage") {
 fun privacy(nav: M2.D_2, c: N.q_2) = screen(nav, c, "Privacy") {
     switch(c, "Pause listen history", PreferenceKeys.PauseHistoryKey, false)
     switch(c, "Block screenshots", PreferenceKeys.PreventScreenshotsKey, false)
+    proxy(c)
+}
+
+/** The saved proxy (type and "host:port") while it is enabled, else null. */
+private fun savedProxy(context: Context): Proxy? {
+    val store = getDataStore(context)
+    val url = get(store, PreferenceKeys.ProxyUrlKey) as String?
+    val port = url?.substringAfterLast(':')?.toIntOrNull()
+    if (get(store, PreferenceKeys.ProxyEnabledKey) != true || port == null) return null
+    val type = Proxy.Type.valueOf(get(store, PreferenceKeys.ProxyTypeKey) as String? ?: Proxy.Type.HTTP.name)
+    return Proxy(type, InetSocketAddress.createUnresolved(url.substringBeforeLast(':'), port))
+}
+
+/** Puts the saved proxy in force for the API client (at start, and when the proxy setting is saved). */
+fun applyProxy(context: Context) {
+    app.api.MusicApi.proxy = savedProxy(context)
+}
+
+/** The proxy entry shows the saved proxy; a click opens its dialog: a switch, then DialogContent's type and host; OK saves them. */
+private fun proxy(c: N.q_2) {
+    val context = c.context()
+    c.a0("Proxy".hashCode())
+    val enabled = rememberPreference(PreferenceKeys.ProxyEnabledKey, false, c).state.value as Boolean
+    val type = rememberPreference(PreferenceKeys.ProxyTypeKey, Proxy.Type.HTTP.name, c).state.value as String
+    val url = rememberPreference(PreferenceKeys.ProxyUrlKey, "", c).state.value as String
+    val open = remember(c) { N.d_2.S(false, N.W_2.t) } as N.c0_2
+    val on = remember(c) { N.d_2.S(false, N.W_2.t) } as N.c0_2
+    val chosen = remember(c) { N.d_2.S(Proxy.Type.HTTP, N.W_2.t) } as N.c0_2
+    val host = remember(c) { N.d_2.S("", N.W_2.t) } as N.c0_2
+    y0.j_2.begin(c, "PreferenceEntry", null, androidx.compose.foundation.a_2.g(Z.o_2.b, true, null, {
+        on.value = enabled
+        chosen.value = Proxy.Type.valueOf(type)
+        host.value = url
+        open.value = true
+    }, 0))
+    text(c, "Proxy")
+    text(c, if (enabled) "$type $url" else "Off")
+    y0.j_2.end(c)
+    if (open.value == true) {
+        y0.j_2.begin(c, "Dialog", "Proxy", Z.o_2.b).on("dismiss", { open.value = false })
+        y0.j_2.begin(c, "PreferenceEntry", null, androidx.compose.foundation.a_2.g(Z.o_2.b, true, null, { on.value = on.value != true }, 0))
+        text(c, "Enable proxy")
+        androidx.compose.material3.a_2.a(on.value == true, { value: Any? -> on.value = value }, Z.o_2.b, null, true, null, null, c, 0)
+        y0.j_2.end(c)
+        val body = app.media.ui.DialogContent(chosen.value, T5.c_2 { chosen.value = it; G5.A_2.a }, host.value, Z3.l0_2(host), 5)
+        androidx.compose.animation.a_2.d(on.value == true, null, null, null, null, body, c, 0, 0)
+        y0.j_2.record(c, "Button", "OK", Z.o_2.b).on("click", {
+            runBlocking {
+                Preferences.dataStore(context).edit {
+                    it.d(PreferenceKeys.ProxyEnabledKey, on.value)
+                    it.d(PreferenceKeys.ProxyTypeKey, (chosen.value as Proxy.Type).name)
+                    it.d(PreferenceKeys.ProxyUrlKey, host.value)
+                }
+            }
+            applyProxy(context)
+            open.value = false
+        })
+        y0.j_2.end(c)
+    }
+    c.r(false)
 }
 
 /** About: the app's name and version. */

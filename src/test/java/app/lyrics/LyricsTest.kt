@@ -3,7 +3,11 @@ package app.lyrics
 import android.content.ComponentName
 import android.os.Looper
 import app.api.MusicApi
+import app.constants.PreferenceKeys
 import app.extensions.MediaConversions
+import app.utils.get
+import app.utils.getDataStore
+import com.sun.net.httpserver.HttpServer
 import com.pridevik.innertune.MainActivity
 import com.pridevik.innertune.playback.MusicService
 import kotlinx.coroutines.flow.first
@@ -19,6 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import queues.ListQueue
 import server.ApiServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /** Issue 17: the lyrics of the playing song in the expanded player. */
@@ -110,5 +116,46 @@ class LyricsTest {
         N.q_2.click("LRCLIB")
         idleUntil { N.q_2.find("Salt wind in the morning") != null && N.q_2.find("Old words") == null }
         assertEquals(true, runBlocking { service.database.lyrics("v-saltwind").first() }!!.contains("Salt wind in the morning"))
+    }
+
+    /** Settings > Lyrics on the main screen (tapped through the settings list). */
+    private fun openLyricsSettings() {
+        N.q_2.click("Settings")
+        idleUntil { N.q_2.find("Lyrics") != null }
+        N.q_2.click("Lyrics")
+        idleUntil { N.q_2.find("Lyrics provider") != null }
+    }
+
+    @Test
+    fun switchingTheProviderIsRememberedAndTheLyricsComeFromKugou() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, MusicService::class.java),
+            Robolectric.buildService(MusicService::class.java).create().get().onBind(null))
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        openLyricsSettings()
+        N.q_2.click("Lyrics provider")
+        idleUntil { N.q_2.find("Kugou") != null }
+        N.q_2.click("Kugou")
+        assertEquals("KUGOU", get(getDataStore(first.get()), PreferenceKeys.lyricsProvider))
+        first.pause().stop().destroy()
+        // LRCLIB now answers nothing and notes what it was asked for; KUGOU stays the stand-in server's.
+        val lrclibAsked = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val lrclib = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        lrclib.createContext("/") { lrclibAsked += it.requestURI.toString(); it.sendResponseHeaders(404, -1); it.close() }
+        lrclib.start()
+        System.setProperty("api.lyrics.url", "http://127.0.0.1:${lrclib.address.port}")
+        try {
+            play(2, "Salt Wind") { // the relaunch still shows KUGOU chosen
+                openLyricsSettings()
+                idleUntil { N.q_2.find("Kugou") != null }
+                N.q_2.click("Back")
+                N.q_2.click("Back")
+            }
+            idleUntil { N.q_2.find("Salt wind in the morning") != null }
+            assertEquals(listOf<String>(), lrclibAsked.filter { "Salt" in it })
+        } finally {
+            lrclib.stop(0)
+            ApiServer.start()
+        }
     }
 }

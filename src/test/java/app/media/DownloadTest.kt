@@ -106,4 +106,20 @@ class DownloadTest {
         activity.localStore.remove("v-saltwind")
         idleUntil { state("v-saltwind") == null && songRows("Salt Wind").isEmpty() }
     }
+
+    @Test
+    fun theSongsRowInTheDownloadedListShowsTheDownloadedMark() {
+        N.q_2.click("download")
+        idleUntil { state("v-saltwind") == 3 }
+        N.q_2.back() // the player collapses
+        N.q_2.click("Library")
+        idleUntil { N.q_2.find("Songs") != null }
+        N.q_2.click("Songs")
+        idleUntil { N.q_2.find("Downloaded") != null }
+        N.q_2.click("Downloaded")
+        fun marked(row: y0.j_2): Boolean = row.description == "offline" || row.children.any(::marked)
+        idleUntil { songRows("Salt Wind").any(::marked) }
+        activity.localStore.remove("v-saltwind")
+        idleUntil { state("v-saltwind") == null && songRows("Salt Wind").none(::marked) }
+    }
 }

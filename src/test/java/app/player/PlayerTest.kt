@@ -96,6 +96,15 @@ class PlayerTest {
     }
 
     @Test
+    fun swipingTheArtworkLeftMovesToTheNextItem() {
+        val artwork = MediaConversions.toMediaMetadata(player.currentMediaItem!!)!!.thumbnailUrl.toString()
+        N.q_2.swipe(artwork, -300f)
+        idleUntil { player.playbackState == M1.z_2.STATE_READY }
+        assertEquals(3, player.currentMediaItemIndex)
+        assertNotNull(N.q_2.find("Harbour Song"))
+    }
+
+    @Test
     fun releasingTheSliderSeeksThere() {
         drag(nodes("Slider").first(), 60_000f)
         assertTrue(player.currentPosition in 60_000L..61_000L)

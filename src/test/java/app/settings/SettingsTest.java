@@ -127,6 +127,27 @@ public class SettingsTest {
     }
 
     @Test
+    public void theProxyTypeAndHostAreSavedAndShownAgainAfterARelaunch() {
+        ActivityController<MainActivity> first = launch();
+        openSettings("Privacy");
+        click("Proxy");
+        click("Enable proxy");
+        click("SOCKS");
+        ((kotlin.jvm.functions.Function1<Object, Object>) N.q_2.find("Proxy host and port").parent.last("value").handlers.get("value"))
+                .invoke("127.0.0.1:1080");
+        shadowOf(Looper.getMainLooper()).idle();
+        click("OK");
+        first.pause().stop().destroy();
+
+        launch();
+        openSettings("Privacy");
+        waitFor(() -> N.q_2.find("SOCKS 127.0.0.1:1080") != null);
+        java.net.Proxy proxy = app.api.MusicApi.INSTANCE.getProxy();
+        java.net.InetSocketAddress address = (java.net.InetSocketAddress) proxy.address();
+        assertEquals("SOCKS 127.0.0.1:1080", proxy.type() + " " + address.getHostString() + ":" + address.getPort());
+    }
+
+    @Test
     public void theSettingsListsEntriesOpenTheirScreens() {
         launch();
         String[][] entries = {{"Account", "settings/account", "Login to account"}, {"Appearance", "settings/appearance", "Dark theme"},

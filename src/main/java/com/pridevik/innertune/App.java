@@ -14,6 +14,7 @@ public final class App extends Application implements O4.b_2 {
     public void onCreate() {
         super.onCreate();
         component = new AppComponent(new N4.a_2(this));
+        app.settings.SettingsScreens.applyProxy(this);
     }
 
     @Override
