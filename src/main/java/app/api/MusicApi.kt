@@ -91,9 +91,9 @@ object MusicApi {
     const val HOME = "FEmusic_home"
     const val EXPLORE = "FEmusic_explore"
 
-    /** The proxy the client goes through (the saved proxy settings; null: none); a new one makes a new client. */
+    /** The proxy the client goes through (the saved proxy settings; null: none); a new one closes the old client and makes a new one. */
     @Volatile var proxy: java.net.Proxy? = null
-        set(value) { if (value != field) { field = value; made = null } }
+        set(value) { if (value != field) { field = value; made?.close(); made = null } }
     @Volatile private var made: HttpClient? = null
     private val client get() = made ?: HttpClient(CIO) { expectSuccess = true; engine { proxy = this@MusicApi.proxy } }.also { made = it }
     private val context = Context(Context.Client("WEB_REMIX", "1.20240101", null, "US", "en", null), null)
