@@ -115,22 +115,24 @@ public final class MediaUtils {
         return String.join(" • ", parts);
     }
 
-    /** An online item (song, album, artist or playlist) as a list row; the taps are on the modifier. */
+    /** An online item (song, album, artist or playlist) as a list row with its status marks (ItemStatusContent 0); the taps are on the modifier. */
     public static void searchResultItem(app.innertube.models.YouTubeItem item, Z.r_2 modifier, Object scope, Object trailing,
             boolean isActive, boolean isPlaying, boolean x, runtime.Composer composer, int changed, int defaults) {
-        itemNode(composer, "ListItem", modifier, trailing, item.title, subtitle(item));
+        rowNode(composer, "ListItem", modifier, new app.media.ui.ItemStatusContent(item, 0), trailing, item.title, subtitle(item));
     }
 
-    /** A library album as a list row (title, artists). */
+    /** A library album as a list row (title, artists); without badges given, its bookmark and download marks (ScreenSectionLambda 1). */
     public static void albumRow(c4.Album album, Z.r_2 modifier, Object scope, Object badges, boolean isActive, boolean isPlaying,
             boolean x, runtime.Composer composer, int changed) {
-        itemNode(composer, "ListItem", modifier, null, album.album.title, artistNames(album.artists));
+        T5.f_2 marks = badges != null ? (T5.f_2) badges : new app.media.ui.ScreenSectionLambda(1, album);
+        rowNode(composer, "ListItem", modifier, marks, null, album.album.title, artistNames(album.artists));
     }
 
-    /** A library album as a grid card. */
+    /** A library album as a grid card; its default badges (bit 3 of defaults) are its bookmark and download marks. */
     public static void albumCard(c4.Album album, Z.r_2 modifier, boolean x, Object badges, boolean isActive, boolean isPlaying,
             Object trailing, runtime.Composer composer, int changed, int defaults) {
-        itemNode(composer, "GridItem", modifier, null, album.album.title, artistNames(album.artists));
+        T5.f_2 marks = (defaults & 8) != 0 ? new app.media.ui.ScreenSectionLambda(1, album) : (T5.f_2) badges;
+        rowNode(composer, "GridItem", modifier, marks, null, album.album.title, artistNames(album.artists));
     }
 
     /** A library artist as a list row, with its trailing content. */
@@ -176,10 +178,11 @@ public final class MediaUtils {
         rowNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, marks, trailing, title, artistNames(song.artists));
     }
 
-    /** An online song as a list row (title, artists), with its trailing content. */
+    /** An online song as a list row (title, artists); its default badges (bit 2 of defaults) are its status marks. */
     public static void ItemRow(app.innertube.models.SongItem song, Z.r_2 modifier, Object badges, boolean selected, Object thumbnail,
             boolean isActive, boolean isPlaying, Object trailing, N.q_2 composer, int changed, int defaults) {
-        itemNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, trailing, song.title, subtitle(song));
+        T5.f_2 marks = (defaults & 4) != 0 ? new app.media.ui.ItemStatusContent(song, 0) : (T5.f_2) badges;
+        rowNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, marks, trailing, song.title, subtitle(song));
     }
 
     /** The library's song list; a recomposition restarts it through DeselectHandlerLambda. */

@@ -93,9 +93,22 @@ class LibraryScreen @JvmOverloads constructor(
         val (albums, list) = sortedList(c, "album", model.MediaVariant.CREATE_DATE, 1,
             { state, scope, key -> TabSelector(state, scope, c.context(), key) }, repository::libraryAlbums)
         val haptic = remember(c) { o0.b_2() }
-        rows(c, list, albums.map { it.album.id to it.album.title }, "album/") { index ->
-            menuState?.let { ContentLauncher(haptic, it, albums[index], navController, 0) }
+        // Each album is drawn by the album row or card, with their default marks (bookmark, aggregate download state).
+        y0.j_2.begin(c, if (list) "LazyList" else "LazyGrid", null, Z.o_2.b)
+        for (album in albums) {
+            c.a0(album.album.id.hashCode())
+            val open = object : T5.a_2 {
+                override fun d(): Any {
+                    M2.D_2.n(navController, "album/" + album.album.id, null, 6)
+                    return G5.A_2.a
+                }
+            }
+            val modifier = androidx.compose.foundation.a_2.j(Z.o_2.b, true, menuState?.let { ContentLauncher(haptic, it, album, navController, 0) }, open, 0)
+            if (list) app.common.MediaUtils.albumRow(album, modifier, null, null, false, false, true, c, 0)
+            else app.common.MediaUtils.albumCard(album, modifier, false, null, false, false, null, c, 0, 12)
+            c.r(false)
         }
+        y0.j_2.end(c)
     }
 
     private fun artists(c: N.q_2) {

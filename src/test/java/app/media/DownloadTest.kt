@@ -64,13 +64,22 @@ class DownloadTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The player's button so described (the home cards behind the player show the same marks). */
+    private fun playerButton(description: String): y0.j_2? {
+        var root = N.q_2.find("Home")!!
+        while (root.parent != null) root = root.parent
+        fun find(n: y0.j_2, kind: String?, text: String?): y0.j_2? =
+            if (n.kind == kind || kind == null && n.description == text) n else n.children.firstNotNullOfOrNull { find(it, kind, text) }
+        return find(find(root, "PlayerSheet", null)!!, null, description)?.withHandler("click")
+    }
+
     @Test
     fun aDownloadCompletesShowsItsMarkAndRemovingItClearsTheMark() {
         N.q_2.click("download")
-        idleUntil { state("v-saltwind") == 3 && N.q_2.find("offline") != null }
-        N.q_2.click("offline")
-        idleUntil { state("v-saltwind") == null && N.q_2.find("offline") == null }
-        assertNotNull(N.q_2.find("download"))
+        idleUntil { state("v-saltwind") == 3 && playerButton("offline") != null }
+        (playerButton("offline")!!.handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
+        idleUntil { state("v-saltwind") == null && playerButton("offline") == null }
+        assertNotNull(playerButton("download"))
     }
 
     @Test
@@ -121,5 +130,59 @@ class DownloadTest {
         idleUntil { songRows("Salt Wind").any(::marked) }
         activity.localStore.remove("v-saltwind")
         idleUntil { state("v-saltwind") == null && songRows("Salt Wind").none(::marked) }
+    }
+
+    /** The rows or cards on screen that show this title, and whether a row shows a mark (an icon so described). */
+    private fun items(title: String): List<y0.j_2> {
+        var root = N.q_2.find("Home")!!
+        while (root.parent != null) root = root.parent
+        val found = mutableListOf<y0.j_2>()
+        fun walk(n: y0.j_2) { if (n.kind.endsWith("Item") && n.children.any { it.text == title }) found += n; n.children.forEach(::walk) }
+        walk(root)
+        return found
+    }
+
+    private fun y0.j_2.shows(mark: String): Boolean = description == mark || children.any { it.shows(mark) }
+
+    /** The album page from the home feed: its online song cards show the download and in-library marks (ItemStatusContent). */
+    private fun openTidesFromHome() {
+        N.q_2.back() // the player collapses
+        N.q_2.click("Home")
+        idleUntil { items("Tides").isNotEmpty() }
+        (items("Tides").first().handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
+        idleUntil { N.q_2.find("4 songs • 13:31") != null }
+    }
+
+    @Test
+    fun anOnlineSongCardShowsItsDownloadAndLibraryMarks() {
+        N.q_2.click("download")
+        idleUntil { state("v-saltwind") == 3 }
+        openTidesFromHome()
+        idleUntil { items("Salt Wind").single().shows("offline") }
+        assertEquals(false, items("Lantern").single().shows("offline"))
+        assertEquals(false, items("Lantern").single().shows("library_add_check"))
+        N.q_2.click("Add to library")
+        idleUntil { items("Lantern").single().shows("library_add_check") }
+        activity.localStore.remove("v-saltwind")
+        idleUntil { !items("Salt Wind").single().shows("offline") }
+    }
+
+    /** The library's album row shows the bookmark, and the downloaded mark only once every song of the album is downloaded. */
+    @Test
+    fun aLibraryAlbumShowsItsMarkOnlyWhenAllItsSongsAreDownloaded() {
+        openTidesFromHome()
+        N.q_2.click("Add to library")
+        idleUntil { N.q_2.find("In library") != null }
+        N.q_2.click("Library")
+        idleUntil { N.q_2.find("Albums") != null }
+        N.q_2.click("Albums")
+        idleUntil { items("Tides").singleOrNull()?.shows("favorite") == true }
+        val base = System.getProperty("api.music.url").removeSuffix("/music")
+        activity.localStore.download("v-saltwind", "$base/audio?id=v-saltwind")
+        idleUntil { state("v-saltwind") == 3 }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(false, items("Tides").single().shows("offline"))
+        for (id in listOf("v-lantern", "v-undertow", "v-harbour")) activity.localStore.download(id, "$base/audio?id=$id")
+        idleUntil { items("Tides").single().shows("offline") }
     }
 }

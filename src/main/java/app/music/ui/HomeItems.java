@@ -17,7 +17,7 @@ public final class HomeItems {
     private HomeItems() {
     }
 
-    /** Draws the card of list[index]: tap plays a song (the row's songs from it) or opens the item's page; long-press opens its menu. */
+    /** Draws the card of list[index] (an online item with its status marks, ItemStatusContent): tap plays a song (the row's songs from it) or opens the item's page; long-press opens its menu. */
     public static void card(N.q_2 composer, List<?> list, int index, M2.D_2 navController, MenuState menuState, Object feedback, Object coroutineScope) {
         Object item = list.get(index);
         T5.a_2 tap = () -> {
@@ -34,6 +34,9 @@ public final class HomeItems {
             if (line != null && !line.isEmpty()) {
                 K.o3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
+        }
+        if (item instanceof YouTubeItem) {
+            new app.media.ui.ItemStatusContent((YouTubeItem) item, 1).f(v.Y_2.a, composer, 0);
         }
         y0.j_2.end(composer);
     }
