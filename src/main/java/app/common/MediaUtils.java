@@ -45,7 +45,7 @@ public final class MediaUtils {
         return start.toInstant(ZoneOffset.UTC).toEpochMilli();
     }
 
-    /** A playlist as a list row (its name; a local playlist also its song count); the click is on the modifier. */
+    /** A playlist as a list row (its name; a local playlist also its song count; its artwork, EntryContent); the click is on the modifier. */
     public static void PlaylistCardRow(entities.ResultGroup playlist, Z.r_2 modifier, Object trailing, boolean autoPlaylist,
             N.q_2 composer, int changed, int defaults) {
         playlistNode(composer, "ListItem", playlist, modifier, autoPlaylist);
@@ -64,6 +64,7 @@ public final class MediaUtils {
             String count = u4.c_2.F(app.R.plurals.n_song, playlist.songCount, new Object[]{playlist.songCount}, composer);
             K.o3_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         }
+        new app.media.ui.EntryContent(playlist, autoPlaylist).h(composer, 0);
         y0.j_2.end(composer);
     }
 
@@ -76,18 +77,21 @@ public final class MediaUtils {
 
     /** A row or card: a node of this kind with the modifier's handlers and a text node per non-empty line. */
     private static void itemNode(runtime.Composer composerObject, String kind, Z.r_2 modifier, Object trailing, String... lines) {
-        rowNode(composerObject, kind, modifier, null, trailing, lines);
+        rowNode(composerObject, kind, modifier, null, null, trailing, lines);
     }
 
-    /** As above, with the row's badges (RowScope content) after the lines. */
-    private static void rowNode(runtime.Composer composerObject, String kind, Z.r_2 modifier, T5.f_2 badges, Object trailing,
-            String... lines) {
+    /** As above, with the row's thumbnail and badges (RowScope content) after the lines. */
+    private static void rowNode(runtime.Composer composerObject, String kind, Z.r_2 modifier, T5.e_2 thumbnail, T5.f_2 badges,
+            Object trailing, String... lines) {
         N.q_2 composer = (N.q_2) composerObject;
         y0.j_2.begin(composer, kind, null, modifier);
         for (String line : lines) {
             if (line != null && !line.isEmpty()) {
                 K.o3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
+        }
+        if (thumbnail != null) {
+            thumbnail.h(composer, 0);
         }
         if (badges != null) {
             badges.f(v.Y_2.a, composer, 0);
@@ -115,24 +119,25 @@ public final class MediaUtils {
         return String.join(" • ", parts);
     }
 
-    /** An online item (song, album, artist or playlist) as a list row with its status marks (ItemStatusContent 0); the taps are on the modifier. */
+    /** An online item (song, album, artist or playlist) as a list row with its thumbnail and status marks; the taps are on the modifier. */
     public static void searchResultItem(app.innertube.models.YouTubeItem item, Z.r_2 modifier, Object scope, Object trailing,
             boolean isActive, boolean isPlaying, boolean x, runtime.Composer composer, int changed, int defaults) {
-        rowNode(composer, "ListItem", modifier, new app.media.ui.ItemStatusContent(item, 0), trailing, item.title, subtitle(item));
+        rowNode(composer, "ListItem", modifier, new app.media.ui.ItemRowContent(item, null, isActive, false, isPlaying),
+                new app.media.ui.ItemStatusContent(item, 0), trailing, item.title, subtitle(item));
     }
 
     /** A library album as a list row (title, artists); without badges given, its bookmark and download marks (ScreenSectionLambda 1). */
     public static void albumRow(c4.Album album, Z.r_2 modifier, Object scope, Object badges, boolean isActive, boolean isPlaying,
             boolean x, runtime.Composer composer, int changed) {
         T5.f_2 marks = badges != null ? (T5.f_2) badges : new app.media.ui.ScreenSectionLambda(1, album);
-        rowNode(composer, "ListItem", modifier, marks, null, album.album.title, artistNames(album.artists));
+        rowNode(composer, "ListItem", modifier, null, marks, null, album.album.title, artistNames(album.artists));
     }
 
     /** A library album as a grid card; its default badges (bit 3 of defaults) are its bookmark and download marks. */
     public static void albumCard(c4.Album album, Z.r_2 modifier, boolean x, Object badges, boolean isActive, boolean isPlaying,
             Object trailing, runtime.Composer composer, int changed, int defaults) {
         T5.f_2 marks = (defaults & 8) != 0 ? new app.media.ui.ScreenSectionLambda(1, album) : (T5.f_2) badges;
-        rowNode(composer, "GridItem", modifier, marks, null, album.album.title, artistNames(album.artists));
+        rowNode(composer, "GridItem", modifier, null, marks, null, album.album.title, artistNames(album.artists));
     }
 
     /** A library artist as a list row, with its trailing content. */
@@ -166,23 +171,25 @@ public final class MediaUtils {
     }
 
     /**
-     * A library song as a list row: its position (when numbered), title and artists, its badges and its trailing content.
+     * A library song as a list row: its title and artists, its thumbnail (ItemRowContent: the position when numbered, the
+     * selection check, the playing indicator), its badges and its trailing content.
      * The default badges are the song's marks (StatusBadgeContent): liked (a, default on), in library (b, default off) and
      * download state (c, default on); a defaulted argument has its bit set in defaults (bit n for argument n).
      */
     public static void SongItem(entities.Song song, Z.r_2 modifier, Integer position, boolean a, boolean b, boolean c, boolean selected,
             Object badges, boolean isActive, boolean isPlaying, Object trailing, N.q_2 composer, int changed, int changed1, int defaults) {
-        String title = position != null ? position + ". " + song.song.title : song.song.title;
         T5.f_2 marks = (defaults & 128) != 0 ? new app.media.ui.StatusBadgeContent((defaults & 8) != 0 || a, song,
                 (defaults & 16) == 0 && b, (defaults & 32) != 0 || c) : (T5.f_2) badges;
-        rowNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, marks, trailing, title, artistNames(song.artists));
+        rowNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, new app.media.ui.ItemRowContent(position, isActive, selected,
+                song, isPlaying), marks, trailing, song.song.title, artistNames(song.artists));
     }
 
-    /** An online song as a list row (title, artists); its default badges (bit 2 of defaults) are its status marks. */
+    /** An online song as a list row (title, artists); its default badges (bit 2 of defaults) are its status marks, its default thumbnail (bit 4) ItemRowContent. */
     public static void ItemRow(app.innertube.models.SongItem song, Z.r_2 modifier, Object badges, boolean selected, Object thumbnail,
             boolean isActive, boolean isPlaying, Object trailing, N.q_2 composer, int changed, int defaults) {
         T5.f_2 marks = (defaults & 4) != 0 ? new app.media.ui.ItemStatusContent(song, 0) : (T5.f_2) badges;
-        rowNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, marks, trailing, song.title, subtitle(song));
+        T5.e_2 artwork = (defaults & 16) != 0 ? new app.media.ui.ItemRowContent(song, null, isActive, selected, isPlaying) : (T5.e_2) thumbnail;
+        rowNode(composer, selected ? "ListItem(selected)" : "ListItem", modifier, artwork, marks, trailing, song.title, subtitle(song));
     }
 
     /** The library's song list; a recomposition restarts it through DeselectHandlerLambda. */

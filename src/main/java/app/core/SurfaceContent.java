@@ -56,6 +56,7 @@ public final class SurfaceContent implements T5.f_2 {
         destinations.put(BottomNavItem.Home.route, new app.music.ui.HomeScreen(navController, menuState));
         destinations.put(BottomNavItem.Library.route, new app.tabs.LibraryScreen(navController, 0, menuState));
         destinations.put("top_playlist/{top}", new app.tabs.LibraryScreen(navController, 1));
+        destinations.put("auto_playlist/{playlist}", new app.tabs.LibraryScreen(navController, 2, menuState));
         destinations.put("local_playlist/{id}", new app.playlist.ui.LocalPlaylistScreen(navController, menuState));
         destinations.put("search/{query}", new search.SearchResults(navController, menuState));
         destinations.put("history", new app.history.HistoryScreen(navController, menuState));

@@ -17,6 +17,7 @@ import model.PlaylistVariant
  * song list of MediaUtils.SelectionScreen), playlists, albums and artists; each list under its sort header (sort,
  * direction, count, list/grid button), as a list or a grid;
  * the playlists begin with the fixed ones (liked, downloaded, top N). Kind 1, route "top_playlist/{top}": the N songs played longest, most first.
+ * Kind 2, route "auto_playlist/{playlist}": the liked or the downloaded songs, newest first.
  */
 class LibraryScreen @JvmOverloads constructor(
     private val navController: M2.D_2,
@@ -25,7 +26,11 @@ class LibraryScreen @JvmOverloads constructor(
 ) : T5.g_2 {
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val composer = p3 as N.q_2
-        if (kind == 0) library(p2 as M2.j_2, composer) else topPlaylist(p2 as M2.j_2, composer)
+        when (kind) {
+            0 -> library(p2 as M2.j_2, composer)
+            1 -> topPlaylist(p2 as M2.j_2, composer)
+            else -> autoPlaylist(p2 as M2.j_2, composer)
+        }
         return G5.A_2.a
     }
 
@@ -184,6 +189,27 @@ class LibraryScreen @JvmOverloads constructor(
         for (song in songs.value as List<entities.Song>) {
             c.a0(song.song.id.hashCode())
             y0.j_2.record(c, "ListItem", song.song.title, Z.o_2.b)
+            c.r(false)
+        }
+        y0.j_2.end(c)
+    }
+
+    private fun autoPlaylist(entry: M2.j_2, c: N.q_2) {
+        val liked = entry.arguments.getString("playlist") == "liked"
+        val config = remember(c) {
+            viewmodels.ScreenConfig(menuState!!, c.l(app.core.CompositionLocals.LocalDatabase) as app.pipeline.MusicRepository,
+                c.l(app.core.CompositionLocals.LocalDownloadUtil) as app.storage.LocalStore)
+        }
+        val filter = if (liked) constants.LibraryFilter.LIKED else constants.LibraryFilter.DOWNLOADED
+        val songs = N.d_2.w(remember(c) { config.songs(filter, app.prefs.TrackSortOrder.CREATE_DATE, true) }, emptyList<entities.Song>(), null, c, 8, 2)
+        K.o3_2.b(c.context().getString(if (liked) app.R.string.liked else app.R.string.downloaded), null, 0L, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534)
+        y0.j_2.begin(c, "LazyList", null, Z.o_2.b)
+        @Suppress("UNCHECKED_CAST")
+        for (song in songs.value as List<entities.Song>) {
+            c.a0(song.song.id.hashCode())
+            // The row's default marks (liked, download state: bits 3, 5 and 7 of the defaults).
+            app.common.MediaUtils.SongItem(song, Z.o_2.b, null, false, false, false, false, null, false, false, null, c, 0, 0, 168)
             c.r(false)
         }
         y0.j_2.end(c)

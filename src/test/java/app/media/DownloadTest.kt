@@ -185,4 +185,19 @@ class DownloadTest {
         for (id in listOf("v-lantern", "v-undertow", "v-harbour")) activity.localStore.download(id, "$base/audio?id=$id")
         idleUntil { items("Tides").single().shows("offline") }
     }
+
+    /** The fixed Downloaded playlist (its card shows the downloaded artwork, EntryContent) lists the song while it is downloaded. */
+    @Test
+    fun theDownloadedPlaylistListsTheSongWhileItIsDownloaded() {
+        N.q_2.click("download")
+        idleUntil { state("v-saltwind") == 3 }
+        N.q_2.back() // the player collapses
+        N.q_2.click("Library")
+        idleUntil { items("Downloaded").isNotEmpty() }
+        assertEquals(true, items("Downloaded").single().shows("offline"))
+        (items("Downloaded").single().handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
+        idleUntil { items("Salt Wind").singleOrNull()?.shows("offline") == true }
+        activity.localStore.remove("v-saltwind")
+        idleUntil { items("Salt Wind").isEmpty() }
+    }
 }
