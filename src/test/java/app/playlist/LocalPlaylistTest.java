@@ -1,6 +1,7 @@
 package app.playlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -143,6 +144,20 @@ public class LocalPlaylistTest {
         assertEquals(3, player.getMediaItems().size());
     }
 
+    /** Issue 20: the page's own download mark shows once every song of the playlist is downloaded, not before. */
+    @Test
+    public void thePageShowsTheDownloadedMarkOnceEverySongIsDownloaded() {
+        String base = System.getProperty("api.music.url").replace("/music", "");
+        activity.localStore.download("v-glass", base + "/audio?id=v-glass");
+        waitFor(() -> activity.localStore.downloads.getValue().get("v-glass") != null
+                && activity.localStore.downloads.getValue().get("v-glass").b == 3);
+        idle();
+        assertFalse(pageMarked(row("Glass Garden").parent.parent));
+        activity.localStore.download("v-lantern", base + "/audio?id=v-lantern");
+        activity.localStore.download("v-morning", base + "/audio?id=v-morning");
+        waitFor(() -> pageMarked(row("Glass Garden").parent.parent));
+    }
+
     // ---- helpers ----
 
     @SuppressWarnings("unchecked")
@@ -218,6 +233,19 @@ public class LocalPlaylistTest {
             }
         }
         return titles;
+    }
+
+    /** Whether n, outside the song rows, shows the downloaded mark. */
+    private static boolean pageMarked(y0.j_2 n) {
+        if ("offline".equals(n.description)) {
+            return true;
+        }
+        for (y0.j_2 c : n.children) {
+            if (!"ReorderableItem".equals(c.kind) && pageMarked(c)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String first(y0.j_2 n) {

@@ -80,6 +80,13 @@ class OnlinePages(private val navController: M2.D_2, private val menuState: Menu
         text(c, "Text", app.common.MediaUtils.subtitle(page.playlist))
         text(c, "Text", countAndDuration(c, page.songs))
         songButtons(c, page.songs, page.playlist.title, true)
+        // The playlist's download state, kept by RemoveItemsJob over its songs' ids.
+        val downloadState = remember(c) { N.d_2.Q(0) }
+        val keepState: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            app.playlist.ui.RemoveItemsJob(ArrayList(page.songs.map { it.id }), (c.context() as MainActivity).localStore, downloadState).run()
+        }
+        N.d_2.f(c, keepState, page)
+        downloadMark(c, downloadState.l())
         app.playlist.ui.PlaylistDialogs.importPlaylist(page.playlist, page.songs, c)
         songRows(c, page.songs)
     }
@@ -129,6 +136,17 @@ class OnlinePages(private val navController: M2.D_2, private val menuState: Menu
         c.a0(app.player.LazyItemSpec(0).invoke(items[index]).hashCode())
         HomeItems.card(c, items, index, navController, menuState, remember(c) { o0.b_2() }, N.d_2.C(c))
         c.r(false)
+    }
+
+    companion object {
+        /** A page's download mark: the downloaded icon for state 3, progress for 2, nothing else. */
+        @JvmStatic
+        fun downloadMark(c: N.q_2, state: Int) {
+            when (state) {
+                3 -> K.S0_2.a(q0.c_2.J(app.R.drawable.offline, c, 0), null, Z.o_2.b, 0L, c, 0, 8)
+                2 -> K.L1_2.a(Z.o_2.b, 0L, 2f, 0L, 0, c, 0, 26)
+            }
+        }
     }
 
     private fun retry(c: N.q_2, load: () -> Unit) {

@@ -59,7 +59,10 @@ class HomeFeedTest {
             r.insert(Event(0, "v-local", LocalDateTime.now(), 60_000))
             r.insert(PlaylistEntity("p-1", "Road Mix", null, LocalDateTime.now(), LocalDateTime.now(), null))
         }.get()
-        waitFor { N.q_2.find("Road Mix") != null && N.q_2.find("Evening Calm") != null }
+        waitFor {
+            N.q_2.find("Road Mix") != null && N.q_2.find("Evening Calm") != null &&
+                runCatching { section("Quick picks") == listOf("Kitchen Radio") }.getOrDefault(false)
+        }
         // the library: its quick picks, its recent activity, its playlists; the API: its albums and playlists
         assertEquals(listOf("Kitchen Radio"), section("Quick picks"))
         assertEquals(listOf("Kitchen Radio"), section("Recent activity"))
