@@ -91,45 +91,24 @@ class DownloadTest {
         assertEquals(4, state("v-missing"))
     }
 
-    /** The rows of the library's song list showing this title. */
-    private fun songRows(title: String): List<y0.j_2> {
-        var root = N.q_2.find("Library")!!
-        while (root.parent != null) root = root.parent
-        val found = mutableListOf<y0.j_2>()
-        fun walk(n: y0.j_2) { if (n.kind == "ListItem" && n.children.any { it.text == title }) found += n; n.children.forEach(::walk) }
-        walk(root)
-        return found
-    }
-
-    @Test
-    fun theDownloadedFilterListsTheSongWhileItIsDownloaded() {
+    /** Downloads the playing song from the player, collapses the player and opens the library. */
+    private fun downloadSaltWindAndOpenLibrary() {
         N.q_2.click("download")
         idleUntil { state("v-saltwind") == 3 }
         N.q_2.back() // the player collapses
         N.q_2.click("Library")
-        idleUntil { N.q_2.find("Songs") != null }
-        N.q_2.click("Songs")
-        idleUntil { N.q_2.find("Downloaded") != null }
-        N.q_2.click("Downloaded")
-        idleUntil { songRows("Salt Wind").isNotEmpty() }
-        activity.localStore.remove("v-saltwind")
-        idleUntil { state("v-saltwind") == null && songRows("Salt Wind").isEmpty() }
     }
 
     @Test
-    fun theSongsRowInTheDownloadedListShowsTheDownloadedMark() {
-        N.q_2.click("download")
-        idleUntil { state("v-saltwind") == 3 }
-        N.q_2.back() // the player collapses
-        N.q_2.click("Library")
+    fun theDownloadedFilterListsTheSongWithItsMarkWhileItIsDownloaded() {
+        downloadSaltWindAndOpenLibrary()
         idleUntil { N.q_2.find("Songs") != null }
         N.q_2.click("Songs")
         idleUntil { N.q_2.find("Downloaded") != null }
         N.q_2.click("Downloaded")
-        fun marked(row: y0.j_2): Boolean = row.description == "offline" || row.children.any(::marked)
-        idleUntil { songRows("Salt Wind").any(::marked) }
+        idleUntil { items("Salt Wind").singleOrNull()?.shows("offline") == true }
         activity.localStore.remove("v-saltwind")
-        idleUntil { state("v-saltwind") == null && songRows("Salt Wind").none(::marked) }
+        idleUntil { state("v-saltwind") == null && items("Salt Wind").isEmpty() }
     }
 
     /** The rows or cards on screen that show this title, and whether a row shows a mark (an icon so described). */
@@ -189,10 +168,7 @@ class DownloadTest {
     /** The fixed Downloaded playlist (its card shows the downloaded artwork, EntryContent) lists the song while it is downloaded. */
     @Test
     fun theDownloadedPlaylistListsTheSongWhileItIsDownloaded() {
-        N.q_2.click("download")
-        idleUntil { state("v-saltwind") == 3 }
-        N.q_2.back() // the player collapses
-        N.q_2.click("Library")
+        downloadSaltWindAndOpenLibrary()
         idleUntil { items("Downloaded").isNotEmpty() }
         assertEquals(true, items("Downloaded").single().shows("offline"))
         (items("Downloaded").single().handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
