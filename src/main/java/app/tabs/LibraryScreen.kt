@@ -99,21 +99,12 @@ class LibraryScreen @JvmOverloads constructor(
             { state, scope, key -> TabSelector(state, scope, c.context(), key) }, repository::libraryAlbums)
         val haptic = remember(c) { o0.b_2() }
         // Each album is drawn by the album row or card, with their default marks (bookmark, aggregate download state).
-        y0.j_2.begin(c, if (list) "LazyList" else "LazyGrid", null, Z.o_2.b)
-        for (album in albums) {
-            c.a0(album.album.id.hashCode())
-            val open = object : T5.a_2 {
-                override fun d(): Any {
-                    M2.D_2.n(navController, "album/" + album.album.id, null, 6)
-                    return G5.A_2.a
-                }
-            }
-            val modifier = androidx.compose.foundation.a_2.j(Z.o_2.b, true, menuState?.let { ContentLauncher(haptic, it, album, navController, 0) }, open, 0)
-            if (list) app.common.MediaUtils.albumRow(album, modifier, null, null, false, false, true, c, 0)
-            else app.common.MediaUtils.albumCard(album, modifier, false, null, false, false, null, c, 0, 12)
-            c.r(false)
+        rows(c, list, albums.map { it.album.id to it.album.title }, "album/", { index ->
+            menuState?.let { ContentLauncher(haptic, it, albums[index], navController, 0) }
+        }) { index, modifier ->
+            if (list) app.common.MediaUtils.albumRow(albums[index], modifier, null, null, false, false, true, c, 0)
+            else app.common.MediaUtils.albumCard(albums[index], modifier, false, null, false, false, null, c, 0, 12)
         }
-        y0.j_2.end(c)
     }
 
     private fun artists(c: N.q_2) {
@@ -123,8 +114,14 @@ class LibraryScreen @JvmOverloads constructor(
         rows(c, list, artists.map { it.artist.id to it.artist.name }, "artist/")
     }
 
-    /** Items by (id, title) as list rows or grid items; a click opens route + id, a long click runs longClick(index). */
-    private fun rows(c: N.q_2, list: Boolean, items: List<Pair<String?, String?>>, route: String, longClick: (Int) -> Any? = { null }) {
+    /**
+     * Items by (id, title) as list rows or grid items (or as draw(index, modifier) draws them); a click opens route + id,
+     * a long click runs longClick(index).
+     */
+    private fun rows(
+        c: N.q_2, list: Boolean, items: List<Pair<String?, String?>>, route: String, longClick: (Int) -> Any? = { null },
+        draw: ((Int, Z.r_2) -> Unit)? = null,
+    ) {
         y0.j_2.begin(c, if (list) "LazyList" else "LazyGrid", null, Z.o_2.b)
         for ((index, item) in items.withIndex()) {
             val (id, title) = item
@@ -135,9 +132,14 @@ class LibraryScreen @JvmOverloads constructor(
                     return G5.A_2.a
                 }
             }
-            y0.j_2.begin(c, if (list) "ListItem" else "GridItem", null, androidx.compose.foundation.a_2.j(Z.o_2.b, true, longClick(index), open, 0))
-            K.o3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534)
-            y0.j_2.end(c)
+            val modifier = androidx.compose.foundation.a_2.j(Z.o_2.b, true, longClick(index), open, 0)
+            if (draw != null) {
+                draw(index, modifier)
+            } else {
+                y0.j_2.begin(c, if (list) "ListItem" else "GridItem", null, modifier)
+                K.o3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534)
+                y0.j_2.end(c)
+            }
             c.r(false)
         }
         y0.j_2.end(c)
