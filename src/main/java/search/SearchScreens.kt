@@ -1,5 +1,6 @@
 package search
 
+import app.tabs.LibraryScreen.Companion.remember
 import app.R
 import app.core.PlayerUiLambda
 import app.core.SearchBackHandler
@@ -193,13 +194,4 @@ private fun fn2(block: (N.q_2) -> Unit) = object : kotlin.jvm.functions.Function
         block(composer as N.q_2)
         return G5.A_2.a
     }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(c: N.q_2, init: () -> T): T {
-    val stored = c.P()
-    if (stored !== N.m_2.a) return stored as T
-    val value = init()
-    c.k0(value)
-    return value
 }

@@ -1,5 +1,6 @@
 package app.music.ui
 
+import app.tabs.LibraryScreen.Companion.remember
 import app.media.ui.MenuState
 import app.weather.HomeDestination
 import com.pridevik.innertune.MainActivity
@@ -31,15 +32,5 @@ class HomeScreen(private val navController: M2.D_2, private val menuState: MenuS
         val boxScope = androidx.compose.foundation.layout.c_2(activity.resources.configuration)
         content.f(boxScope, c, 0)
         return G5.A_2.a
-    }
-
-    private fun <T> remember(c: N.q_2, init: () -> T): T {
-        var value = c.P()
-        if (value === N.m_2.a) {
-            value = init()
-            c.k0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }

@@ -1,5 +1,6 @@
 package app.music.ui
 
+import app.tabs.LibraryScreen.Companion.remember
 import app.innertube.models.AlbumItem
 import app.innertube.models.PlaylistItem
 import app.innertube.models.SongItem
@@ -164,15 +165,5 @@ class OnlinePages(private val navController: M2.D_2, private val menuState: Menu
 
     private fun button(c: N.q_2, label: String, onClick: () -> Unit) {
         y0.j_2.record(c, "Button", label, Z.o_2.b).on("click", T5.a_2 { onClick(); G5.A_2.a })
-    }
-
-    private fun <T> remember(c: N.q_2, init: () -> T): T {
-        var value = c.P()
-        if (value === N.m_2.a) {
-            value = init()
-            c.k0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }

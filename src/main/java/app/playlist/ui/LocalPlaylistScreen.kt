@@ -1,5 +1,6 @@
 package app.playlist.ui
 
+import app.tabs.LibraryScreen.Companion.remember
 import app.model.PageState
 import app.pipeline.MusicRepository
 import app.media.ui.MenuState
@@ -232,14 +233,3 @@ internal fun text(c: N.q_2, text: String) =
 internal fun button(c: N.q_2, label: String, onClick: () -> Unit) =
     K.Q1_2.b({ onClick(); G5.A_2.a }, null, true, null, null, null, null, null, null,
         { _: Any?, cc: Any?, _: Any? -> text(cc as N.q_2, label); G5.A_2.a }, c, 0, 0)
-
-/** The value kept in this call site's slot, made by init on the first pass. */
-internal fun <T> remember(c: N.q_2, init: () -> T): T {
-    var value = c.P()
-    if (value === N.m_2.a) {
-        value = init()
-        c.k0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}

@@ -1,5 +1,6 @@
 package app.playlist.ui
 
+import app.tabs.LibraryScreen.Companion.remember
 import app.extensions.MediaConversions
 import app.innertube.models.SongItem
 import com.pridevik.innertune.MainActivity

@@ -1,5 +1,6 @@
 package app.playlist.ui
 
+import app.tabs.LibraryScreen.Companion.remember
 import com.pridevik.innertune.MainActivity
 import entities.Song
 import extensions.toMediaItem
