@@ -82,12 +82,9 @@ class OnlinePages(private val navController: M2.D_2, private val menuState: Menu
         text(c, "Text", countAndDuration(c, page.songs))
         songButtons(c, page.songs, page.playlist.title, true)
         // The playlist's download state, kept by RemoveItemsJob over its songs' ids.
-        val downloadState = remember(c) { N.d_2.Q(0) }
-        val keepState: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            app.playlist.ui.RemoveItemsJob(ArrayList(page.songs.map { it.id }), (c.context() as MainActivity).localStore, downloadState).run()
+        downloadMark(c, page) { state ->
+            app.playlist.ui.RemoveItemsJob(ArrayList(page.songs.map { it.id }), (c.context() as MainActivity).localStore, state).run()
         }
-        N.d_2.f(c, keepState, page)
-        downloadMark(c, downloadState.l())
         app.playlist.ui.PlaylistDialogs.importPlaylist(page.playlist, page.songs, c)
         songRows(c, page.songs)
     }
@@ -140,10 +137,16 @@ class OnlinePages(private val navController: M2.D_2, private val menuState: Menu
     }
 
     companion object {
-        /** A page's download mark: the downloaded icon for state 3, progress for 2, nothing else. */
+        /**
+         * A page's download mark, from the state that keep(state) puts while key stays the same: the downloaded icon for
+         * state 3, progress for 2, nothing else.
+         */
         @JvmStatic
-        fun downloadMark(c: N.q_2, state: Int) {
-            when (state) {
+        fun downloadMark(c: N.q_2, key: Any?, keep: suspend (N.h0_2) -> Unit) {
+            val state = remember(c) { N.d_2.Q(0) }
+            val keepState: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { keep(state) }
+            N.d_2.f(c, keepState, key)
+            when (state.l()) {
                 3 -> K.S0_2.a(q0.c_2.J(app.R.drawable.offline, c, 0), null, Z.o_2.b, 0L, c, 0, 8)
                 2 -> K.L1_2.a(Z.o_2.b, 0L, 2f, 0L, 0, c, 0, 26)
             }

@@ -87,13 +87,10 @@ class LocalPlaylistScreen(private val navController: M2.D_2, private val menuSta
             button(c, context.getString(app.R.string.rename_playlist)) { showRename.value = true }
             button(c, context.getString(app.R.string.delete_playlist)) { showDelete.value = true }
             // The playlist's download state, kept by sendListCoroutine: the downloaded mark when every song is, progress while any is under way.
-            val downloadState = remember(c) { N.d_2.Q(0) }
-            val keepState: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            app.music.ui.OnlinePages.downloadMark(c, songs.value) { state ->
                 @Suppress("UNCHECKED_CAST")
-                app.ui.pages.sendListCoroutine(songs.value as List<PageState>, downloadState, context.localStore)
+                app.ui.pages.sendListCoroutine(songs.value as List<PageState>, state, context.localStore)
             }
-            N.d_2.f(c, keepState, songs.value)
-            app.music.ui.OnlinePages.downloadMark(c, downloadState.l())
             y0.j_2.begin(c, "LazyList", null, Z.o_2.b)
             @Suppress("UNCHECKED_CAST")
             shown.forEachIndexed { index, page ->
