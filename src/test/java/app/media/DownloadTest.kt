@@ -55,22 +55,25 @@ class DownloadTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** A tap on the mini player opens the player. */
-    private fun openThePlayer() {
+    /** The root of the screen's node tree. */
+    private fun root(): y0.j_2 {
         var root = N.q_2.find("Home")!!
         while (root.parent != null) root = root.parent
+        return root
+    }
+
+    /** A tap on the mini player opens the player. */
+    private fun openThePlayer() {
         fun find(n: y0.j_2): y0.j_2? = if (n.kind == "MiniPlayer") n else n.children.firstNotNullOfOrNull(::find)
-        (find(root)!!.handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
+        (find(root())!!.handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The player's button so described (the home cards behind the player show the same marks). */
     private fun playerButton(description: String): y0.j_2? {
-        var root = N.q_2.find("Home")!!
-        while (root.parent != null) root = root.parent
         fun find(n: y0.j_2, kind: String?, text: String?): y0.j_2? =
             if (n.kind == kind || kind == null && n.description == text) n else n.children.firstNotNullOfOrNull { find(it, kind, text) }
-        return find(find(root, "PlayerSheet", null)!!, null, description)?.withHandler("click")
+        return find(find(root(), "PlayerSheet", null)!!, null, description)?.withHandler("click")
     }
 
     @Test
@@ -113,11 +116,9 @@ class DownloadTest {
 
     /** The rows or cards on screen that show this title, and whether a row shows a mark (an icon so described). */
     private fun items(title: String): List<y0.j_2> {
-        var root = N.q_2.find("Home")!!
-        while (root.parent != null) root = root.parent
         val found = mutableListOf<y0.j_2>()
         fun walk(n: y0.j_2) { if (n.kind.endsWith("Item") && n.children.any { it.text == title }) found += n; n.children.forEach(::walk) }
-        walk(root)
+        walk(root())
         return found
     }
 
