@@ -4,7 +4,11 @@ import constants.SyncStatus;
 import runtime.MutableState2;
 import settings.SyncStatusPreference;
 
-/** The sort menu of a library list header (kind 6). */
+/**
+ * The menu of a list header's label (kind 6): one item per SyncStatus constant; a click closes the menu. Nothing in the
+ * tree gives the constants' labels (the header's are not among the resources) or what the preference saves, so an item
+ * shows the constant's name and saves nothing.
+ */
 public final class SectionContent implements T5.f_2 {
     public final MutableState2 menuExpanded;
     public final SyncStatus current;
@@ -20,6 +24,16 @@ public final class SectionContent implements T5.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("library sort menu");
+        N.q_2 c = (N.q_2) composer;
+        T5.a_2 close = () -> {
+            menuExpanded.setValue(false);
+            return G5.A_2.a;
+        };
+        for (SyncStatus status : SyncStatus.values()) {
+            c.a0(status.ordinal());
+            y0.j_2.record(c, "MenuItem", status.name(), Z.o_2.b).on("click", close);
+            c.r(false);
+        }
+        return G5.A_2.a;
     }
 }

@@ -2,7 +2,7 @@ package navitems;
 
 import java.util.ArrayList;
 
-/** Icon of the select-all button (kind 5): its look follows whether all items are selected. */
+/** Icon of the select-all button (kind 5). */
 public final class SelectAllIcon implements T5.e_2 {
     public final int selectedCount;
     public final int kind;
@@ -16,6 +16,8 @@ public final class SelectAllIcon implements T5.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        throw new UnsupportedOperationException("library selection icon");
+        N.q_2 c = (N.q_2) composer;
+        K.S0_2.a(q0.c_2.J(app.R.drawable.select_all, c, 0), u4.c_2.N(app.R.string.select_all, c), null, 0L, c, 56, 12);
+        return G5.A_2.a;
     }
 }

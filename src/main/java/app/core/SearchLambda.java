@@ -14,7 +14,8 @@ public final class SearchLambda implements T5.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        // Needs the library header's icons, which come with the library screens.
-        throw new UnsupportedOperationException("library header icon");
+        N.q_2 c = (N.q_2) composer;
+        K.S0_2.a(q0.c_2.J(app.R.drawable.library_add_check, c, 0), u4.c_2.N(app.R.string.select, c), null, 0L, c, 56, 12);
+        return G5.A_2.a;
     }
 }

@@ -11,8 +11,9 @@ import menu.ChoiceRowItem;
 import runtime.MutableState2;
 
 /**
- * The song list's header item. In selection mode: the selected count, select all, the selection's menu and close.
- * Otherwise: the sort label (a click opens the sort menu), the direction arrow, the song count and the select button.
+ * The song list's header item. In selection mode: PlayerUiLambda's list header (the selected count, select all, the
+ * selection's menu and close). Otherwise: the sort label (a click opens the sort menu), the direction arrow, the song
+ * count and the select button.
  */
 public final class SortHeaderContent implements T5.f_2 {
     public final ArrayList wrappedSongs;
@@ -40,17 +41,8 @@ public final class SortHeaderContent implements T5.f_2 {
     public final Object f(Object scope, Object composerArg, Object changed) {
         N.q_2 composer = (N.q_2) composerArg;
         if ((Boolean) selection.getValue()) {
-            int selected = 0;
-            for (Object item : wrappedSongs) {
-                if (((res.SelectableItem) item).isSelected()) {
-                    selected++;
-                }
-            }
-            text(u4.c_2.F(app.R.plurals.n_selected, selected, new Object[]{selected}, composer), composer);
-            button(new navitems.SelectAllAction(selected, 5, wrappedSongs), app.R.string.select_all, composer);
-            button(new navitems.SelectionMenuAction(menuState, wrappedSongs, selection, 5), app.R.string.more_options, composer);
-            button(new selection.PageCallback(0, selection), app.R.string.close, composer);
-            return G5.A_2.a;
+            // The selection bar is PlayerUiLambda's list header (its default case); the sort part below is the songs' own.
+            return new app.core.PlayerUiLambda(wrappedSongs, selection, menuState, null, null, 9).invoke(scope, composer, changed);
         }
         composer.a0(-92864767);
         Object remembered = composer.P();
@@ -68,19 +60,11 @@ public final class SortHeaderContent implements T5.f_2 {
         u4.c_2.i(descending ? 2131099653 : 2131099656, Z.o_2.b, 0L, false, null, new ToggleAction(onDescendingChange, descending), composer, 0, 0);
         int count = ((List) songs.getValue()).size();
         text(u4.c_2.F(app.R.plurals.n_song, count, new Object[]{count}, composer), composer);
-        button(new selection.PageCallback(1, selection), app.R.string.select, composer);
+        K.Q1_2.f(new selection.PageCallback(1, selection), null, true, null, null, new app.core.SearchLambda(14, selection), composer, 0, 0);
         return G5.A_2.a;
     }
 
     private static void text(String text, N.q_2 composer) {
         K.o3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-    }
-
-    private static void button(Object onClick, int description, N.q_2 composer) {
-        String label = u4.c_2.N(description, composer);
-        K.Q1_2.f(onClick, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            y0.j_2.record((N.q_2) c, "Icon", null, Z.o_2.b).desc(label);
-            return G5.A_2.a;
-        }, composer, 0, 0);
     }
 }
