@@ -60,7 +60,14 @@ public final class SortHeaderContent implements T5.f_2 {
         u4.c_2.i(descending ? 2131099653 : 2131099656, Z.o_2.b, 0L, false, null, new ToggleAction(onDescendingChange, descending), composer, 0, 0);
         int count = ((List) songs.getValue()).size();
         text(u4.c_2.F(app.R.plurals.n_song, count, new Object[]{count}, composer), composer);
-        K.Q1_2.f(new selection.PageCallback(1, selection), null, true, null, null, new app.core.SearchLambda(14, selection), composer, 0, 0);
+        T5.a_2 select = () -> {
+            // Selection mode starts with nothing ticked.
+            for (Object item : wrappedSongs) {
+                ((app.ui.compose2.ComposeItem) item).selected.setValue(false);
+            }
+            return new selection.PageCallback(1, selection).invoke();
+        };
+        K.Q1_2.f(select, null, true, null, null, new app.core.SearchLambda(14, selection), composer, 0, 0);
         return G5.A_2.a;
     }
 

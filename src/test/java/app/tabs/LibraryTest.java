@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** Issue 14: the library's songs sorted, filtered and selected; the view mode kept across launches; the top playlist. */
+/** Issues 14, 27: the library's songs sorted, filtered and selected (a new selection starts empty); the view mode kept across launches; the top playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     /** Launches MainActivity (with its player service, against the API stand-in) and opens the library tab; the library holds Beta, Alpha, Gamma (added in that order). */
@@ -112,6 +112,26 @@ public class LibraryTest {
         waitFor(() -> N.q_2.find("Remove from library") != null);
         N.q_2.click("Remove from library");
         waitFor(() -> rows("1 song").equals(List.of("Gamma")));
+    }
+
+    @Test
+    public void aNewSelectionStartsWithNothingTickedAndRemovesOnlyWhatItTicks() throws Exception {
+        openSongs();
+        N.q_2.click("Select");
+        waitFor(() -> N.q_2.find("0 selected") != null);
+        N.q_2.click("Alpha");
+        waitFor(() -> N.q_2.find("1 selected") != null);
+        N.q_2.click("More options");
+        waitFor(() -> N.q_2.find("Play") != null);
+        N.q_2.click("Play");
+        waitFor(() -> N.q_2.find("3 songs") != null);
+        N.q_2.click("Select");
+        waitFor(() -> N.q_2.find("0 selected") != null);
+        N.q_2.click("Gamma");
+        N.q_2.click("More options");
+        waitFor(() -> N.q_2.find("Remove from library") != null);
+        N.q_2.click("Remove from library");
+        waitFor(() -> rows("2 songs").equals(List.of("Beta", "Alpha")));
     }
 
     @Test
