@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavHostController: a back stack of routes; host() composes the destination whose pattern fits the top route.
+// Stand-in for Navigation's NavHostController: a back stack of routes, each with its entry (made when it first is on top,
+// dropped with its view models when popped); host() composes the destination whose pattern fits the top route.
 package M2;
 
 import java.util.ArrayList;
@@ -29,7 +30,6 @@ public final class D_2 implements navigation.NavController, navigation.Navigatio
 
     public void navigate(String route) {
         routes.add(route);
-        entries.clear();
         N.q_2.invalidate();
     }
 
@@ -43,7 +43,7 @@ public final class D_2 implements navigation.NavController, navigation.Navigatio
             return false;
         }
         routes.remove(routes.size() - 1);
-        entries.clear();
+        entries.subList(Math.min(routes.size(), entries.size()), entries.size()).clear();
         N.q_2.invalidate();
         return true;
     }
@@ -58,16 +58,20 @@ public final class D_2 implements navigation.NavController, navigation.Navigatio
         if (routes.isEmpty() || destinations == null) {
             return null;
         }
-        if (entries.isEmpty()) {
-            String route = routes.get(routes.size() - 1);
+        int top = routes.size() - 1;
+        while (entries.size() <= top) {
+            entries.add(null);
+        }
+        if (entries.get(top) == null) {
+            String route = routes.get(top);
             for (String pattern : destinations.keySet()) {
                 if (j_2.matches(pattern, route)) {
-                    entries.add(new j_2(pattern, route));
+                    entries.set(top, new j_2(pattern, route));
                     break;
                 }
             }
         }
-        return entries.isEmpty() ? null : entries.get(0);
+        return entries.get(top);
     }
 
     /**

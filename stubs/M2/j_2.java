@@ -1,7 +1,8 @@
-// Stand-in for Navigation's NavBackStackEntry: p = its destination (p.v = the route pattern), with the arguments the route gave.
+// Stand-in for Navigation's NavBackStackEntry: p = its destination (p.v = the route pattern), with the arguments the route gave;
+// a ViewModelStoreOwner whose store lives as long as the entry, with the route's arguments as its default extras.
 package M2;
 
-public final class j_2 extends navhost.NavArgs {
+public final class j_2 extends navhost.NavArgs implements androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
     /** NavDestination: v = route pattern such as "album/{id}". */
     public static final class Destination extends navigation.NavDestination {
         public final String v;
@@ -71,6 +72,25 @@ public final class j_2 extends navhost.NavArgs {
 
     public android.os.Bundle getArguments() {
         return arguments;
+    }
+
+    private final java.util.Map<String, androidx.lifecycle.S_2> viewModelStore = new java.util.HashMap<>();
+
+    @Override
+    public java.util.Map<String, androidx.lifecycle.S_2> getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The default factory: the activity's (an entry of this stand-in has no factory of its own). */
+    @Override
+    public androidx.lifecycle.U_2 c() {
+        return ((androidx.lifecycle.j_2) N.q_2.current().context()).c();
+    }
+
+    /** The default extras: the route's arguments (a view model's SavedStateHandle starts from them). */
+    @Override
+    public androidx.lifecycle.p_2 e() {
+        return new androidx.lifecycle.p_2(arguments);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package search
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.tabs.LibraryScreen.Companion.remember
 import app.R
 import app.core.PlayerUiLambda
@@ -19,7 +20,7 @@ import queues.OnlineQueue
 
 /** The state of the main screen's search bar: the query as typed, whether the bar is open, and where it searches. */
 private class BarState(activity: MainActivity, navController: M2.D_2) {
-    val viewModel = SearchViewModel(activity, activity.musicRepository)
+    val viewModel = hiltViewModel<SearchViewModel>(activity, N.q_2.current())
     val query: N.c0_2 = N.d_2.S(N0.z_2("", 0L, 0), N.W_2.t)
     val active: N.c0_2 = N.d_2.S(false, N.W_2.t)
     val source: N.c0_2 = N.d_2.S(SearchSource.ONLINE, N.W_2.t)
@@ -73,7 +74,7 @@ object SearchScreens {
     fun online(query: String, navController: navigation.NavController, onDismiss: functions.Callback, c: runtime.Composer) {
         val cc = c as N.q_2
         val nav = navController as M2.D_2
-        val viewModel = viewModel(cc, query)
+        val viewModel = viewModel(cc, cc.context() as MainActivity, query)
         val onSearch = Z3.I(nav, onDismiss, viewModel)
         @Suppress("UNCHECKED_CAST")
         val history = N.d_2.x(viewModel.history, cc, 0).value as List<String>
@@ -93,7 +94,7 @@ object SearchScreens {
                 onDismiss: functions.Callback, c: runtime.Composer) {
         val cc = c as N.q_2
         val nav = navController as M2.D_2
-        val viewModel = viewModel(cc, query)
+        val viewModel = viewModel(cc, context.activity, query)
         @Suppress("UNCHECKED_CAST")
         val results = N.d_2.x(viewModel.localResults, cc, 0).value as List<Any>
         y0.j_2.begin(cc, "LazyList", null, Z.o_2.b)
@@ -121,7 +122,7 @@ class SearchResults(private val navController: M2.D_2, private val menuState: An
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val c = p3 as N.q_2
         val query = android.net.Uri.decode((p2 as M2.j_2).arguments.getString("query").orEmpty())
-        val viewModel = viewModel(c, query)
+        val viewModel = viewModel(c, p2, query)
         val filter = N.d_2.x(viewModel.filter, c, 0).value as String?
         val results = N.d_2.x(viewModel.results, c, 0).value as app.innertube.pages.SearchResult?
         y0.j_2.begin(c, "ChipsRow", null, Z.o_2.b)
@@ -156,11 +157,10 @@ private fun open(c: N.q_2, nav: M2.D_2, item: YouTubeItem) {
     }
 }
 
-/** The screen's own view model, kept in the composition and given the current query. */
-private fun viewModel(c: N.q_2, query: String): SearchViewModel {
+/** The screen's view model, kept by its owner (the activity for the bar, the entry for a results page), given the current query. */
+private fun viewModel(c: N.q_2, owner: androidx.lifecycle.Y_2, query: String): SearchViewModel {
     c.a0(-1554318407)
-    val activity = c.context() as MainActivity
-    val viewModel = remember(c) { SearchViewModel(activity, activity.musicRepository) }
+    val viewModel = hiltViewModel<SearchViewModel>(owner, c)
     c.r(false)
     viewModel.query.value = query
     return viewModel

@@ -1,5 +1,6 @@
 package app.history
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.media.ui.MenuState
 import app.playlist.ui.PlaylistAddHandler
 import app.weather.RecordsViewModel
@@ -13,17 +14,11 @@ class HistoryScreen(private val navController: M2.D_2, private val menuState: Me
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val c = p3 as N.q_2
         val activity = c.context() as MainActivity
-        c.a0(-1339112744)
-        var viewModel = c.P()
-        if (viewModel === N.m_2.a) {
-            viewModel = RecordsViewModel(activity.musicRepository)
-            c.k0(viewModel)
-        }
-        c.r(false)
+        val viewModel = hiltViewModel<RecordsViewModel>(p2 as M2.j_2, c)
         // The top bar: one icon button to the stats screen.
         y0.j_2.record(c, "IconButton", null, Z.o_2.b).desc(activity.getString(app.R.string.stats))
             .on("click", T5.a_2 { navController.navigate("stats"); G5.A_2.a })
-        val events = N.d_2.w((viewModel as RecordsViewModel).events, emptyMap<DateAgo, Any>(), null, c, 8, 2)
+        val events = N.d_2.w(viewModel.events, emptyMap<DateAgo, Any>(), null, c, 8, 2)
         // The rows play through the player: nothing shows until the service is bound.
         val connection = activity.playerConnection ?: return G5.A_2.a
         val mediaMetadata = N.d_2.x(connection.mediaMetadata, c, 0)

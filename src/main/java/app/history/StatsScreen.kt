@@ -1,5 +1,6 @@
 package app.history
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.common.MediaUtils
 import app.music.ui.ChartRange
 import app.player.SongListContent
@@ -17,14 +18,7 @@ class StatsScreen : T5.g_2 {
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val c = p3 as N.q_2
         val activity = c.context() as MainActivity
-        c.a0(-1339112745)
-        var viewModel = c.P()
-        if (viewModel === N.m_2.a) {
-            viewModel = ForecastViewModel(activity.musicRepository)
-            c.k0(viewModel)
-        }
-        c.r(false)
-        val vm = viewModel as ForecastViewModel
+        val vm = hiltViewModel<ForecastViewModel>(p2 as M2.j_2, c)
         val range = N.d_2.x(vm.selectedRange, c, 0)
         val index = N.d_2.x(vm.selectedIndex, c, 0)
         val songs = N.d_2.x(vm.topSongs, c, 0).value as List<*>

@@ -1,5 +1,6 @@
 package app.music.ui
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.tabs.LibraryScreen.Companion.remember
 import app.media.ui.MenuState
 import app.weather.HomeDestination
@@ -13,7 +14,7 @@ class HomeScreen(private val navController: M2.D_2, private val menuState: MenuS
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val c = p3 as N.q_2
         val activity = c.context() as MainActivity
-        val viewModel = remember(c) { HomeDestination(activity, activity.musicRepository) }
+        val viewModel = hiltViewModel<HomeDestination>(p2 as M2.j_2, c)
         val scrollState = remember(c) { q.M0_2(N.d_2.Q(0)) }
         val grids = remember(c) { arrayOf(x.A_2(), x.A_2(), x.A_2()) }
         val haptic = remember(c) { o0.b_2() }

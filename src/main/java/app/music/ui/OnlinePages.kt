@@ -1,5 +1,6 @@
 package app.music.ui
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.tabs.LibraryScreen.Companion.remember
 import app.innertube.models.AlbumItem
 import app.innertube.models.PlaylistItem
@@ -16,27 +17,25 @@ import com.pridevik.innertune.MainActivity
 /**
  * The online pages, NavHost destinations (scope, entry, composer, changed) by kind: 0 an album ("album/{albumId}"),
  * 1 an artist ("artist/{artistId}"), 2 an online playlist ("online_playlist/{playlistId}"), 3 a browse page
- * ("browse/{browseId}" and "browse/{browseId}/{params}"), 4 explore. Each page's view model is made from the entry's
- * arguments on the first pass and kept in the destination's slot.
+ * ("browse/{browseId}" and "browse/{browseId}/{params}"), 4 explore. Each page's view model comes from the DI graph
+ * with the entry's arguments (hiltViewModel) and is kept by the entry.
  */
 class OnlinePages(private val navController: M2.D_2, private val menuState: MenuState, private val kind: Int) : T5.g_2 {
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val c = p3 as N.q_2
         val entry = p2 as M2.j_2
-        val activity = c.context() as MainActivity
-        val handle = androidx.lifecycle.J_2(entry.arguments)
         y0.j_2.begin(c, "LazyColumn", null, Z.o_2.b)
         when (kind) {
-            0 -> album(c, remember(c) { ContentViewModel(activity, activity.musicRepository, handle) })
-            1 -> artist(c, remember(c) { LibraryViewModel(activity, activity.musicRepository, activity.localStore, handle) })
-            2 -> playlist(c, remember(c) { ListingViewModel(activity, activity.musicRepository, handle) })
+            0 -> album(c, hiltViewModel<ContentViewModel>(entry, c))
+            1 -> artist(c, hiltViewModel<LibraryViewModel>(entry, c))
+            2 -> playlist(c, hiltViewModel<ListingViewModel>(entry, c))
             3 -> {
-                val viewModel = remember(c) { ItemViewModel(activity, handle) }
+                val viewModel = hiltViewModel<ItemViewModel>(entry, c)
                 val content = N.d_2.x(viewModel.state, c, 0).value as app.model.BrowseContent?
                 if (content == null) progress(c) else sections(c, content.header, content.sections, null)
             }
             else -> {
-                val viewModel = remember(c) { MainViewModel() }
+                val viewModel = hiltViewModel<MainViewModel>(entry, c)
                 val content = N.d_2.x(viewModel.uiState, c, 0).value as app.model.BrowseContent?
                 if (content == null) progress(c) else sections(c, content.header, content.sections, null)
             }
