@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Builds the view-model component for one saved state handle and hands out its view-model
+ * Builds the view-model component for one saved state handle and hands out the component's view-model
  * providers by class.
  */
 public final class ComponentBuilder implements ViewModelComponentBuilder {
@@ -57,11 +57,20 @@ public final class ComponentBuilder implements ViewModelComponentBuilder {
 
     @Override
     public Map<Class<?>, Object> build() {
-        ViewModelComponentImpl viewModelComponent =
+        ViewModelComponentImpl v =
             new ViewModelComponentImpl(component, moduleHolder, Objects.requireNonNull(savedStateHandle));
+        SwitchingProvider[] byIndex = {
+            v.overviewViewModelProvider, v.repositoryStateViewModelProvider, v.contextStateViewModelProvider,
+            v.browseViewModelProvider, v.listingViewModelProvider, v.libraryViewModelProvider, v.recordsViewModelProvider,
+            v.feedViewModelProvider, v.collectionViewModelProvider, v.catalogViewModelProvider, v.exploreViewModelProvider,
+            v.detailViewModelProvider, v.settingsViewModelProvider, v.homeDestinationProvider, v.syncViewModelProvider,
+            v.selectionViewModelProvider, v.itemListViewModelProvider, v.statsViewModelProvider, v.servicesViewModelProvider,
+            v.mainViewModelProvider, v.playlistsViewModelProvider, v.argumentsViewModelProvider, v.searchViewModelProvider,
+            v.contextArgumentsViewModelProvider, v.forecastViewModelProvider, v.contentViewModelProvider,
+            v.itemViewModelProvider};
         Map<String, Object> providers = new HashMap<>();
         for (int index = 0; index < VIEW_MODELS.length; index++) {
-            providers.put(VIEW_MODELS[index], new SwitchingProvider(component, viewModelComponent, index));
+            providers.put(VIEW_MODELS[index], byIndex[index]);
         }
         return new P4.b_2(providers);
     }
