@@ -1,9 +1,11 @@
 package actions;
 
 import app.media.ui.MenuState;
-import java.util.List;
 
-/** Long-press on a song row of a paged list (its entry sits at offset - 10): haptic feedback, then the song's menu. */
+/**
+ * Long-press on a song row of a paged list (its entry sits at offset - 10): haptic feedback, then the song's menu
+ * (DismissablePageContent mode 0, which reads the same entry).
+ */
 public final class PageClickAction implements T5.a_2 {
     public final o0.a_2 haptic;
     public final MenuState menuState;
@@ -23,8 +25,9 @@ public final class PageClickAction implements T5.a_2 {
 
     @Override
     public Object d() {
-        Object song = ((List<?>) pagesState.getValue()).get(offset - 10);
-        app.music.ui.HomeItems.menu(song, navController, menuState, haptic, null);
+        ((haptics.HapticFeedbackImpl) haptic).perform(0);
+        menuState.show(new composable.ComposableBlock(
+                new app.music.ui.DismissablePageContent(offset, navController, menuState, pagesState, 0), true, -1043719580));
         return G5.A_2.a;
     }
 }

@@ -4,7 +4,10 @@ import app.pipeline.MusicRepository;
 import library.LibraryContent;
 import runtime.MutableState2;
 
-/** A library top bar action on the repository (kind 2). */
+/**
+ * A top bar action on the repository (kind 2; PlayerUiLambda case 6, which nothing builds). What it does to the repository
+ * is not in the tree, so a click does nothing.
+ */
 public final class PlayerActions implements functions.Callback {
     public final MusicRepository repository;
     public final LibraryContent content;
@@ -20,6 +23,6 @@ public final class PlayerActions implements functions.Callback {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("library top bar action");
+        return G5.A_2.a;
     }
 }

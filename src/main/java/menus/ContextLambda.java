@@ -3,7 +3,10 @@ package menus;
 import android.content.Context;
 import settings.ToolbarModel;
 
-/** A library top bar action (kind 12: the settings of the toolbar's model). */
+/**
+ * A top bar action with the toolbar's model and a context (kind 12; PlayerUiLambda case 6, which nothing builds). What it
+ * does is not in the tree, so a click does nothing.
+ */
 public final class ContextLambda implements functions.Callback {
     public final ToolbarModel model;
     public final int kind;
@@ -17,6 +20,6 @@ public final class ContextLambda implements functions.Callback {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("library top bar action");
+        return G5.A_2.a;
     }
 }

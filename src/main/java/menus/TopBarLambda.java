@@ -2,7 +2,10 @@ package menus;
 
 import runtime.MutableState2;
 
-/** Icon of a library top bar button (kind 8). */
+/**
+ * Icon of a top bar button (kind 8; PlayerUiLambda case 6, which nothing builds). Which image the state picks is not in
+ * the tree, so it draws one icon whatever the state holds.
+ */
 public final class TopBarLambda implements T5.e_2 {
     public final MutableState2 state;
     public final int kind;
@@ -14,6 +17,7 @@ public final class TopBarLambda implements T5.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        throw new UnsupportedOperationException("library top bar icon");
+        K.S0_2.a(q0.c_2.J(app.R.drawable.library_music, (N.q_2) composer, 0), null, null, 0L, (N.q_2) composer, 56, 12);
+        return G5.A_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class SurfaceContent implements T5.f_2 {
         destinations.put("local_playlist/{id}", new app.playlist.ui.LocalPlaylistScreen(navController, menuState));
         destinations.put("search/{query}", new search.SearchResults(navController, menuState));
         destinations.put("history", new app.history.HistoryScreen(navController, menuState));
-        destinations.put("stats", new app.history.StatsScreen());
+        destinations.put("stats", new app.history.StatsScreen(navController, menuState));
         destinations.put(BottomNavItem.Explore.route, new app.music.ui.OnlinePages(navController, menuState, 4));
         destinations.put("album/{albumId}", new app.music.ui.OnlinePages(navController, menuState, 0));
         destinations.put("artist/{artistId}", new app.music.ui.OnlinePages(navController, menuState, 1));

@@ -10,7 +10,7 @@ public final class StateUtils {
         return (Boolean) state.getValue();
     }
 
-    /** A Boolean state's value (a row's bookmark state). */
+    /** A Boolean state's value (a paged song row's "is playing" state). */
     public static boolean read(N.X0_2 state) {
         return (Boolean) state.getValue();
     }
