@@ -105,10 +105,11 @@ public final class SurfaceContent implements T5.f_2 {
         }
 
         if ((Boolean) menuState.isVisible.getValue() && menuState.content.getValue() != null) {
-            y0.j_2.begin(composer, "BottomSheet", null, Z.o_2.b).on("dismiss", (T5.a_2) () -> {
+            T5.a_2 dismiss = () -> {
                 menuState.dismiss();
                 return G5.A_2.a;
-            });
+            };
+            y0.j_2.begin(composer, "BottomSheet", null, Z.o_2.b).on("dismiss", dismiss).on("back", dismiss);
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) menuState.content.getValue()).invoke(v.A_2.a, composer, 0);
             y0.j_2.end(composer);
         }

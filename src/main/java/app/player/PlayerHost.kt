@@ -113,7 +113,8 @@ object PlayerHost {
     @JvmStatic
     fun menuSheet(menuState: MenuState, composer: N.q_2) {
         if (menuState.isVisible.value == true && menuState.content.value != null) {
-            y0.j_2.begin(composer, "BottomSheet", null, Z.o_2.b).on("dismiss", T5.a_2 { menuState.dismiss(); G5.A_2.a })
+            val dismiss = T5.a_2 { menuState.dismiss(); G5.A_2.a }
+            y0.j_2.begin(composer, "BottomSheet", null, Z.o_2.b).on("dismiss", dismiss).on("back", dismiss)
             @Suppress("UNCHECKED_CAST")
             (menuState.content.value as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(v.A_2.a, composer, 0)
             y0.j_2.end(composer)

@@ -9,7 +9,9 @@ import entities.PlaylistEntity
 import entities.SongEntity
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Issue 11: the home feed from the library and the API; playing a song, opening an album, a playlist's menu. */
+/** Issue 11: the home feed from the library and the API; playing a song, opening an album, a playlist's menu.
+ * Issue 24: back closes an open menu sheet. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private lateinit var activity: MainActivity
@@ -96,5 +99,18 @@ class HomeFeedTest {
         N.q_2.click("Add to queue")
         val connection = activity.playerConnection!!
         waitFor { (connection.player as M1.z_2).mediaItemCount == 6 }
+    }
+
+    @Test
+    fun backClosesAnOpenMenuSheetAndLeavesTheRouteAsItWas() {
+        N.q_2.click("Explore")
+        waitFor { N.q_2.find("New releases") != null && N.q_2.find("Tides") != null }
+        N.q_2.longClick("Tides")
+        idle()
+        assertTrue(N.q_2.dump().contains("BottomSheet"))
+        N.q_2.back()
+        idle()
+        assertFalse(N.q_2.dump().contains("BottomSheet"))
+        assertEquals("explore", M2.D_2.hosting().current().route)
     }
 }
