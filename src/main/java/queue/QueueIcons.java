@@ -1,9 +1,9 @@
 package queue;
 
-/** The queue panel's icons (composer, changed): the drag handle and the close button's. */
+/** The queue panel's icons (composer, changed): the drag handle and the select button's. */
 public final class QueueIcons implements T5.e_2 {
     public static final V.a_2 handleIcon = new V.a_2(new QueueIcons(app.R.drawable.more_horiz), false, 1);
-    public static final V.a_2 leadingIcon = new V.a_2(new QueueIcons(app.R.drawable.close), false, 2);
+    public static final V.a_2 leadingIcon = new V.a_2(new QueueIcons(app.R.drawable.check), false, 2);
 
     public final int icon;
 

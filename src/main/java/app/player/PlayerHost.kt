@@ -46,7 +46,9 @@ object PlayerHost {
             MenuState(),
             N.d_2.S(false, N.W_2.t), N.d_2.S(false, N.W_2.t), N.d_2.S(null, N.W_2.t),
             N.d_2.R(0L), N.d_2.R(0L), N.d_2.R(0L),
-            N.d_2.S(PlayerHorizontalAlignment.Center, N.W_2.t), N.d_2.S(SliderStyle.DEFAULT, N.W_2.t),
+            N.d_2.S(PlayerHorizontalAlignment.Center, N.W_2.t), N.d_2.S(SliderStyle.entries.firstOrNull {
+                it.name == app.utils.get(app.utils.getDataStore(activity), SliderStyleKey)
+            } ?: SliderStyle.DEFAULT, N.W_2.t),
             N.d_2.S(false, N.W_2.t), N.d_2.P(30f), PlayerState(app.ui.Dimens.collapsedHeight),
         ).also { composer.k0(it) }) as Array<Any>
         composer.r(false)

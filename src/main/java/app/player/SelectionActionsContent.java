@@ -61,7 +61,7 @@ public final class SelectionActionsContent implements T5.f_2 {
     }
 
     private static void button(N.q_2 composer, int icon, T5.a_2 onClick) {
-        K.Q1_2.f(onClick, null, false, null, null, (T5.e_2) (c, ch) -> {
+        K.Q1_2.f(onClick, null, true, null, null, (T5.e_2) (c, ch) -> {
             K.S0_2.a(q0.c_2.J(icon, (N.q_2) c, 0), null, Z.o_2.b, 0L, (N.q_2) c, 0, 8);
             return G5.A_2.a;
         }, composer, 0, 26);

@@ -20,11 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import queues.ListQueue
 import server.ApiServer
 import java.time.Duration
 
-/** Issue 16: the player sheet of MainActivity, with the album Tides playing from its third song (Salt Wind). */
+/** Issues 16, 26: the player sheet of MainActivity, with the album Tides playing from its third song (Salt Wind). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     companion object {
@@ -32,6 +33,7 @@ class PlayerTest {
     }
 
     private lateinit var service: MusicService
+    private lateinit var activity: ActivityController<MainActivity>
     private val player get() = service.player
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -70,7 +72,7 @@ class PlayerTest {
         service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, MusicService::class.java),
             service.onBind(null))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         val tides = runBlocking { MusicApi.album("MPRE-tides").getOrThrow().songs.map { MediaConversions.toMediaItem(it) } }
         service.playQueue(ListQueue("Tides", tides, 2, 0L), true)
@@ -96,8 +98,11 @@ class PlayerTest {
     }
 
     @Test
-    fun swipingTheArtworkLeftMovesToTheNextItem() {
+    fun aSmallDragOnTheArtworkKeepsTheSongAndASwipeLeftMovesToTheNextItem() {
         val artwork = MediaConversions.toMediaMetadata(player.currentMediaItem!!)!!.thumbnailUrl.toString()
+        N.q_2.swipe(artwork, -10f)
+        idle()
+        assertEquals(2, player.currentMediaItemIndex)
         N.q_2.swipe(artwork, -300f)
         idleUntil { player.playbackState == M1.z_2.STATE_READY }
         assertEquals(3, player.currentMediaItemIndex)
@@ -137,6 +142,43 @@ class PlayerTest {
         N.q_2.click("Undo")
         idleUntil { player.mediaItemCount == 4 }
         assertEquals("Lantern", MediaConversions.toMediaMetadata(player.mediaItems[0])!!.title)
+    }
+
+    @Test
+    fun twoSelectedQueueItemsAreRemovedAndTheOthersStay() {
+        tap(nodes("QueueBar").single())
+        idle()
+        N.q_2.click("check") // the header's select button
+        idle()
+        for (title in listOf("Lantern", "Harbour Song")) {
+            tap(nodes("SongRow").first { it.find(title, 0) != null })
+            idle()
+        }
+        assertNotNull(N.q_2.find("2 selected"))
+        N.q_2.click("delete")
+        idleUntil { player.mediaItemCount == 2 }
+        assertEquals(listOf("Undertow", "Salt Wind"), player.mediaItems.map { MediaConversions.toMediaMetadata(it)!!.title })
+    }
+
+    @Test
+    fun aSavedSquigglySliderIsTheOneThePlayerUsesAfterARelaunch() {
+        assertEquals(listOf<y0.j_2>(), nodes("WavySlider"))
+        N.q_2.click("Settings")
+        idleUntil { N.q_2.find("Player") != null }
+        N.q_2.click("Player")
+        idle()
+        N.q_2.click("Slider style")
+        idle()
+        N.q_2.click("Squiggly")
+        idleUntil { N.q_2.find("Squiggly") != null } // the row shows the saved choice
+        activity.pause().stop().destroy()
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { N.q_2.find("Salt Wind") != null }
+        tap(nodes("MiniPlayer").single())
+        idle()
+        assertEquals(1, nodes("WavySlider").size)
+        assertEquals(listOf<y0.j_2>(), nodes("Slider"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ui.component;
 
-/** The wavy seek slider: a slider whose track waves (waveSpec) while playing; it seeks like Material's. */
+/** The wavy seek slider: a slider whose track waves (waveSpec) while playing; it seeks like Material's. Its node is a
+ * WavySlider. */
 public final class WavySliderKt {
     private WavySliderKt() {
     }
@@ -12,5 +13,7 @@ public final class WavySliderKt {
             N.q_2 composer, int changed, int defaults) {
         K.t2_2.b(value, onValueChange, modifier, enabled, valueRange, 0, onValueChangeFinished, colors,
                 interactionSource, composer, changed, defaults);
+        java.util.List<y0.j_2> nodes = composer.node().children;
+        nodes.get(nodes.size() - 1).kind = "WavySlider";
     }
 }
