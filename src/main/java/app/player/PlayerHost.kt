@@ -46,7 +46,9 @@ object PlayerHost {
             MenuState(),
             N.d_2.S(false, N.W_2.t), N.d_2.S(false, N.W_2.t), N.d_2.S(null, N.W_2.t),
             N.d_2.R(0L), N.d_2.R(0L), N.d_2.R(0L),
-            N.d_2.S(PlayerHorizontalAlignment.Center, N.W_2.t), N.d_2.S(SliderStyle.DEFAULT, N.W_2.t),
+            N.d_2.S(PlayerHorizontalAlignment.Center, N.W_2.t), N.d_2.S(SliderStyle.entries.firstOrNull {
+                it.name == app.utils.get(app.utils.getDataStore(activity), SliderStyleKey)
+            } ?: SliderStyle.DEFAULT, N.W_2.t),
             N.d_2.S(false, N.W_2.t), N.d_2.P(30f), PlayerState(app.ui.Dimens.collapsedHeight),
         ).also { composer.k0(it) }) as Array<Any>
         composer.r(false)
@@ -113,7 +115,8 @@ object PlayerHost {
     @JvmStatic
     fun menuSheet(menuState: MenuState, composer: N.q_2) {
         if (menuState.isVisible.value == true && menuState.content.value != null) {
-            y0.j_2.begin(composer, "BottomSheet", null, Z.o_2.b).on("dismiss", T5.a_2 { menuState.dismiss(); G5.A_2.a })
+            val dismiss = T5.a_2 { menuState.dismiss(); G5.A_2.a }
+            y0.j_2.begin(composer, "BottomSheet", null, Z.o_2.b).on("dismiss", dismiss).on("back", dismiss)
             @Suppress("UNCHECKED_CAST")
             (menuState.content.value as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(v.A_2.a, composer, 0)
             y0.j_2.end(composer)
