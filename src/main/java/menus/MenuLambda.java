@@ -3,7 +3,7 @@ package menus;
 import runtime.MutableState2;
 
 /** Sets a Boolean state: kind 1 clears it (closes the menu), every other kind sets it. */
-public final class MenuLambda implements functions.Callback {
+public final class MenuLambda implements T5.a_2 {
     public final int kind;
     public final MutableState2 state;
 
@@ -13,7 +13,7 @@ public final class MenuLambda implements functions.Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         state.setValue(kind != 1);
         return kotlin.Unit.INSTANCE;
     }

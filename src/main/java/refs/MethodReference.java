@@ -3,7 +3,7 @@ package refs;
 import app.media.ui.MenuState;
 
 /** A bound reference to MenuState::dismiss; index is the number of the place that made it. */
-public final class MethodReference extends jvm.FunctionRef implements functions.Callback {
+public final class MethodReference extends jvm.FunctionRef implements T5.a_2 {
     public final Object receiver;
     public final int index;
 
@@ -14,7 +14,7 @@ public final class MethodReference extends jvm.FunctionRef implements functions.
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         ((MenuState) receiver).dismiss();
         return kotlin.Unit.INSTANCE;
     }

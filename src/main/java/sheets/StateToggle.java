@@ -3,7 +3,7 @@ package sheets;
 import runtime.MutableState2;
 
 /** Flips a Boolean state (kind 15: the song menu's dialog flag). */
-public final class StateToggle implements functions.Callback {
+public final class StateToggle implements T5.a_2 {
     public final int kind;
     public final MutableState2 state;
 
@@ -13,7 +13,7 @@ public final class StateToggle implements functions.Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         state.setValue(!((Boolean) state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ import media.MediaItemHolder;
 import media.PlaybackHandle;
 
 import menus.ContextLambda;
-import menus.DialogTarget;
+import app.media.ui.PlayerState;
 import menus.MenuLambda;
 import app.media.ui.MenuState;
 import menus.SectionContent;
@@ -127,7 +127,7 @@ import selection.PageSlots;
 import settings.SyncStatusPreference;
 import settings.ToolbarModel;
 
-import sheets.PlayerSheetContent;
+import app.playlist.ui.PlayerDialogs;
 import sheets.StateToggle;
 
 import app.ui2.ShimmerPlaceholder;
@@ -340,7 +340,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                     }
                     FunctionRef dismiss = (FunctionRef) value2;
                     composer.endGroup(false);
-                    PlayerSheetContent.show((MediaMetadata) this.state, (NavController) this.navigator, (DialogTarget) this.callback, null, callback, (Callback) dismiss, composer, 64, 8);
+                    PlayerDialogs.PlayerSheetContent((MediaMetadata) this.state, (M2.D_2) this.navigator, (PlayerState) this.callback, null, (T5.a_2) callback, (T5.a_2) dismiss, (N.q_2) composer, 64, 8);
                 }
                 return unit;
             }
@@ -380,7 +380,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                     }
                     FunctionRef dismiss = (FunctionRef) value2;
                     composer.endGroup(false);
-                    PlayerSheetContent.show(forMediaItem, (NavController) this.navigator, (DialogTarget) this.callback, bool, callback, (Callback) dismiss, composer, 3136, 0);
+                    PlayerDialogs.PlayerSheetContent(forMediaItem, (M2.D_2) this.navigator, (PlayerState) this.callback, bool, (T5.a_2) callback, (T5.a_2) dismiss, (N.q_2) composer, 3136, 0);
                 }
                 return unit;
             }
@@ -417,7 +417,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                     }
                     FunctionRef dismiss = (FunctionRef) value2;
                     composer.endGroup(false);
-                    PlayerSheetContent.show(forMediaItem, (NavController) this.navigator, (DialogTarget) this.callback, bool, callback, (Callback) dismiss, composer, 3136, 0);
+                    PlayerDialogs.PlayerSheetContent(forMediaItem, (M2.D_2) this.navigator, (PlayerState) this.callback, bool, (T5.a_2) callback, (T5.a_2) dismiss, (N.q_2) composer, 3136, 0);
                 }
                 return unit;
             }
