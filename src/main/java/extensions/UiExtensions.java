@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import navigation.NavDestination;
 
-/** Screen helpers: a destination's hierarchy, a media item's metadata, and the library's playlist rows and sheet. */
+/** Screen helpers: a destination's hierarchy, a media item's metadata, and a local playlist page's header. */
 public final class UiExtensions {
     private UiExtensions() {
     }
@@ -25,11 +25,5 @@ public final class UiExtensions {
     public static void resultGroupItem(ResultGroup playlist, List songs, functions.Callback onClick, functions.Callback onMenu,
             material.ScrollBehavior scrollBehavior, ui.Modifier modifier, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("library playlist row");
-    }
-
-    /** The add-to-playlist sheet; it comes with the library screens. */
-    public static void playlistSheet(ResultGroup playlist, List songs, coroutines.CoroutineScope scope, functions.Callback onDismiss,
-            functions.Callback onAdded, boolean addToTop, runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("playlist sheet");
     }
 }

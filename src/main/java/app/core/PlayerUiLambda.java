@@ -534,7 +534,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                     }
                     Callback callback = (Callback) value2;
                     composer.endGroup(false);
-                    UiExtensions.playlistSheet((ResultGroup) this.state, list, (CoroutineScope) this.navigator, onDismiss, callback, true, composer, 221768, 0);
+                    widgets.TopAppBarKt.PlaylistMenu((app.innertube.models.PlaylistItem) this.state, list, (CoroutineScope) this.navigator, (T5.a_2) onDismiss, (T5.a_2) callback, true, (N.q_2) composer, 221768, 0);
                 }
                 return unit;
             }
