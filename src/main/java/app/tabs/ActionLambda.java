@@ -3,8 +3,9 @@ package app.tabs;
 import runtime.MutableState2;
 
 /**
- * A list action on a state: kind 1 switches a list's view mode between list and grid; kind 23 (an online playlist menu's
- * onAction, PlayerUiLambda case 8) sets its Boolean state; kinds 17 and 18 (a playlist row's buttons) are not written yet.
+ * A list action on a state: kind 1 switches a list's view mode between list and grid; the others set their Boolean state
+ * (kinds 17 and 18: the local playlist header's rename and delete, which open their dialogs, PlayerUiLambda case 7; 23: an
+ * online playlist menu's onAction, case 8).
  */
 public final class ActionLambda implements T5.a_2 {
     public final int kind;
@@ -21,10 +22,7 @@ public final class ActionLambda implements T5.a_2 {
             state.setValue(state.getValue() == app.prefs.ViewMode.LIST ? app.prefs.ViewMode.GRID : app.prefs.ViewMode.LIST);
             return G5.A_2.a;
         }
-        if (kind == 23) {
-            state.setValue(Boolean.TRUE);
-            return G5.A_2.a;
-        }
-        throw new UnsupportedOperationException("library list action " + kind);
+        state.setValue(Boolean.TRUE);
+        return G5.A_2.a;
     }
 }

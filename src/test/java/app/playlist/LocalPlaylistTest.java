@@ -158,6 +158,17 @@ public class LocalPlaylistTest {
         waitFor(() -> pageMarked(row("Glass Garden").parent.parent));
     }
 
+    /** Issue 31: the page's header item (PlayerUiLambda case 7) opens the rename dialog; the new name is saved and shown. */
+    @Test
+    public void renamingThePlaylistFromItsHeaderShowsTheNewName() {
+        N.q_2.click("Rename");
+        idle();
+        N.q_2.type("Name", "Road Mix");
+        idle();
+        N.q_2.click("OK");
+        waitFor(() -> N.q_2.find("OK") == null && N.q_2.find("Road Mix") != null);
+    }
+
     // ---- helpers ----
 
     @SuppressWarnings("unchecked")

@@ -1,12 +1,13 @@
 package app.playlist.ui
 
 import app.tabs.LibraryScreen.Companion.remember
+import app.core.PlayerUiLambda
 import app.model.PageState
 import app.pipeline.MusicRepository
 import app.media.ui.MenuState
 import app.settings.SettingsRoute
 import app.ui.pages.PlaylistSearchContent
-import app.ui.pages.ReorderableItemContent
+import app.ui.pages.SongItemsContent
 import app.ui.pages.SearchBackHandlerContent
 import com.pridevik.innertune.MainActivity
 import constants.PlaylistSongSortType
@@ -14,16 +15,16 @@ import entities.PlaylistEntity
 import entities.ResultGroup
 import app.data.settingsDataStore
 import b6.E
-import extensions.toMediaItem
 import kotlinx.coroutines.launch
 import playlists.PlaylistMenu
 import java.time.LocalDateTime
 
 /**
  * A NavHost destination (scope, entry, composer, changed), route "local_playlist/{id}": the top bar (back, the name or
- * the search field), play / shuffle / the playlist's menu / sync (for one from the web) / lock / rename / delete, and
- * its songs in their order (only those matching the query while searching). A song is dragged to another place
- * (unless the order is locked) or swiped away; the snackbar's undo puts it back.
+ * the search field; search / the playlist's menu / sync (for one from the web) / lock), then the list: the header item
+ * (PlayerUiLambda case 7) and its songs in their order (SongItemsContent; only those matching the query while searching),
+ * and the rename and delete dialogs the header opens. A song is dragged to another place (unless the order is locked) or
+ * swiped away; the snackbar's undo puts it back.
  */
 class LocalPlaylistScreen(private val navController: M2.D_2, private val menuState: MenuState) : T5.g_2 {
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
@@ -65,10 +66,6 @@ class LocalPlaylistScreen(private val navController: M2.D_2, private val menuSta
                 !(isSearching.value as Boolean) || page.track.song.title.contains(text, true) || page.track.artists.any { it.name.contains(text, true) }
             }
             shownRows[0] = shown
-            @Suppress("UNCHECKED_CAST")
-            val items = (songs.value as List<PageState>).map { it.toMediaItem() }
-            button(c, context.getString(app.R.string.play)) { connection?.playQueue(items, 0, group.playlist.name) }
-            button(c, context.getString(app.R.string.shuffle)) { connection?.playQueue(items.shuffled(), 0, group.playlist.name) }
             button(c, context.getString(app.R.string.more_options)) {
                 menuState.show(V.a_2({ _: Any?, cc: Any?, _: Any? ->
                     PlaylistMenu(group, scope, { menuState.dismiss(); G5.A_2.a }, null, null, (songs.value as List<PageState>).map { it.track }, cc as N.q_2, 0)
@@ -84,24 +81,14 @@ class LocalPlaylistScreen(private val navController: M2.D_2, private val menuSta
             button(c, context.getString(if (isLocked) app.R.string.unlock_playlist else app.R.string.lock_playlist)) {
                 scope.launch { context.settingsDataStore.E { it.d(LOCK, !isLocked) } }
             }
-            button(c, context.getString(app.R.string.rename_playlist)) { showRename.value = true }
-            button(c, context.getString(app.R.string.delete_playlist)) { showDelete.value = true }
-            // The playlist's download state, kept by sendListCoroutine: the downloaded mark when every song is, progress while any is under way.
-            app.music.ui.OnlinePages.downloadMark(c, songs.value) { state ->
-                @Suppress("UNCHECKED_CAST")
-                app.ui.pages.sendListCoroutine(songs.value as List<PageState>, state, context.localStore)
-            }
-            y0.j_2.begin(c, "LazyList", null, Z.o_2.b)
-            @Suppress("UNCHECKED_CAST")
-            shown.forEachIndexed { index, page ->
-                c.a0(page.entry.id)
-                val row = ReorderableItemContent(page, repository, scope, dismissJob, snackbar, context, index, mediaMetadata,
-                    isPlaying, menuState, navController, connection, playlist, songs, null, reorder, locked, selection)
-                b3.a_2.j(androidx.compose.foundation.lazy.a_2(), reorder, page.entry.id, null, null, !(locked.value as Boolean),
-                    V.b_2.c(page.entry.id, row, c), c, 0x180000)
-                c.r(false)
-            }
-            y0.j_2.end(c)
+            // The list: its header item (PlayerUiLambda case 7: play, shuffle, rename, delete, the download mark), then the
+            // shown songs as reorderable rows (SongItemsContent).
+            s6.b_2.F(Z.o_2.b, null, null, false, null, null, null, true, { list: w.i_2 ->
+                w.i_2.n(list, "header", V.a_2(PlayerUiLambda(group, null, songs, showRename, showDelete, 7), true, -1), 3)
+                list.o(shown.size, { i: Any? -> shown[i as Int].entry.id }, null, V.a_2(SongItemsContent(shown, reorder, repository,
+                    scope, dismissJob, snackbar, context, shown.size, mediaMetadata, isPlaying, menuState, navController, connection,
+                    playlist, songs, null, locked, selection), true, -2))
+            }, c, 0, 0)
             c.a0(1)
             if (showRename.value as Boolean) {
                 PlaylistDialogs.textFieldDialog(c, context.getString(app.R.string.rename_playlist), group.playlist.name,
