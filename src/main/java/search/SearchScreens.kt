@@ -68,9 +68,13 @@ object SearchHost {
 
 /** The bodies of the open search bar: online (history and suggestions) and library (local results). */
 object SearchScreens {
-    /** The past queries that the typed text starts, then the API's suggested queries and items for it. */
+    /**
+     * The past queries that the typed text starts (each can be deleted), then the API's suggested queries and items for
+     * it; a query's arrow puts it into the text field.
+     */
     @JvmStatic
-    fun online(query: String, navController: navigation.NavController, onDismiss: functions.Callback, c: runtime.Composer) {
+    fun online(query: String, onQueryChange: functions.Flow, navController: navigation.NavController, onDismiss: functions.Callback,
+               c: runtime.Composer) {
         val cc = c as N.q_2
         val nav = navController as M2.D_2
         val viewModel = viewModel(cc, query)
@@ -79,9 +83,11 @@ object SearchScreens {
         val history = N.d_2.x(viewModel.history, cc, 0).value as List<String>
         val suggestions = N.d_2.x(viewModel.suggestions, cc, 0).value as app.innertube.pages.SearchSuggestions?
         y0.j_2.begin(cc, "LazyList", null, Z.o_2.b)
-        for (past in history) row(cc, "history:$past", past) { onSearch.c(past) }
+        for (past in history) suggestion(cc, "history:$past", past, true, onSearch, onQueryChange) {
+            viewModel.repository.execute { it.deleteSearchHistory(past) }
+        }
         for (suggested in suggestions?.queries.orEmpty()) {
-            if (suggested !in history) row(cc, "query:$suggested", suggested) { onSearch.c(suggested) }
+            if (suggested !in history) suggestion(cc, "query:$suggested", suggested, false, onSearch, onQueryChange) {}
         }
         for (item in suggestions?.items.orEmpty()) row(cc, "item:${item.id}", item.title) { open(cc, nav, item); onDismiss.invoke() }
         y0.j_2.end(cc)
@@ -164,6 +170,14 @@ private fun viewModel(c: N.q_2, query: String): SearchViewModel {
     c.r(false)
     viewModel.query.value = query
     return viewModel
+}
+
+/** A query row (SuggestionItem): a tap searches it, its arrow puts it into the text field, a past one's button deletes it. */
+private fun suggestion(c: N.q_2, key: String, query: String, isHistory: Boolean, onSearch: Z3.I, onQueryChange: functions.Flow,
+                       onDelete: () -> Unit) {
+    c.a0(key.hashCode())
+    SuggestionItem(Z.o_2.b, query, isHistory, fn0 { onSearch.c(query) }, fn0(onDelete), fn0 { onQueryChange.invoke(N0.z_2(query, 0L, 0)) }, c, 0, 0)
+    c.r(false)
 }
 
 private fun row(c: N.q_2, key: String, title: String, onClick: () -> Unit) {

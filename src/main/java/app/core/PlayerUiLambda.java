@@ -251,7 +251,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                         }
                         Callback onSource = (Callback) queryState;
                         composer.endGroup(false);
-                        SearchFilterDialog.show(str, (NavController) this.navigator, onSource, null, composer, 64);
+                        SearchFilterDialog.show(str, (NavController) this.navigator, onSource, this.handler, composer, 64);
                     }
                     // Closes the replaceable group opened by whichever branch ran.
                     composer.endGroup(false);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * The search bar: the query as typed, the past queries it starts, the API's suggestions for it (none for a
@@ -42,9 +43,20 @@ class SearchViewModel(@JvmField val context: Context, @JvmField val repository: 
 
     /** The online results' filter: the API's kind name ("songs", "videos", "albums", "artists", "playlists") or null for all kinds. */
     @JvmField val filter = MutableStateFlow<String?>(null)
-    /** The API's results for the query and filter; null while blank or when the request failed. */
+    /**
+     * The API's results for the query and filter; null while blank or when the request failed. A page with a
+     * continuation is shown, then followed by the next until the list holds every match.
+     */
     @JvmField val results: StateFlow<SearchResult?> = combine(query, filter) { q, f -> q.trim() to f }
-        .mapLatest { (q, f) -> if (q.isEmpty()) null else MusicApi.search(q, f).getOrNull() }
+        .transformLatest { (q, f) ->
+            var page = if (q.isEmpty()) null else MusicApi.search(q, f).getOrNull()
+            emit(page)
+            while (page?.continuation != null) {
+                val next = MusicApi.searchContinuation(page.continuation!!).getOrNull() ?: break
+                page = SearchResult(page.items + next.items, next.continuation)
+                emit(page)
+            }
+        }
         .stateIn(scope, SharingStarted.Lazily, null)
 
     /** Keeps a submitted query in the history; a blank one is not submitted. */

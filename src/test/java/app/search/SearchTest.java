@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** Issue 12: the search bar's suggestions and history, the online results and their filter, the library search. */
+/** Issues 12 and 25: the search bar's suggestions and history, the online results and their filter, the library search. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static final String PLACEHOLDER = "Search songs, albums, artists";
@@ -109,6 +109,50 @@ public class SearchTest {
         waitFor(() -> !showsRow("North Road"));
         assertTrue(showsRow("North Roads"));
         assertTrue(N.q_2.dump().contains("FilterChip(selected)"));
+    }
+
+    @Test
+    public void aFilterListsEveryMatchNotOnlyTheFirstPage() {
+        launch();
+        // Each of the catalogue's nine songs has an "e" in its title, artist or album; the API answers four a page.
+        submit("e");
+        N.q_2.click("Songs");
+        List<String> songs = List.of("ListItem \"Lantern\"", "ListItem \"Undertow\"", "ListItem \"Salt Wind\"",
+                "ListItem \"Harbour Song\"", "ListItem \"Glass Garden\"", "ListItem \"Morning Light\"", "ListItem \"Paper Heart\"",
+                "ListItem \"North Road\"", "ListItem \"Embers\"");
+        waitFor(() -> titles().equals(songs));
+    }
+
+    /** The rows' kind and text, without their handlers. */
+    private static List<String> titles() {
+        List<String> titles = new ArrayList<>();
+        for (String row : rows()) {
+            titles.add(row.replaceAll(" \\[.*\\]$", ""));
+        }
+        return titles;
+    }
+
+    @Test
+    public void deletingAPastQueryLeavesTheOthers() throws Exception {
+        MainActivity activity = launch();
+        activity.musicRepository.transaction(r -> {
+            r.insertSearchHistory("salt");
+            r.insertSearchHistory("north");
+            r.insertSearchHistory("glass");
+            return null;
+        }).get();
+        N.q_2.click("Search");
+        waitFor(() -> showsRow("salt") && showsRow("north") && showsRow("glass"));
+        for (y0.j_2 button : N.q_2.find("north").children) {
+            if ("Delete".equals(button.description)) {
+                ((kotlin.jvm.functions.Function0<Object>) button.handlers.get("click")).invoke();
+            }
+        }
+        waitFor(() -> !showsRow("north"));
+        assertTrue(showsRow("salt") && showsRow("glass"));
+        Object history = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(activity.musicRepository.searchHistory(""), continuation));
+        assertEquals(List.of("glass", "salt"), history);
     }
 
     @Test
