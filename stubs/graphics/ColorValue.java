@@ -1,9 +1,10 @@
 // Stand-in for Compose's Color under the name graphics.ColorValue (the boxed colour is g0.u_2; value = its packed
-// value): unspecified = Color.Unspecified, withAlpha = copy(alpha), areEqual = value equality.
+// value): unspecified = Color.Black (the pure-black background and surface; the files' name kept), withAlpha =
+// copy(alpha), areEqual = value equality.
 package graphics;
 
 public final class ColorValue extends g0.u_2 {
-    public static final long unspecified = 16L;
+    public static final long unspecified = g0.u_2.b;
 
     public final long value;
 

@@ -206,12 +206,20 @@ class LibraryScreen @JvmOverloads constructor(
         val songs = N.d_2.w(remember(c) { config.songs(filter, app.prefs.TrackSortOrder.CREATE_DATE, true) }, emptyList<entities.Song>(), null, c, 8, 2)
         K.o3_2.b(c.context().getString(if (liked) app.R.string.liked else app.R.string.downloaded), null, 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534)
+        val player = c.l(app.core.CompositionLocals.LocalPlayerConnection) as app.playback.PlayerConnection? ?: return
+        val current = N.d_2.x(player.mediaMetadata, c, 8) as N.c0_2
+        val selection = remember(c) { N.d_2.S(false, N.W_2.t) }
+        val haptic = remember(c) { o0.b_2() }
         y0.j_2.begin(c, "LazyList", null, Z.o_2.b)
         @Suppress("UNCHECKED_CAST")
-        for (song in songs.value as List<entities.Song>) {
+        for ((index, song) in (songs.value as List<entities.Song>).withIndex()) {
             c.a0(song.song.id.hashCode())
+            // The library song rows' handlers: a tap plays the list from this row, a long press opens the song's menu.
+            val item = app.ui.compose2.ComposeItem(song)
+            val modifier = androidx.compose.foundation.a_2.j(Z.o_2.b, false, app.music.ui.ItemLongClickAction(haptic, menuState, item, navController, 1),
+                app.music.ui.ItemClickAction(item, player, c.context(), index, selection, current, songs as N.c0_2, 1), 47)
             // The row's default marks (liked, download state: bits 3, 5 and 7 of the defaults).
-            app.common.MediaUtils.SongItem(song, Z.o_2.b, null, false, false, false, false, null, false, false, null, c, 0, 0, 168)
+            app.common.MediaUtils.SongItem(song, modifier, null, false, false, false, false, null, false, false, null, c, 0, 0, 168)
             c.r(false)
         }
         y0.j_2.end(c)

@@ -371,7 +371,7 @@ public abstract class DynamicColors {
         return ColorUtils.toColorValue(((Number) first).intValue());
     }
 
-    // When enabled, background and surface are replaced by ColorValue.unspecified.
+    // When enabled, background and surface are replaced by black (ColorValue.unspecified).
     public static final ThemeColors withFixedAccents(ThemeColors themeColors, boolean enabled) {
         // When disabled, the same instance is returned, not a copy.
         if (!enabled) {

@@ -29,6 +29,7 @@ class DownloadTest {
     }
 
     private lateinit var activity: MainActivity
+    private lateinit var service: MusicService
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(500) {
@@ -44,7 +45,7 @@ class DownloadTest {
     @Before
     fun playTides() {
         val application = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, MusicService::class.java),
             service.onBind(null))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -176,5 +177,32 @@ class DownloadTest {
         idleUntil { items("Salt Wind").singleOrNull()?.shows("offline") == true }
         activity.localStore.remove("v-saltwind")
         idleUntil { items("Salt Wind").isEmpty() }
+    }
+
+    /** The song menu of a queue item that is not playing downloads that song. */
+    @Test
+    fun downloadingASongThatIsNotPlayingFromItsMenuMarksItDownloaded() {
+        fun rows(n: y0.j_2): List<y0.j_2> = (if (n.kind.startsWith("SongRow")) listOf(n) else emptyList()) + n.children.flatMap(::rows)
+        fun find(n: y0.j_2): y0.j_2? = if (n.kind == "QueueBar") n else n.children.firstNotNullOfOrNull(::find)
+        (find(root())!!.handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
+        idleUntil { rows(root()).any { it.find("Lantern", 0) != null } }
+        (rows(root()).first { it.find("Lantern", 0) != null }.handlers["longClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+        idleUntil { N.q_2.find("Download") != null }
+        N.q_2.click("Download")
+        idleUntil { state("v-lantern") == 3 }
+        assertNull(state("v-saltwind"))
+    }
+
+    /** A tap on a row of the Downloaded playlist plays the list from it; a long press opens the song's menu. */
+    @Test
+    fun tappingARowInTheDownloadedPlaylistPlaysIt() {
+        downloadSaltWindAndOpenLibrary()
+        idleUntil { items("Downloaded").isNotEmpty() }
+        (items("Downloaded").single().handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
+        idleUntil { items("Salt Wind").isNotEmpty() }
+        (items("Salt Wind").single().handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
+        idleUntil { service.player.mediaItemCount == 1 && service.player.currentMediaItem?.mediaId == "v-saltwind" }
+        (items("Salt Wind").single().handlers["longClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+        idleUntil { N.q_2.find("Play next") != null }
     }
 }

@@ -30,7 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
-/** Issue 19: settings saved and in force after a relaunch, block screenshots, sign-in and sign-out, the settings list's routes. */
+/**
+ * Issue 19: settings saved and in force after a relaunch, block screenshots, sign-in and sign-out, the settings list's routes.
+ * Issue 28: pure black, the About version, the account notice.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private ActivityController<MainActivity> launch() {
@@ -88,6 +91,46 @@ public class SettingsTest {
         click("Dark theme");
         click("Auto");
         waitFor(() -> lightBars(second.get()));
+    }
+
+    /** The main screen's background (the theme's surface): the outermost background above the node showing text. */
+    private static long screenBackground(String text) {
+        long color = 0;
+        for (y0.j_2 n = N.q_2.find(text); n != null; n = n.parent) {
+            for (Z.r_2.Element element : n.modifier == null ? java.util.List.<Z.r_2.Element>of() : n.modifier.elements()) {
+                if (element.name.equals("background")) {
+                    color = (Long) element.args[0];
+                }
+            }
+        }
+        return color;
+    }
+
+    @Test
+    public void pureBlackWithTheDarkThemeOnMakesTheSurfaceBlack() {
+        launch();
+        openSettings("Appearance");
+        click("Dark theme");
+        click("On");
+        click("Pure black");
+        waitFor(() -> screenBackground("Pure black") == g0.u_2.b);
+    }
+
+    @Test
+    public void theAboutScreenShowsTheVersion() {
+        launch();
+        openSettings("About");
+        waitFor(() -> N.q_2.find("Version 0.5.14") != null);
+    }
+
+    @Test
+    public void closingTheAccountNoticeHidesIt() {
+        launch();
+        String notice = RuntimeEnvironment.getApplication().getString(app.R.string.account_notice);
+        openSettings("Account");
+        waitFor(() -> N.q_2.find(notice) != null);
+        click("Close");
+        waitFor(() -> N.q_2.find(notice) == null);
     }
 
     @Test

@@ -2,7 +2,9 @@ package app.media.ui;
 
 /**
  * A composable item (LazyItemScope, composer, changed). Kinds 3 to 10: the header of the "not added"
- * list dialog: its title and a close button that clears the dialog's flag.
+ * list dialog: its title and a close button that clears the dialog's flag. Kind 17: the account
+ * screen's notice (AnimatedVisibility content): its text and a close button that sets its dismissed
+ * state.
  */
 public final class ActionHandler implements T5.f_2 {
     public final int kind;
@@ -16,6 +18,15 @@ public final class ActionHandler implements T5.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         N.q_2 composer = (N.q_2) composerArg;
+        if (kind == 17) {
+            y0.j_2.record(composer, "Text", composer.context().getString(app.R.string.account_notice), Z.o_2.b);
+            T5.a_2 dismiss = () -> {
+                ((N.c0_2) state).setValue(Boolean.TRUE);
+                return G5.A_2.a;
+            };
+            y0.j_2.record(composer, "IconButton", composer.context().getString(app.R.string.close), Z.o_2.b).on("click", dismiss);
+            return G5.A_2.a;
+        }
         y0.j_2.record(composer, "Text", composer.context().getString(app.R.string.not_added_title), Z.o_2.b);
         T5.a_2 close = () -> {
             ((N.c0_2) state).setValue(Boolean.FALSE);
