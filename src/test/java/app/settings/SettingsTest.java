@@ -138,7 +138,9 @@ public class SettingsTest {
         MainActivity activity = launch().get();
         openSettings("Privacy");
         click("Block screenshots");
-        waitFor(() -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        // The flag and the switch follow the setting through two collectors: the second tap waits for the switch too.
+        waitFor(() -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0
+                && N.q_2.dump().contains("Switch \"on\""));
         click("Block screenshots");
         waitFor(() -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) == 0);
     }
