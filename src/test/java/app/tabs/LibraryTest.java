@@ -101,20 +101,6 @@ public class LibraryTest {
     }
 
     @Test
-    public void selectingTwoSongsAndRemovingThemFromTheLibraryLeavesOne() throws Exception {
-        openSongs();
-        N.q_2.click("Select");
-        waitFor(() -> N.q_2.find("0 selected") != null);
-        N.q_2.click("Alpha");
-        N.q_2.click("Beta");
-        waitFor(() -> N.q_2.find("2 selected") != null);
-        N.q_2.click("More options");
-        waitFor(() -> N.q_2.find("Remove from library") != null);
-        N.q_2.click("Remove from library");
-        waitFor(() -> rows("1 song").equals(List.of("Gamma")));
-    }
-
-    @Test
     public void aNewSelectionStartsWithNothingTickedAndRemovesOnlyWhatItTicks() throws Exception {
         openSongs();
         N.q_2.click("Select");

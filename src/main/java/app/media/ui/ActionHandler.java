@@ -18,18 +18,12 @@ public final class ActionHandler implements T5.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         N.q_2 composer = (N.q_2) composerArg;
-        if (kind == 17) {
-            y0.j_2.record(composer, "Text", composer.context().getString(app.R.string.account_notice), Z.o_2.b);
-            T5.a_2 dismiss = () -> {
-                ((N.c0_2) state).setValue(Boolean.TRUE);
-                return G5.A_2.a;
-            };
-            y0.j_2.record(composer, "IconButton", composer.context().getString(app.R.string.close), Z.o_2.b).on("click", dismiss);
-            return G5.A_2.a;
-        }
-        y0.j_2.record(composer, "Text", composer.context().getString(app.R.string.not_added_title), Z.o_2.b);
+        // The notice's close sets its dismissed state; the dialog header's close clears the dialog's flag.
+        boolean notice = kind == 17;
+        y0.j_2.record(composer, "Text", composer.context().getString(notice ? app.R.string.account_notice : app.R.string.not_added_title),
+                Z.o_2.b);
         T5.a_2 close = () -> {
-            ((N.c0_2) state).setValue(Boolean.FALSE);
+            ((N.c0_2) state).setValue(notice);
             return G5.A_2.a;
         };
         y0.j_2.record(composer, "IconButton", composer.context().getString(app.R.string.close), Z.o_2.b).on("click", close);
