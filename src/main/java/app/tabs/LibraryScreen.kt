@@ -17,7 +17,8 @@ import model.PlaylistVariant
  * song list of MediaUtils.SelectionScreen), playlists, albums and artists; each list under its sort header (sort,
  * direction, count, list/grid button), as a list or a grid;
  * the playlists begin with the fixed ones (liked, downloaded, top N). Kind 1, route "top_playlist/{top}": the N songs played longest, most first.
- * Kind 2, route "auto_playlist/{playlist}": the liked or the downloaded songs, newest first.
+ * Kind 2, route "auto_playlist/{playlist}": the liked or the downloaded songs (app.ui.pages.PlaylistLazyListContent), newest
+ * first until another order is saved.
  */
 class LibraryScreen @JvmOverloads constructor(
     private val navController: M2.D_2,
@@ -196,33 +197,53 @@ class LibraryScreen @JvmOverloads constructor(
         y0.j_2.end(c)
     }
 
+    /**
+     * The parent of app.ui.pages.PlaylistLazyListContent (header, sort header, numbered rows): the songs in the saved order,
+     * their download state (RemoveItemsJob) and the remove-download dialog that the header opens.
+     */
     private fun autoPlaylist(entry: M2.j_2, c: N.q_2) {
         val liked = entry.arguments.getString("playlist") == "liked"
+        val context = c.context()
+        val scope = N.d_2.C(c)
+        val localStore = c.l(app.core.CompositionLocals.LocalDownloadUtil) as app.storage.LocalStore
         val config = remember(c) {
-            viewmodels.ScreenConfig(menuState!!, c.l(app.core.CompositionLocals.LocalDatabase) as app.pipeline.MusicRepository,
-                c.l(app.core.CompositionLocals.LocalDownloadUtil) as app.storage.LocalStore)
+            viewmodels.ScreenConfig(menuState!!, c.l(app.core.CompositionLocals.LocalDatabase) as app.pipeline.MusicRepository, localStore)
         }
         val filter = if (liked) constants.LibraryFilter.LIKED else constants.LibraryFilter.DOWNLOADED
-        val songs = N.d_2.w(remember(c) { config.songs(filter, app.prefs.TrackSortOrder.CREATE_DATE, true) }, emptyList<entities.Song>(), null, c, 8, 2)
-        K.o3_2.b(c.context().getString(if (liked) app.R.string.liked else app.R.string.downloaded), null, 0L, 0L, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534)
+        val sort = enumState(c, context, AUTO_SORT, app.prefs.TrackSortOrder.CREATE_DATE).value as app.prefs.TrackSortOrder
+        val descending = rememberPreference(AUTO_DESCENDING, true, c).state.value as Boolean
+        val order = sort to descending
+        val songs = N.d_2.w(remember(c, order) { config.songs(filter, sort, descending) }, null, null, c, 8, 2)
+        @Suppress("UNCHECKED_CAST")
+        val list = (songs.value as List<entities.Song>?).orEmpty()
+        val wrapped = remember(c, list) { ArrayList(list.map { app.ui.compose2.ComposeItem(it) }) }
         val player = c.l(app.core.CompositionLocals.LocalPlayerConnection) as app.playback.PlayerConnection? ?: return
-        val current = N.d_2.x(player.mediaMetadata, c, 8) as N.c0_2
         val selection = remember(c) { N.d_2.S(false, N.W_2.t) }
         val haptic = remember(c) { o0.b_2() }
-        y0.j_2.begin(c, "LazyList", null, Z.o_2.b)
-        @Suppress("UNCHECKED_CAST")
-        for ((index, song) in (songs.value as List<entities.Song>).withIndex()) {
-            c.a0(song.song.id.hashCode())
-            // The library song rows' handlers: a tap plays the list from this row, a long press opens the song's menu.
-            val item = app.ui.compose2.ComposeItem(song)
-            val modifier = androidx.compose.foundation.a_2.j(Z.o_2.b, false, app.music.ui.ItemLongClickAction(haptic, menuState, item, navController, 1),
-                app.music.ui.ItemClickAction(item, player, c.context(), index, selection, current, songs as N.c0_2, 1), 47)
-            // The row's default marks (liked, download state: bits 3, 5 and 7 of the defaults).
-            app.common.MediaUtils.SongItem(song, modifier, null, false, false, false, false, null, false, false, null, c, 0, 0, 168)
-            c.r(false)
+        val downloadState = remember(c) { N.d_2.Q(0) }
+        val showRemoveDownload = remember(c) { N.d_2.S(false, N.W_2.t) }
+        val ids = list.map { it.song.id }
+        val keepState: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            app.playlist.ui.RemoveItemsJob(ArrayList(ids), localStore, downloadState).run()
         }
-        y0.j_2.end(c)
+        N.d_2.f(c, keepState, ids)
+        s6.b_2.F(null, null, null, false, null, null, null, true,
+            app.ui.pages.PlaylistLazyListContent(wrapped, songs, context.getString(if (liked) app.R.string.liked else app.R.string.downloaded),
+                list.size, downloadState, showRemoveDownload, context, player, sort, descending,
+                fn1 { value -> save(scope, context) { it.d(AUTO_SORT, (value as Enum<*>).name) } },
+                app.core.SortDescendingHandler(scope, context, AUTO_DESCENDING), selection, menuState!!,
+                N.d_2.x(player.mediaMetadata, c, 8), N.d_2.x(player.isPlaying, c, 8), haptic, navController),
+            c, 0, 0)
+        c.a0(1)
+        if (showRemoveDownload.value as Boolean) {
+            val close = { showRemoveDownload.value = false }
+            K.Q1_2.a({ close(); G5.A_2.a },
+                app.playlist.ui.PlaylistDialogs.textButton(context.getString(android.R.string.ok)) { close(); ids.forEach(localStore::remove) },
+                null, app.playlist.ui.PlaylistDialogs.textButton(context.getString(android.R.string.cancel), close), null,
+                { cc: Any?, _: Any? -> app.playlist.ui.text(cc as N.q_2, context.getString(app.R.string.remove_download)); G5.A_2.a },
+                null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0, 16380)
+        }
+        c.r(false)
     }
 
     private fun item(c: N.q_2, list: Boolean, key: String, content: () -> T5.f_2) {
@@ -233,6 +254,8 @@ class LibraryScreen @JvmOverloads constructor(
 
     internal companion object {
         const val SONGS = 3
+        private val AUTO_SORT = s1.d_2("auto_playlist_sort_type")
+        private val AUTO_DESCENDING = s1.d_2("auto_playlist_sort_descending")
 
         /** The value kept in this call site's slot, made by init on the first pass and again when key changes. */
         fun <T> remember(c: N.q_2, key: Any? = null, init: () -> T): T {

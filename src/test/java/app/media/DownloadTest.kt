@@ -205,4 +205,26 @@ class DownloadTest {
         (items("Salt Wind").single().handlers["longClick"] as kotlin.jvm.functions.Function0<*>).invoke()
         idleUntil { N.q_2.find("Play next") != null }
     }
+
+    /** The Downloaded playlist's page numbers its rows by their place, and its header's Play plays them from the first. */
+    @Test
+    fun theDownloadedPlaylistNumbersItsRowsAndPlayStartsFromTheFirst() {
+        openTidesFromHome()
+        N.q_2.click("Add to library")
+        idleUntil { N.q_2.find("In library") != null }
+        val base = System.getProperty("api.music.url").removeSuffix("/music")
+        for (id in listOf("v-lantern", "v-undertow")) activity.localStore.download(id, "$base/audio?id=$id")
+        idleUntil { state("v-lantern") == 3 && state("v-undertow") == 3 }
+        N.q_2.click("Library")
+        idleUntil { items("Downloaded").isNotEmpty() }
+        (items("Downloaded").single().handlers["click"] as kotlin.jvm.functions.Function0<*>).invoke()
+        fun rows(n: y0.j_2): List<y0.j_2> = (if (n.kind == "ListItem") listOf(n) else emptyList()) + n.children.flatMap(::rows)
+        idleUntil { rows(root()).size == 2 }
+        val titles = rows(root()).map { it.children.first().text }
+        fun number(n: y0.j_2): String? = n.text?.takeIf { it.toIntOrNull() != null } ?: n.children.firstNotNullOfOrNull(::number)
+        assertEquals(listOf("1", "2"), rows(root()).map(::number))
+        N.q_2.click("Play")
+        val ids = mapOf("Lantern" to "v-lantern", "Undertow" to "v-undertow")
+        idleUntil { service.player.mediaItemCount == 2 && service.player.currentMediaItem?.mediaId == ids[titles[0]] }
+    }
 }

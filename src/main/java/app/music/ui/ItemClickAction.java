@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Tap on a library song row: in selection mode it selects the row or takes it out; else it plays the list's songs
- * (songsState) from this row. extra (the database or the context) is not needed for either.
+ * (songsState) from this row. extra (the playlist's name or the context) is not needed for either.
  */
 public final class ItemClickAction implements T5.a_2 {
     public final ComposeItem item;

@@ -6,7 +6,6 @@ import app.api.MusicApi;
 import app.innertube.models.SongItem;
 import app.browse.ApiItemClickAction;
 import app.common.MediaUtils;
-import app.pipeline.MusicRepository;
 import entities.Song;
 import app.models.MediaMetadata;
 import app.media.ui.MenuState;
@@ -19,7 +18,7 @@ import java.util.List;
 
 /**
  * Four-argument row renderer. The variant picks the layout and the type extra must have:
- * MusicDatabase for 0, Context for 1, ApiClient for any other value. A mismatch throws
+ * any for 0 (the playlist's name), Context for 1, ApiClient for any other value. A mismatch throws
  * ClassCastException when a row is drawn.
  */
 public final class LazyItemContent2 extends U5.k_2 implements T5.g_2 {
@@ -111,7 +110,7 @@ public final class LazyItemContent2 extends U5.k_2 implements T5.g_2 {
                     MenuState menuState = this.menuState;
                     M2.D_2 navController = this.navController;
                     ItemLongClickAction longClick = new ItemLongClickAction(haptic, menuState, composeItem, navController, 0);
-                    ItemClickAction click = new ItemClickAction(composeItem, this.playerConnection, (MusicRepository) this.extra, index, this.selectionState, (N.c0_2) this.currentMedia, (N.c0_2) this.extraState, 0);
+                    ItemClickAction click = new ItemClickAction(composeItem, this.playerConnection, this.extra, index, this.selectionState, (N.c0_2) this.currentMedia, (N.c0_2) this.extraState, 0);
                     ItemMenuButton menuButton = new ItemMenuButton(menuState, composeItem, navController, 2);
                     MediaUtils.SongItem(trackInfo, androidx.compose.foundation.a_2.j(fillWidth, false, longClick, click, 47), position, false, true, false, selected, null, isCurrent, isPlaying, V.b_2.c(-294198164, menuButton, composer), composer, 24576, 6, 168);
                     composer.r(false);

@@ -43,10 +43,7 @@ public final class PlaylistHeaderContent implements T5.f_2 {
         button(context.getString(app.R.string.shuffle), (T5.a_2) () -> play(true), composer);
         int state = downloadState.l();
         if (state == 3) {
-            button(context.getString(app.R.string.remove_download), (T5.a_2) () -> {
-                showRemoveDownloadDialog.setValue(Boolean.TRUE);
-                return G5.A_2.a;
-            }, composer);
+            button(context.getString(app.R.string.remove_download), new app.core.DialogStateSetter(28, showRemoveDownloadDialog), composer);
         } else if (state == 2) {
             text(context.getString(app.R.string.downloading), composer);
         }
