@@ -28,19 +28,6 @@ public final class QueueItemMenuAction implements T5.a_2 {
     @Override
     public final Object d() {
         MediaMetadata mediaMetadata = MediaConversions.toMediaMetadata(window.c);
-        T5.a_2 onShowDetailsDialog = () -> {
-            showDetailsDialog.setValue(Boolean.TRUE);
-            return G5.A_2.a;
-        };
-        T5.a_2 onDismiss = () -> {
-            menuState.dismiss();
-            return G5.A_2.a;
-        };
-        menuState.show((T5.f_2) (scope, composer, changed) -> {
-            app.playlist.ui.PlayerDialogs.PlayerSheetContent(mediaMetadata, navController, playerBottomSheetState, null,
-                    onShowDetailsDialog, onDismiss, (N.q_2) composer, 0, 8);
-            return G5.A_2.a;
-        });
-        return G5.A_2.a;
+        return new app.ui.menu.MenuClickLambda(menuState, mediaMetadata, navController, playerBottomSheetState, showDetailsDialog, kind).d();
     }
 }
