@@ -1,6 +1,6 @@
 // Stand-in for a merged static class (minified H5.m_2), its Kotlin stdlib part: D = listOf, z = lastIndex,
 // U = throwIndexOverflow, R = optimizeReadOnlyList (kotlin.collections), M = roundToInt (kotlin.math).
-// Shared name: its Compose members (a, e, f, h, K) belong to the UI stand-in, whose helper may add them here.
+// Shared name: its Compose members (a, e, f, h, K) belong to the UI stand-in.
 package H5;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public final class m_2 {
         }
     }
 
-    /** The app's appearance settings screen (app.settings.SettingsScreens; settings, issue 19). */
+    /** The app's appearance settings screen (app.settings.SettingsScreens). */
     public static void e(M2.D_2 navController, Object scrollBehavior, N.q_2 composer, int changed) {
         app.settings.SettingsScreens.appearance(navController, composer);
     }

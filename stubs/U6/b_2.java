@@ -33,7 +33,7 @@ public final class b_2 {
                 null, null, 0L, null, null, 0L, 0, true, 1, 1, null, ((K.x3_2) composer.l(K.y3_2.a)).g, composer, 0, 0, 0);
     }
 
-    /** The app's lyrics settings screen (app.settings.SettingsScreens; settings, issue 19). */
+    /** The app's lyrics settings screen (app.settings.SettingsScreens). */
     public static void e(M2.D_2 navController, Object scrollBehavior, N.q_2 composer, int changed) {
         app.settings.SettingsScreens.lyrics(navController, composer);
     }

@@ -29,7 +29,7 @@ public final class a_2 {
         }
     }
 
-    /** The app's privacy settings screen (app.settings.SettingsScreens; settings, issue 19). */
+    /** The app's privacy settings screen (app.settings.SettingsScreens). */
     public static void j(M2.D_2 navController, N.q_2 composer, int changed) {
         app.settings.SettingsScreens.privacy(navController, composer);
     }

@@ -42,17 +42,17 @@ public final class a_2 {
         y0.j_2.end(composer);
     }
 
-    /** Compose foundation's Modifier.verticalScroll(state) (music): an element that carries the scroll state. */
+    /** Compose foundation's Modifier.verticalScroll(state): an element that carries the scroll state. */
     public static Z.r_2.Base Q(Z.r_2 modifier, q.M0_2 state) {
         return (Z.r_2.Base) modifier.then(new Z.r_2.Element("verticalScroll", state));
     }
 
-    /** The app's about screen (app.settings.SettingsScreens; settings, issue 19). */
+    /** The app's about screen (app.settings.SettingsScreens). */
     public static void l(M2.D_2 navController, Object scrollBehavior, N.q_2 composer, int changed) {
         app.settings.SettingsScreens.about(navController, composer);
     }
 
-    /** rememberScrollState (settings, issue 19: the account screen's column). */
+    /** rememberScrollState (the account screen's column). */
     public static q.M0_2 K(N.q_2 composer) {
         return scroll.Scrolling.rememberScrollState(composer);
     }

@@ -7,7 +7,7 @@ public final class UiLocals {
     private UiLocals() {
     }
 
-    /** LocalDensity (added by search): the display's density (px per dp). */
+    /** LocalDensity: the display's density (px per dp). */
     public static final runtime.CompositionLocalKey LOCAL_DENSITY = new runtime.CompositionLocalKey(
             () -> (unit.Density) dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
 }

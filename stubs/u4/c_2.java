@@ -32,12 +32,12 @@ public final class c_2 {
                 .desc(composer.context().getResources().getResourceEntryName(drawableId)).on("click", onClick);
     }
 
-    /** The app's content settings screen (app.settings.SettingsScreens; settings, issue 19). */
+    /** The app's content settings screen (app.settings.SettingsScreens). */
     public static void e(M2.D_2 navController, N.q_2 composer, int changed) {
         app.settings.SettingsScreens.content(navController, composer);
     }
 
-    /** The app's storage settings screen (app.settings.SettingsScreens; settings, issue 19). */
+    /** The app's storage settings screen (app.settings.SettingsScreens). */
     public static void c(M2.D_2 navController, N.q_2 composer, int changed) {
         app.settings.SettingsScreens.storage(navController, composer);
     }

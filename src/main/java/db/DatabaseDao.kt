@@ -203,13 +203,13 @@ open class DatabaseDao(context: Context) {
             playlist.name, playlist.browseId, millis(playlist.createdAt), millis(playlist.lastUpdateTime), millis(playlist.bookmarkedAt), playlist.id)
     }
 
-    /** Deletes a local playlist and its song rows (added by playlists, issue 15). */
+    /** Deletes a local playlist and its song rows. */
     fun delete(playlist: PlaylistEntity) {
         clear(playlist)
         write("playlist", "DELETE FROM playlist WHERE id = ?", playlist.id)
     }
 
-    /** Takes every song out of a local playlist (added by playlists, issue 15). */
+    /** Takes every song out of a local playlist. */
     fun clear(playlist: PlaylistEntity) {
         write("playlist_song_map", "DELETE FROM playlist_song_map WHERE playlistId = ?", playlist.id)
     }

@@ -4,7 +4,7 @@ package app.core;
 public final class AppCompositionLocals {
     public static final N.z_2 localInsets = new N.z_2(() -> new v.d_2());
 
-    /** The same insets under the files' CompositionLocalKey type (app/ui3/AboutScreenHelpers; settings, issue 19). */
+    /** The same insets under the files' CompositionLocalKey type (app/ui3/AboutScreenHelpers). */
     public static final runtime.CompositionLocalKey LOCAL_INSETS = new runtime.CompositionLocalKey(() -> new v.d_2());
 
     private AppCompositionLocals() {

@@ -12,7 +12,7 @@ public final class UiHelpers {
         app.player.PlayerHost.Player(state, navController, composer);
     }
 
-    /** While enabled, the back key runs onBack instead of leaving the screen (search, issue 12). */
+    /** While enabled, the back key runs onBack instead of leaving the screen. */
     public static void backHandler(boolean enabled, functions.Callback onBack, runtime.Composer composer, int changed, int defaults) {
         if (enabled) {
             y0.j_2.record((N.q_2) composer, "BackHandler", null, Z.o_2.b).on("back", onBack);
@@ -35,7 +35,7 @@ public final class UiHelpers {
     }
 
     /**
-     * A settings entry (the files' PreferenceEntry; settings, issue 19): icon, title (a composable), description, content and
+     * A settings entry (the files' PreferenceEntry): icon, title (a composable), description, content and
      * trailing content in one row that runs onClick; defaults bit 128 = enabled by default.
      */
     public static void clickableItem(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,
@@ -61,7 +61,7 @@ public final class UiHelpers {
     }
 
     /**
-     * The sign-in page (route "login"; settings, issue 19): a WebView on the API's sign-in page, whose JS bridge "Android"
+     * The sign-in page (route "login"): a WebView on the API's sign-in page, whose JS bridge "Android"
      * (app.ui3.TokenJsBridge) saves the token the page hands over and goes back. The node keeps the view ("view").
      */
     public static void webViewScreen(M2.D_2 navController, N.q_2 composer, int changed) {

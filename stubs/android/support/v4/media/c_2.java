@@ -44,7 +44,7 @@ public final class c_2 {
         return l(scope, (N.q_2) composer);
     }
 
-    /** A composable destination's parameter checks (settings, issue 19): Intrinsics.checkNotNullParameter of both. */
+    /** A composable destination's parameter checks: Intrinsics.checkNotNullParameter of both. */
     public static void A(Number changed, Object receiver, String receiverName, Object arg, String argName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, argName);
