@@ -51,7 +51,7 @@ public final class SurfaceContent implements T5.f_2 {
         // Transitions of the NavHost (the stand-in host does not run them).
         T5.c_2[] transitions = {new ScreenActions(0, topLevelScreens), new ScreenActions(1, topLevelScreens),
                 new ScreenActions(2, topLevelScreens), new ScreenActions(3, topLevelScreens)};
-        // The destinations whose screens are built; see the README for those still to come.
+        // Route pattern to the screen drawn for it.
         Map<String, Object> destinations = new LinkedHashMap<>();
         destinations.put(BottomNavItem.Home.route, new app.music.ui.HomeScreen(navController, menuState));
         destinations.put(BottomNavItem.Library.route, new app.tabs.LibraryScreen(navController, 0, menuState));

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: MainActivity starts with the bottom navigation bar, the bar navigates, and the theme root reads the saved dark mode. */
+/** MainActivity starts with the bottom navigation bar, the bar navigates, and the theme root reads the saved dark mode. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private MainActivity launch() {

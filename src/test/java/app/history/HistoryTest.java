@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 18: the history screen lists the songs played under their date headers. */
+/** The history screen lists the songs played under their date headers. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private static void waitFor(BooleanSupplier condition) {
@@ -96,7 +96,7 @@ public class HistoryTest {
         N.q_2.longClick("Alpha");
         waitFor(() -> N.q_2.find("Remove from history") != null);
         N.q_2.click("Remove from history");
-        waitFor(() -> N.q_2.find("Alpha") == null);
+        waitFor(() -> N.q_2.find("Alpha") == null && N.q_2.find("Beta") != null);
         assertEquals(List.of("Today", "Beta"), texts(N.q_2.find("Beta").parent, new ArrayList<>()));
     }
 }

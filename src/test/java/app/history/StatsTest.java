@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 18: the stats screen ranks the songs of the chosen week; issue 31: its rows' menus. */
+/** The stats screen ranks the songs of the chosen week; its rows' menus. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
     private static void waitFor(BooleanSupplier condition) {
@@ -93,7 +93,7 @@ public class StatsTest {
         assertEquals(true, list.children.indexOf(N.q_2.find("Played Thrice").parent) < list.children.indexOf(N.q_2.find("Played Once").parent));
 
         N.q_2.click(weekStart.minusWeeks(1).format(DateTimeFormatter.ofPattern("yyyy/MM/dd")));
-        waitFor(() -> N.q_2.find("Played Last Week") != null && N.q_2.find("Played Once") == null);
+        waitFor(() -> N.q_2.find("Played Last Week") != null && N.q_2.find("Played Once") == null && N.q_2.find("Played Thrice") == null);
         assertNull(N.q_2.find("Played Thrice"));
     }
 

@@ -24,7 +24,7 @@ import queues.ListQueue
 import server.ApiServer
 import java.time.Duration
 
-/** Issue 17: the lyrics of the playing song in the expanded player. */
+/** The lyrics of the playing song in the expanded player. */
 @RunWith(RobolectricTestRunner::class)
 class LyricsTest {
     companion object {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import queues.ListQueue
 import server.ApiServer
 
-/** Issue 20: downloading the playing song from the player (DownloadClickLambda), its mark, its removal, a failed stream. */
+/** Downloading the playing song from the player (DownloadClickLambda), its mark, its removal, a failed stream. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
     companion object {

@@ -25,7 +25,7 @@ import queues.ListQueue
 import server.ApiServer
 import java.time.Duration
 
-/** Issues 16, 26: the player sheet of MainActivity, with the album Tides playing from its third song (Salt Wind). */
+/** The player sheet of MainActivity, with the album Tides playing from its third song (Salt Wind). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     companion object {
@@ -92,7 +92,7 @@ class PlayerTest {
         assertTrue(player.playWhenReady)
 
         N.q_2.click("skip_next")
-        idleUntil { player.playbackState == M1.z_2.STATE_READY }
+        idleUntil { player.playbackState == M1.z_2.STATE_READY && player.currentMediaItemIndex == 3 && N.q_2.find("Harbour Song") != null }
         assertEquals(3, player.currentMediaItemIndex)
         assertNotNull(N.q_2.find("Harbour Song"))
     }
@@ -104,7 +104,7 @@ class PlayerTest {
         idle()
         assertEquals(2, player.currentMediaItemIndex)
         N.q_2.swipe(artwork, -300f)
-        idleUntil { player.playbackState == M1.z_2.STATE_READY }
+        idleUntil { player.playbackState == M1.z_2.STATE_READY && player.currentMediaItemIndex == 3 && N.q_2.find("Harbour Song") != null }
         assertEquals(3, player.currentMediaItemIndex)
         assertNotNull(N.q_2.find("Harbour Song"))
     }
@@ -136,7 +136,7 @@ class PlayerTest {
         val row = nodes("SwipeToDismissBox").first { it.find("Lantern", 0) != null }
         @Suppress("UNCHECKED_CAST")
         (row.handlers["dismiss"] as kotlin.jvm.functions.Function0<Any?>).invoke() // swiped away
-        idleUntil { N.q_2.find("Undo") != null }
+        idleUntil { N.q_2.find("Undo") != null && player.mediaItemCount == 3 }
         assertEquals(3, player.mediaItemCount)
         assertEquals("Undertow", MediaConversions.toMediaMetadata(player.mediaItems[0])!!.title)
         N.q_2.click("Undo")
@@ -187,7 +187,7 @@ class PlayerTest {
         idle()
         assertEquals(4, nodes("SwipeToDismissBox").size)
         N.q_2.click("Clear queue")
-        idleUntil { player.mediaItemCount == 0 }
+        idleUntil { player.mediaItemCount == 0 && !N.q_2.dump().contains("SwipeToDismissBox") }
         assertFalse(N.q_2.dump().contains("SwipeToDismissBox")) // no rows: the sheet closes with nothing queued
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** Issue 15: local playlists, from MainActivity through the library, the playlist page, its menus and dialogs. */
+/** Local playlists, from MainActivity through the library, the playlist page, its menus and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistTest {
     private MainActivity activity;
@@ -109,16 +109,16 @@ public class LocalPlaylistTest {
         N.q_2.click("Add to playlist");
         waitFor(() -> N.q_2.find("Road") != null && "Road".equals(N.q_2.find("Road").text));
         N.q_2.click("Road");
-        waitFor(() -> N.q_2.find("Already in the playlist, not added") != null);
+        waitFor(() -> N.q_2.find("Already in the playlist, not added") != null && N.q_2.find("Undertow") != null);
         assertNotNull(N.q_2.find("Undertow"));
-        waitFor(() -> songIds("LP-road").size() == 3);
+        waitFor(() -> songIds("LP-road").equals(List.of("v-undertow", "v-north", "v-paper")));
         assertEquals(List.of("v-undertow", "v-north", "v-paper"), songIds("LP-road"));
     }
 
     @Test
     public void draggingTheThirdSongToTheTopReordersIt() throws Exception {
         move(row("Morning Light"), 0);
-        waitFor(() -> songIds("LP-mix").get(0).equals("v-morning"));
+        waitFor(() -> songIds("LP-mix").equals(List.of("v-morning", "v-glass", "v-lantern")));
         assertEquals(List.of("v-morning", "v-glass", "v-lantern"), songIds("LP-mix"));
         waitFor(() -> titles().equals(List.of("Morning Light", "Glass Garden", "Lantern")));
     }
@@ -126,10 +126,10 @@ public class LocalPlaylistTest {
     @Test
     public void swipingASongAwayAndTappingUndoRestoresItAtItsPlace() throws Exception {
         dismiss("Lantern");
-        waitFor(() -> N.q_2.find("Lantern removed from the playlist") != null);
+        waitFor(() -> N.q_2.find("Lantern removed from the playlist") != null && songIds("LP-mix").equals(List.of("v-glass", "v-morning")));
         assertEquals(List.of("v-glass", "v-morning"), songIds("LP-mix"));
         N.q_2.click("Undo");
-        waitFor(() -> songIds("LP-mix").size() == 3);
+        waitFor(() -> songIds("LP-mix").equals(List.of("v-glass", "v-lantern", "v-morning")));
         assertEquals(List.of("v-glass", "v-lantern", "v-morning"), songIds("LP-mix"));
         waitFor(() -> titles().equals(List.of("Glass Garden", "Lantern", "Morning Light")));
     }
@@ -139,12 +139,12 @@ public class LocalPlaylistTest {
         waitFor(() -> activity.getPlayerConnection() != null);
         N.q_2.click("Play");
         M1.z_2 player = (M1.z_2) activity.getPlayerConnection().player;
-        waitFor(() -> player.getCurrentMediaItem() != null);
+        waitFor(() -> player.getCurrentMediaItem() != null && player.getMediaItems().size() == 3);
         assertEquals("v-glass", player.getCurrentMediaItem().mediaId);
         assertEquals(3, player.getMediaItems().size());
     }
 
-    /** Issue 20: the page's own download mark shows once every song of the playlist is downloaded, not before. */
+    /** The page's own download mark shows once every song of the playlist is downloaded, not before. */
     @Test
     public void thePageShowsTheDownloadedMarkOnceEverySongIsDownloaded() {
         String base = System.getProperty("api.music.url").replace("/music", "");
@@ -158,7 +158,7 @@ public class LocalPlaylistTest {
         waitFor(() -> pageMarked(row("Glass Garden").parent.parent));
     }
 
-    /** Issue 31: the page's header item (PlayerUiLambda case 7) opens the rename dialog; the new name is saved and shown. */
+    /** The page's header item (PlayerUiLambda case 7) opens the rename dialog; the new name is saved and shown. */
     @Test
     public void renamingThePlaylistFromItsHeaderShowsTheNewName() {
         N.q_2.click("Rename");

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** Issues 12 and 25: the search bar's suggestions and history, the online results and their filter, the library search. */
+/** The search bar's suggestions and history, the online results and their filter, the library search. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static final String PLACEHOLDER = "Search songs, albums, artists";
@@ -106,7 +106,7 @@ public class SearchTest {
         submit("north");
         waitFor(() -> showsRow("North Road") && showsRow("North Roads"));
         N.q_2.click("Albums");
-        waitFor(() -> !showsRow("North Road"));
+        waitFor(() -> !showsRow("North Road") && showsRow("North Roads") && N.q_2.dump().contains("FilterChip(selected)"));
         assertTrue(showsRow("North Roads"));
         assertTrue(N.q_2.dump().contains("FilterChip(selected)"));
     }
@@ -148,7 +148,7 @@ public class SearchTest {
                 ((kotlin.jvm.functions.Function0<Object>) button.handlers.get("click")).invoke();
             }
         }
-        waitFor(() -> !showsRow("north"));
+        waitFor(() -> !showsRow("north") && showsRow("salt") && showsRow("glass"));
         assertTrue(showsRow("salt") && showsRow("glass"));
         Object history = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(activity.musicRepository.searchHistory(""), continuation));

@@ -31,8 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
 /**
- * Issue 19: settings saved and in force after a relaunch, block screenshots, sign-in and sign-out, the settings list's routes.
- * Issue 28: pure black, the About version, the account notice.
+ * Settings saved and in force after a relaunch, block screenshots, sign-in and sign-out, the settings list's routes; pure
+ * black, the About version, the account notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** Issues 14, 27: the library's songs sorted, filtered and selected (a new selection starts empty); the view mode kept across launches; the top playlist. */
+/** The library's songs sorted, filtered and selected (a new selection starts empty); the view mode kept across launches; the top playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     /** Launches MainActivity (with its player service, against the API stand-in) and opens the library tab; the library holds Beta, Alpha, Gamma (added in that order). */

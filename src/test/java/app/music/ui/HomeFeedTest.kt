@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Issue 11: the home feed from the library and the API; playing a song, opening an album, a playlist's menu.
- * Issue 24: back closes an open menu sheet. */
+/** The home feed from the library and the API; playing a song, opening an album, a playlist's menu; back closes an
+ * open menu sheet. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private lateinit var activity: MainActivity
@@ -63,8 +63,12 @@ class HomeFeedTest {
             r.insert(PlaylistEntity("p-1", "Road Mix", null, LocalDateTime.now(), LocalDateTime.now(), null))
         }.get()
         waitFor {
-            N.q_2.find("Road Mix") != null && N.q_2.find("Evening Calm") != null &&
-                runCatching { section("Quick picks") == listOf("Kitchen Radio") }.getOrDefault(false)
+            runCatching {
+                section("Quick picks") == listOf("Kitchen Radio") && section("Recent activity") == listOf("Kitchen Radio") &&
+                    section("Library") == listOf("Road Mix") &&
+                    section("Album Albums for you") == listOf("Tides", "Glass Garden", "North Roads") &&
+                    section("Playlists") == listOf("Evening Calm", "Road Trip")
+            }.getOrDefault(false)
         }
         // the library: its quick picks, its recent activity, its playlists; the API: its albums and playlists
         assertEquals(listOf("Kitchen Radio"), section("Quick picks"))

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Issue 13: the album, artist and online playlist pages, the error with retry, and the content filter. */
+/** The album, artist and online playlist pages, the error with retry, and the content filter. */
 @RunWith(RobolectricTestRunner::class)
 class OnlinePagesTest {
     private lateinit var activity: MainActivity
@@ -69,7 +69,7 @@ class OnlinePagesTest {
 
         N.q_2.click("Play")
         val connection = activity.playerConnection!!
-        waitFor { connection.mediaMetadata.value != null }
+        waitFor { connection.mediaMetadata.value != null && (connection.player as M1.z_2).mediaItemCount == 4 }
         assertEquals("Lantern", connection.mediaMetadata.value!!.title)
         assertEquals(4, (connection.player as M1.z_2).mediaItemCount)
     }
@@ -108,7 +108,7 @@ class OnlinePagesTest {
 
         runBlocking { Preferences.dataStore(activity).edit { it.d(PreferenceKeys.FILTER_ITEMS, true) } }
         open("album/MPRE-glass")
-        waitFor { N.q_2.find("Morning Light") != null }
+        waitFor { runCatching { rows() == listOf("Glass Garden", "Morning Light") }.getOrDefault(false) }
         assertNull(N.q_2.find("Paper Heart"))
         assertEquals(listOf("Glass Garden", "Morning Light"), rows())
     }
