@@ -93,9 +93,9 @@ object MusicApi {
 
     /** The proxy the client goes through (the saved proxy settings; null: none); a new one closes the old client and makes a new one. */
     @Volatile var proxy: java.net.Proxy? = null
-        set(value) { if (value != field) { field = value; made?.close(); made = null } }
+        set(value) { synchronized(this) { if (value != field) { field = value; made?.close(); made = null } } }
     @Volatile private var made: HttpClient? = null
-    private val client get() = made ?: HttpClient(CIO) { expectSuccess = true; engine { proxy = this@MusicApi.proxy } }.also { made = it }
+    private val client get() = made ?: synchronized(this) { made ?: HttpClient(CIO) { expectSuccess = true; engine { proxy = this@MusicApi.proxy } }.also { made = it } }
     private val context = Context(Context.Client("WEB_REMIX", "1.20240101", null, "US", "en", null), null)
     private val kinds = setOf("Song", "Video", "Album", "Artist", "Playlist", " • ")
 
