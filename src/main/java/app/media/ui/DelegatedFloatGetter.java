@@ -25,7 +25,7 @@ public final class DelegatedFloatGetter implements Callback {
                 {
                     Intrinsics.checkNotNullParameter(delegate, "$lyricsEntity$delegate");
 					int value = Flags.value;
-                    return (String) delegate.getValue();
+                    return delegate.getValue();
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(delegate, "$playerCacheProgress$delegate");
