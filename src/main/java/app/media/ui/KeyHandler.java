@@ -18,7 +18,9 @@ public final class KeyHandler implements functions.Function1 {
     @Override
     public final Object invoke(Object keyEvent) {
         if (keyEvent instanceof android.view.KeyEvent && ((android.view.KeyEvent) keyEvent).getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER) {
-            onSearch.invoke(query.state.query);
+            if (((android.view.KeyEvent) keyEvent).getAction() == android.view.KeyEvent.ACTION_UP) {
+                onSearch.invoke(query.state.query);
+            }
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
