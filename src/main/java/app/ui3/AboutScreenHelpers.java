@@ -194,7 +194,10 @@ public abstract class AboutScreenHelpers {
         if (obj == null) {
             try {
                 obj = cls.newInstance();
-                concurrentHashMap.put(name, obj);
+                Object existing = concurrentHashMap.putIfAbsent(name, obj);
+                if (existing != null) {
+                    obj = existing;
+                }
             } catch (InstantiationException | IllegalAccessException e) {
                 throw new ServiceException(e);
             }
