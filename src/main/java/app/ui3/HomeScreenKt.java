@@ -202,8 +202,16 @@ public abstract class HomeScreenKt {
             for (String group : (Iterable<String>) groups) {
                 sizes.add(Integer.valueOf(Integer.parseInt(group)));
             }
-            ((Number) sizes.get(0)).intValue();
-            ((Number) sizes.get(1)).intValue();
+            int parsedWidth = ((Number) sizes.get(0)).intValue();
+            int parsedHeight = ((Number) sizes.get(1)).intValue();
+            if (width == null && height == null) {
+                width = parsedWidth;
+                height = parsedHeight;
+            } else if (height == null) {
+                height = width * parsedHeight / parsedWidth;
+            } else if (width == null) {
+                width = height * parsedWidth / parsedHeight;
+            }
             return d6.h_2.H0(url, new String[]{"=w"}).get(0) + "=w" + width + "-h" + height + "-p-l90-rj";
         }
         Pattern avatarPattern = Pattern.compile("https://yt3\\.ggpht\\.com/.*=s(\\d+)");
