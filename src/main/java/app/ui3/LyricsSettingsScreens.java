@@ -379,6 +379,7 @@ public abstract class LyricsSettingsScreens {
                 if (finishedDefault != 0) {
                     finishedCallback = null;
                 }
+                resolvedEnabled = (0x8 & defaults) != 0 || enabled;
                 palette = SliderStyle.colors(composer);
                 waveSpec2 = waveSpecDefault != 0 ? new WaveSpec(0.0F, 0.0F, 7) : waveSpec2;
                 composer.startReplaceableGroup(-730258261);
