@@ -14,7 +14,9 @@ class OnlineQueue(private val endpoint: WatchEndpoint, private val title: String
 
     override suspend fun getInitialStatus(): Queue.Status {
         val result = MusicApi.next(endpoint.videoId, endpoint.playlistId).getOrThrow()
-        return Queue.Status(title, take(result.items), result.currentIndex)
+        val ids = result.items.map { it.id }.distinct()
+        val index = result.items.getOrNull(result.currentIndex)?.let { ids.indexOf(it.id) } ?: result.currentIndex
+        return Queue.Status(title, take(result.items), index)
     }
 
     override fun hasNextPage() = last != null
