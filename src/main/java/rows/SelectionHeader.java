@@ -31,7 +31,7 @@ public final class SelectionHeader implements T5.f_2 {
             selection.setValue(!selecting);
             return G5.A_2.a;
         };
-        K.Q1_2.f(toggle, null, false, null, null, (T5.e_2) (c, ch) -> {
+        K.Q1_2.f(toggle, null, true, null, null, (T5.e_2) (c, ch) -> {
             K.S0_2.a(q0.c_2.J(selecting ? app.R.drawable.close : app.R.drawable.library_add_check, (N.q_2) c, 0), null,
                     Z.o_2.b, 0L, (N.q_2) c, 0, 8);
             return G5.A_2.a;
