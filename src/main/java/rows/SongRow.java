@@ -55,7 +55,7 @@ public final class SongRow implements T5.g_2 {
         };
         K.o3_2.b(song.track.song.title, androidx.compose.foundation.a_2.g(Z.o_2.b, true, null, play, 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 1, 0, null, active ? K.Q1_2.l(composer).i : null, composer, 0, 0,
-                131070);
+                active ? 65532 : 131068);
         return G5.A_2.a;
     }
 }
