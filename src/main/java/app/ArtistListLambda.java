@@ -35,7 +35,7 @@ public final class ArtistListLambda implements T5.c_2 {
                 return G5.A_2.a;
             };
             K.o3_2.b(artist.name, androidx.compose.foundation.a_2.g(Z.o_2.b, true, null, open, 6), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.q_2) composer, 0, 0, 131070);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.q_2) composer, 0, 0, 131068);
             return G5.A_2.a;
         });
         return G5.A_2.a;

@@ -16,6 +16,6 @@ public final class SearchComponents {
 
     /** A one-line label over a list. */
     public static void label(int changed, int defaults, runtime.Composer composer, Object trailing, ui.Modifier modifier, String text) {
-        K.o3_2.b(text, (Z.r_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (N.q_2) composer, 0, 3120, 55294);
+        K.o3_2.b(text, (Z.r_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (N.q_2) composer, 0, 3120, 55292);
     }
 }

@@ -54,7 +54,7 @@ public final class SortHeaderContent implements T5.f_2 {
         composer.r(false);
         Z.r_2 label = androidx.compose.foundation.a_2.g(Z.o_2.b, false, null, new ExpandAction(0, expanded), 7);
         K.o3_2.b(u4.c_2.N(new int[]{2131493204, 2131493208, app.R.string.sort_by_artist, 2131493209}[sortType.ordinal()], composer), label,
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
         K.q_2.a((Boolean) expanded.getValue(), new ExpandAction(1, expanded), Z.o_2.b, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 new ChoiceRowItem(0, expanded, onSortTypeChange, sortType), composer, 0, 0);
         u4.c_2.i(descending ? 2131099653 : 2131099656, Z.o_2.b, 0L, false, null, new ToggleAction(onDescendingChange, descending), composer, 0, 0);
