@@ -4,7 +4,7 @@ import dvb.DvbSubtitleParser;
 
 import common.Format;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.Saver;
 

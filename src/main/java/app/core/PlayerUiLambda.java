@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jvm.FunctionRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposeLambdas;
 

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Callback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.widget.Toast;

@@ -55,7 +55,7 @@ import helpers.InteractionHelper;
 
 import interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.support.v4.media.c_2;

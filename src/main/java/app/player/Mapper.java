@@ -2,7 +2,7 @@ package app.player;
 
 import functions.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.Artist;
 

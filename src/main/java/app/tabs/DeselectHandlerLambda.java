@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposableHelpers;
 import functions.Callback;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.MediaUtils;
 import viewmodels.ScreenConfig;
 import base.Unit;

@@ -4,7 +4,7 @@ import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposableHelpers;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import screens.ModifiersKt;
 import app.weather.SettingsViewModel;

@@ -16,7 +16,7 @@ import runtime.MutableState;
 import runtime.MutableState2;
 import functions.Callback;
 import functions.Flow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import lazy.LazyListScope;
 import haptics.HapticFeedbackProvider;

@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import functions.Callback;
 import functions.ComposeFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KFunction;
 import layout.RowScope;
 import layout.SheetScope;

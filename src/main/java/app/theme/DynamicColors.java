@@ -28,7 +28,7 @@ import runtime.RecomposeScope;
 
 import comparators.SwatchComparator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -272,7 +272,7 @@ public abstract class DynamicColors {
         // At most eight swatches are quantized, so at most eight candidate hues are scored.
         paletteBuilder.maxColors = 8;
         Iterable<PaletteSwatch> swatches = Collections.unmodifiableList(paletteBuilder.build().swatches);
-        NullChecks.checkNotNullValue(swatches, "getSwatches(...)");
+        Intrinsics.checkNotNullExpressionValue(swatches, "getSwatches(...)");
         int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(swatches, 10));
         // The map is keyed by packed RGB, so two swatches of the same color collapse into one and
         // the later population wins. LinkedHashMap keeps swatch order, which fixes the candidate
@@ -367,7 +367,7 @@ public abstract class DynamicColors {
         // Only the first element is returned. The first candidate of each pass is always accepted,
         // so this is the first entry of scoredHues whenever there is one.
         Object first = ListUtils.first(argbs);
-        NullChecks.checkNotNullValue(first, "first(...)");
+        Intrinsics.checkNotNullExpressionValue(first, "first(...)");
         return ColorUtils.toColorValue(((Number) first).intValue());
     }
 

@@ -16,7 +16,7 @@ import effects.EffectKeys;
 import effects.SuspendingEffect;
 import errors.ServiceException;
 import geometry.ScopeHolder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.UiHelpers;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
@@ -60,7 +60,7 @@ public abstract class AboutScreenHelpers {
      * str must not be null, because it is compared with equals below.
      */
     public static final void AboutScreen(ScreenNavigator navController, NavArgs navArgs, String str, GroupComposer composer, int changed) {
-        Checks.notNullParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1354872715);
         LinkOpener linkOpener = (LinkOpener) composer.consume(PlatformLocals.LINK_OPENER);
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -86,7 +86,7 @@ public abstract class AboutScreenHelpers {
         ComposableHelpers.updateNode(composer, NodeSetters.setMeasurePolicy, columnPolicy);
         ComposableHelpers.updateNode(composer, NodeSetters.setLocals, localMap);
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
             ComposeShims.setCompositeKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
         }
         ComposableHelpers.updateNode(composer, NodeSetters.setModifier, topModifier2);

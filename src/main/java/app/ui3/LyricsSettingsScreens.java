@@ -25,7 +25,7 @@ import fonts.MetadataTable;
 import functions.Callback;
 import functions.ValueCallback;
 import interaction.SliderValueHolder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.UiHelpers;
 import lambdas.ComposableLambdaFactory;
 import lambdas.LambdaContent;
@@ -96,7 +96,7 @@ public abstract class LyricsSettingsScreens {
      * holder.
      */
     public static final void LyricsSourceScreen(ScreenNavigator navController, NavArgs navArgs, GroupComposer composer, int changed) {
-        Checks.notNullParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(109983722);
         MusicRepository musicRepository = (MusicRepository) composer.consume(AppCompositionLocals.LOCAL_REPOSITORY);
         PreferenceKey firstSectionKey = PreferenceKeys.firstSectionSwitch;
@@ -244,7 +244,7 @@ public abstract class LyricsSettingsScreens {
         ComposableHelpers.updateNode(composer, NodeSetters.setLocals, localMap);
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the stored one.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
             ComposeShims.setCompositeKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
         }
         ComposableHelpers.updateNode(composer, NodeSetters.setModifier, materializedModifier);
@@ -298,7 +298,7 @@ public abstract class LyricsSettingsScreens {
     public static final void WavySlider(float value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, SliderRange sliderRange, Callback onValueChangeFinished, SliderPalette sliderPalette, WaveSpec waveSpec, WaveAnimation waveAnimation, SliderValueHolder sliderValueHolder, GroupComposer composer, int changed, int defaults) {
         SharedMarker emptyMarker = ComposerEmpty.EMPTY;
         boolean resolvedEnabled = true;
-        Checks.notNullParam(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(564458047);
         // Change-tracking flags for each parameter
         int dirty;

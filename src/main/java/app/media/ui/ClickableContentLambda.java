@@ -7,7 +7,7 @@ import material.ButtonColors;
 import layout.Insets;
 import runtime.Composer;
 import runtime.ComposableHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Unit;
 import components.TopBars;
 

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import runtime.MutableState;
 import functions.Callback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one of three states chosen by index. Case 0 returns a LyricsEntity. Any index other than 0

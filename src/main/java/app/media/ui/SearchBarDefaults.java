@@ -22,7 +22,7 @@ import graphics.SolidBrush;
 import interaction.ExpandedState;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.DensityHolder;
 import layout.DensityOf;

@@ -3,7 +3,7 @@ package app.media.ui;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposableHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import common.Unit;
 

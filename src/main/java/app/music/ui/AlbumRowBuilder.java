@@ -4,7 +4,7 @@ import composables.ComposableLambdaImpl;
 import contexts.CoroutineContext;
 import coroutines.CoroutineScope;
 import haptics.HapticFeedbackProvider;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.LazyListScope;
 import app.media.ui.MenuState;
 import app.playback.PlayerConnection;

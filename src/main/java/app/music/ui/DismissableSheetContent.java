@@ -4,7 +4,7 @@ import appbar.TopAppBarKt;
 import contexts.CoroutineContext;
 import coroutines.CoroutineScope;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.ui.MenuState;
 import app.innertube.models.PlaylistItem;
 import runtime.ComposerEmpty;

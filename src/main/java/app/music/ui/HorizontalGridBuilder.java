@@ -4,7 +4,7 @@ import composables.ComposableLambdaImpl;
 import app.pipeline.MusicRepository;
 import grid.LazyGridScope;
 import haptics.HapticFeedbackProvider;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.ui.MenuState;
 import app.playback.PlayerConnection;
 import app.playlist.ui.ItemProviderLambda;

@@ -5,7 +5,7 @@ import app.common.MediaUtils;
 import composables.ComposableLambdaFactory;
 import app.ui3.AboutScreenHelpers;
 import haptics.HapticFeedbackProvider;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import app.media.ui.MenuState;
 import metadata.Lyrics;

@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import scaffold.ScaffoldKt;
 import app.weather.ItemViewModel;

@@ -4,7 +4,7 @@ import app.ui.util.AddDismissDialogKt;
 import functions.Callback;
 import functions.Flow;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableHelpers;
 import runtime.Composer;
 import unit.Unit;

@@ -3,7 +3,7 @@ package app.playlist.ui;
 import app.media.ui.ActionHandler;
 import composable.ComposableLambda;
 import functions.Flow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;

@@ -12,7 +12,7 @@ import foundation.RowKt;
 import functions.Callback;
 import functions.ComposableFunction4;
 import functions.Flow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import layout.MeasurePolicy;
 import lyrics.LyricLine;

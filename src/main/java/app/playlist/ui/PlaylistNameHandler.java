@@ -3,7 +3,7 @@ package app.playlist.ui;
 import app.core.DatabaseAction;
 import app.pipeline.MusicRepository;
 import functions.Flow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.playlist.ui;
 import appbar.TopAppBarKt;
 import foundation.RowKt;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import app.models.MediaMetadata;
 import node.ConstructorLambda;

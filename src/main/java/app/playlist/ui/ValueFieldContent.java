@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import functions.Flow;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableHelpers;
 import runtime.Composer;
 import ui.Modifier;

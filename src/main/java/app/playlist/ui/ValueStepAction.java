@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import functions.Callback;
 import functions.Flow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Unit;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import G5.Unit;
 import N.X0_2;
 import N.c0_2;
 import T5.Function1;
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PageEntry;
 import app.model.PageState;
 import app.pipeline.MusicRepository;
@@ -28,7 +28,7 @@ public final class ClearPageTransaction implements Function1 {
         MusicRepository musicRepository = (MusicRepository) receiver;
         switch (currentVariant) {
             case 0:
-                Intrinsics.f(musicRepository, "$this$transaction");
+                Intrinsics.checkNotNullParameter(musicRepository, "$this$transaction");
                 // pageState is read separately for position, pageId and the copy. All reads must
                 // see the same PageState for move and update to agree.
                 musicRepository.move(((PageState) this.pageState.getValue()).entry.position, Integer.MAX_VALUE, ((PageState) this.pageState.getValue()).entry.pageId);
@@ -36,7 +36,7 @@ public final class ClearPageTransaction implements Function1 {
                 musicRepository.entries.update(movedEntry);
                 return Unit.a;
             default:
-                Intrinsics.f(musicRepository, "$this$transaction");
+                Intrinsics.checkNotNullParameter(musicRepository, "$this$transaction");
                 musicRepository.move(((PageState) this.pageState.getValue()).entry.position, Integer.MAX_VALUE, ((PageState) this.pageState.getValue()).entry.pageId);
                 PageEntry movedEntry2 = PageEntry.withPosition(((PageState) this.pageState.getValue()).entry, Integer.MAX_VALUE);
                 musicRepository.entries.update(movedEntry2);

@@ -6,7 +6,7 @@ import N.m_2;
 import N.q_2;
 import T5.Function0;
 import T5.Function3;
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U5.h_2;
 import app.media.ui.MenuState;
 import app.model.PageState;
@@ -42,7 +42,7 @@ public final class DismissContent implements Function3 {
                 A_2 showScope = (A_2) scope;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(showScope, "$this$show");
+                Intrinsics.checkNotNullParameter(showScope, "$this$show");
                 // When the masked flags equal 16 and F() is true, only U() runs and the menu is
                 // not drawn on this pass.
                 if ((intValue & 81) == 16 && composer.F()) {
@@ -71,7 +71,7 @@ public final class DismissContent implements Function3 {
                 A_2 showScope2 = (A_2) scope;
                 q_2 composer2 = (q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.f(showScope2, "$this$show");
+                Intrinsics.checkNotNullParameter(showScope2, "$this$show");
                 if ((intValue2 & 81) == 16 && composer2.F()) {
                     composer2.U();
                 } else {

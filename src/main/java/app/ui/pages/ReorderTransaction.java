@@ -4,7 +4,7 @@ import G5.Unit;
 import N.X0_2;
 import N.c0_2;
 import T5.Function1;
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PageEntry;
 import app.model.PageState;
 import app.pipeline.MusicRepository;
@@ -30,14 +30,14 @@ public final class ReorderTransaction implements Function1 {
         MusicRepository musicRepository = (MusicRepository) receiver;
         switch (currentVariant) {
             case 0:
-                Intrinsics.f(musicRepository, "$this$transaction");
+                Intrinsics.checkNotNullParameter(musicRepository, "$this$transaction");
                 // Insert comes first, using pageIndex as its position, and the move then starts
                 // from that same pageIndex.
                 musicRepository.insert(PageEntry.withPosition(((PageState) this.pageState.getValue()).entry, this.pageIndex));
                 musicRepository.move(this.pageIndex, ((PageState) this.pageState.getValue()).entry.position, ((PageState) this.pageState.getValue()).entry.pageId);
                 return Unit.a;
             default:
-                Intrinsics.f(musicRepository, "$this$transaction");
+                Intrinsics.checkNotNullParameter(musicRepository, "$this$transaction");
                 musicRepository.insert(PageEntry.withPosition(((PageState) this.pageState.getValue()).entry, this.pageIndex));
                 musicRepository.move(this.pageIndex, ((PageState) this.pageState.getValue()).entry.position, ((PageState) this.pageState.getValue()).entry.pageId);
                 return Unit.a;

@@ -11,7 +11,7 @@ import N.d_2;
 import N.q_2;
 import R6.o_2;
 import T5.Function4;
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.a_2;
 import V.b_2;
 import a4.p_2;
@@ -92,7 +92,7 @@ public final class ReorderableItemSecondary implements Function4 {
         ((Boolean) dragging).getClass();
         q_2 composer = (q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(itemScope, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
         // When the masked flags equal 128 and F() is true, only U() runs and the row is not drawn.
         if ((intValue & 641) == 128 && composer.F()) {
             composer.U();

@@ -7,7 +7,7 @@ import N.c0_2;
 import N.q_2;
 import R6.o_2;
 import T5.Function2;
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.b_2;
 import a4.p_2;
 import app.common.MediaUtils;
@@ -64,7 +64,7 @@ public final class SheetContent implements Function2 {
             MediaMetadata lyrics = (MediaMetadata) this.selectedPage.getValue();
             // The row counts as selected when the track id equals the id of the Lyrics in
             // selectedPage. When selectedPage holds null, the id is compared with null.
-            boolean isSelected = Intrinsics.a(trackInfo.details.id, lyrics != null ? lyrics.id : null);
+            boolean isSelected = Intrinsics.areEqual(trackInfo.details.id, lyrics != null ? lyrics.id : null);
             boolean booleanValue2 = ((Boolean) ((c0_2) this.checkedState).getValue()).booleanValue();
             Z.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0f);
             MenuState menuState = this.sheet;

@@ -5,7 +5,7 @@ import K.X2_2;
 import N.X0_2;
 import N.c0_2;
 import T5.Function1;
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.pipeline.MusicRepository;
 import f6.CoroutineScope;
@@ -44,7 +44,7 @@ public final class SwipeDismissHandler implements Function1 {
         X2_2 dismissValue = (X2_2) value;
         switch (currentVariant) {
             case 0:
-                Intrinsics.f(dismissValue, "dismissValue");
+                Intrinsics.checkNotNullParameter(dismissValue, "dismissValue");
                 if (dismissValue != X2_2.StartToEnd && dismissValue != X2_2.EndToStart) {
                     break;
                 } else {
@@ -64,7 +64,7 @@ public final class SwipeDismissHandler implements Function1 {
                     break;
                 }
             default:
-                Intrinsics.f(dismissValue, "dismissValue");
+                Intrinsics.checkNotNullParameter(dismissValue, "dismissValue");
                 if (dismissValue != X2_2.StartToEnd && dismissValue != X2_2.EndToStart) {
                     break;
                 } else {
