@@ -21,7 +21,7 @@ import app.ui.Dimens;
 import async.Scope;
 import async.internal.BoundScope;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 
 import fn.Fn0;
@@ -499,6 +499,6 @@ public final class PlayerBottomSheet implements Fn3 {
                     Paddings.asPadding(Insets.current(composer).systemBars, composer).bottom() + listItemHeight, 7), bottomCenter);
             MaterialDefaults.snackbarHost(this.snackbarState, snackbarModifier, null, composer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.datastore.PreferenceEditor;
 import app.datastore.PreferenceKey;
 
 import base.Results;
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ContinuationHandle;
 
@@ -35,7 +35,7 @@ public final class SaveShuffleModeJob extends SuspendBlock implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveShuffleModeJob) create((ContinuationHandle) obj2, (PreferenceEditor) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveShuffleModeJob) create((ContinuationHandle) obj2, (PreferenceEditor) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SaveShuffleModeJob extends SuspendBlock implements Fn2 {
         Results.throwOnFailure(obj);
         // Stores the enum constant's name under the preference key
         ((PreferenceEditor) this.editor).put(this.key, this.mode.name());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import runtime.RestartScope;
 import app.media.ui.ScreenContent;
 import scroll.Scrolling;
 import suspension.SuspendMarkers;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public abstract class AboutScreenHelpers {
     /**
@@ -161,7 +161,7 @@ public abstract class AboutScreenHelpers {
      */
     public static final Object runSuspendIfEnabled(NodeState nodeState, ScopeHolder scopeHolder, Resumable continuation) {
         boolean attached = ((ModifierNode) nodeState).node.isAttached;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         if (attached) {
             NodeLayout nodeLayout = NodeUtils.requireLayout(nodeState);
             SuspendingEffect suspendingEffect;

@@ -66,7 +66,7 @@ public final class AlbumRowBuilder implements functions.ComposeFunction1 {
                 // provider and the key provider. The scope is cast back to CoroutineContext to fit
                 // the AlbumRowItem constructor.
                 lazyListScope.items(list.size(), new ItemProviderLambda(new LazyItemSpec(5), list, 9), new ItemKeyProvider(2, list), new ComposableLambdaImpl(new AlbumRowItem(list, (CoroutineContext) this.coroutineScope, (runtime.StateHolder) this.mediaMetadataState, (runtime.StateHolder) this.isPlayingState, this.haptic, this.menuState, this.navController, this.playerConnection, 0), true, -632812321));
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(this.albums, "$albums");
@@ -82,7 +82,7 @@ public final class AlbumRowBuilder implements functions.ComposeFunction1 {
                 // Same as variant 0 apart from spec 12, provider 14, key selector 7 and
                 // AlbumRowItem variant 1.
                 lazyListScope2.items(list2.size(), new ItemProviderLambda(new LazyItemSpec(12), list2, 14), new ItemKeyProvider(7, list2), new ComposableLambdaImpl(new AlbumRowItem(list2, (CoroutineContext) this.coroutineScope, (runtime.StateHolder) this.mediaMetadataState, (runtime.StateHolder) this.isPlayingState, this.haptic, this.menuState, this.navController, this.playerConnection, 1), true, -632812321));
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(this.albums, "$albums");
@@ -98,7 +98,7 @@ public final class AlbumRowBuilder implements functions.ComposeFunction1 {
                 // Same as variant 0 apart from spec 15, provider 18, key selector 11 and
                 // AlbumRowItem variant 2.
                 lazyListScope3.items(list3.size(), new ItemProviderLambda(new LazyItemSpec(15), list3, 18), new ItemKeyProvider(11, list3), new ComposableLambdaImpl(new AlbumRowItem(list3, (CoroutineContext) this.coroutineScope, (runtime.StateHolder) this.mediaMetadataState, (runtime.StateHolder) this.isPlayingState, this.haptic, this.menuState, this.navController, this.playerConnection, 2), true, -632812321));
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

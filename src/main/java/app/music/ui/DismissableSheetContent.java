@@ -62,7 +62,7 @@ public final class DismissableSheetContent implements functions.ComposeFunction3
                     // identical in every variant.
                     TopAppBarKt.DismissableSheet(this.dialogState, null, this.scope, (functions.Callback) ((FunctionReference) rememberedValue), null, false, composer, 520, 50);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SheetScope sheetScope2 = (SheetScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -85,7 +85,7 @@ public final class DismissableSheetContent implements functions.ComposeFunction3
                     composer2.endReplaceableGroup(false);
                     TopAppBarKt.DismissableSheet(this.dialogState, null, this.scope, (functions.Callback) ((FunctionReference) rememberedValue2), null, false, composer2, 520, 50);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SheetScope sheetScope3 = (SheetScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
@@ -104,7 +104,7 @@ public final class DismissableSheetContent implements functions.ComposeFunction3
                     composer3.endReplaceableGroup(false);
                     TopAppBarKt.DismissableSheet(this.dialogState, null, this.scope, (functions.Callback) ((FunctionReference) rememberedValue3), null, false, composer3, 520, 50);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SheetScope sheetScope4 = (SheetScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
@@ -123,7 +123,7 @@ public final class DismissableSheetContent implements functions.ComposeFunction3
                     composer4.endReplaceableGroup(false);
                     TopAppBarKt.DismissableSheet(this.dialogState, null, this.scope, (functions.Callback) ((FunctionReference) rememberedValue4), null, false, composer4, 520, 50);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SheetScope sheetScope5 = (SheetScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
@@ -142,7 +142,7 @@ public final class DismissableSheetContent implements functions.ComposeFunction3
                     composer5.endReplaceableGroup(false);
                     TopAppBarKt.DismissableSheet(this.dialogState, null, this.scope, (functions.Callback) ((FunctionReference) rememberedValue5), null, false, composer5, 520, 50);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SheetScope sheetScope6 = (SheetScope) obj;
                 runtime.Composer composer6 = (runtime.Composer) obj2;
@@ -161,7 +161,7 @@ public final class DismissableSheetContent implements functions.ComposeFunction3
                     composer6.endReplaceableGroup(false);
                     TopAppBarKt.DismissableSheet(this.dialogState, null, this.scope, (functions.Callback) ((FunctionReference) rememberedValue6), null, false, composer6, 520, 50);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SheetScope sheetScope7 = (SheetScope) obj;
                 runtime.Composer composer7 = (runtime.Composer) obj2;
@@ -180,7 +180,7 @@ public final class DismissableSheetContent implements functions.ComposeFunction3
                     composer7.endReplaceableGroup(false);
                     TopAppBarKt.DismissableSheet(this.dialogState, null, this.scope, (functions.Callback) ((FunctionReference) rememberedValue7), null, false, composer7, 520, 50);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SheetScope sheetScope8 = (SheetScope) obj;
                 runtime.Composer composer8 = (runtime.Composer) obj2;
@@ -199,7 +199,7 @@ public final class DismissableSheetContent implements functions.ComposeFunction3
                     composer8.endReplaceableGroup(false);
                     TopAppBarKt.DismissableSheet(this.dialogState, null, this.scope, (functions.Callback) ((FunctionReference) rememberedValue8), null, false, composer8, 520, 50);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

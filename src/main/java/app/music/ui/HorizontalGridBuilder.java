@@ -67,7 +67,7 @@ public final class HorizontalGridBuilder implements functions.ComposeFunction1 {
                 // 699646206 is the same in both variants; only the spec, provider, key selectors
                 // and the HomeDestination variant change.
                 lazyGridScope.items(list.size(), new ItemProviderLambda(new LazyItemSpec(14), list, 7), null, new ItemKeyProvider(0, list), new ComposableLambdaImpl(new HomeDestination(this.quickPicks, this.database, this.spacing, (runtime.StateHolder) this.mediaMetadataState, (runtime.StateHolder) this.isPlayingState, this.haptic, this.menuState, this.navController, this.playerConnection, 0), true, 699646206));
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.quickPicks, "$forgottenFavorite");
                 Intrinsics.checkNotNullParameter(this.database, "$database");
@@ -82,7 +82,7 @@ public final class HorizontalGridBuilder implements functions.ComposeFunction1 {
                 // Mirrors variant 0 with spec 11, provider 10, key selector 3 and HomeDestination
                 // variant 1. Changes to one branch usually need the same change here.
                 lazyGridScope.items(list2.size(), new ItemProviderLambda(new LazyItemSpec(11), list2, 10), null, new ItemKeyProvider(3, list2), new ComposableLambdaImpl(new HomeDestination(this.quickPicks, this.database, this.spacing, (runtime.StateHolder) this.mediaMetadataState, (runtime.StateHolder) this.isPlayingState, this.haptic, this.menuState, this.navController, this.playerConnection, 1), true, 699646206));
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ListItemContent extends Lambda implements functions.ScreenCon
                 // 128 is never set here and must come from the caller.
                 if ((i2 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return core.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The index comes from the lazy list, and no bounds check is made here.
                 Album album = (Album) this.songs.get(intValue);
@@ -101,7 +101,7 @@ public final class ListItemContent extends Lambda implements functions.ScreenCon
                 // passes 1. isPlaying is passed boxed here, so it is not unboxed in this branch.
                 MediaUtils.TitledCard(str, joinNonBlank, null, artist, Intrinsics.areEqual(albumInfo.id, str2), (Boolean) ((runtime.StateHolder) this.isPlayingState).getValue(), false, LazyItemScope.b(lazyItemScope, androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.c(ColorsKt.Companion, 1.0f), false, new ItemClickHandler(this.haptic, this.menuState, album, this.navController, 0), new ItemLongClickHandler(this.navController, album, 0), 47)), composer, 0, 68);
                 composer.endReplaceableGroup(false);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -117,7 +117,7 @@ public final class ListItemContent extends Lambda implements functions.ScreenCon
                 }
                 if ((i & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return core.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Album album2 = (Album) this.songs.get(intValue3);
                 composer2.startReplaceableGroup(857390903);
@@ -137,7 +137,7 @@ public final class ListItemContent extends Lambda implements functions.ScreenCon
                 // it is reused across recompositions.
                 MediaUtils.AlbumSection(album2, LazyItemScope.b(lazyItemScope2, androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.c(ColorsKt.Companion, 1.0f), false, new ItemClickHandler(this.haptic, this.menuState, album2, this.navController, 1), new ItemLongClickHandler(this.navController, album2, 1), 47)), false, null, isActive, isPlaying, ComposableLambdaFactory.rememberComposableLambda(1663791217, new ItemMenuContent(this.menuState, album2, this.navController), composer2), composer2, 1572864, 12);
                 composer2.endReplaceableGroup(false);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class NavHostContent implements functions.ComposeFunction2 {
                 // topBar is passed without a null check, unlike the controller and the scroll
                 // behavior.
                 ScaffoldKt.ScreenContent(navHostController, scrollBehavior, this.topBar, composer, ComposeUtils.updateChangedFlags(intValue));
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
@@ -51,7 +51,7 @@ public final class NavHostContent implements functions.ComposeFunction2 {
                 scrolling.ScrollBehavior scrollBehavior2 = this.scrollBehavior;
                 Intrinsics.checkNotNullParameter(scrollBehavior2, "$scrollBehavior");
                 ScaffoldKt.ScreenContent(navHostController2, scrollBehavior2, this.topBar, composer2, ComposeUtils.updateChangedFlags(intValue));
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableHelpers;
 import runtime.Composer;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for AddDismissDialogKt.AddDismissDialog, recomposed with the captured open flag and

@@ -8,7 +8,7 @@ import keys.ItemKeyLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import runtime.MutableState2;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

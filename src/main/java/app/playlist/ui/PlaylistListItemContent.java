@@ -36,7 +36,7 @@ import ui.ColorsKt;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.core.DatabaseAction;
 import app.pipeline.MusicRepository;
 import functions.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a playlist name into a DatabaseAction for the repository. $id 0 sends action kind 3; any

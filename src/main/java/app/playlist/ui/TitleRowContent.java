@@ -22,7 +22,7 @@ import ui.ColorsKt;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a vertically centred row, padded by PaddingMedium, that holds $data.title. Every $id

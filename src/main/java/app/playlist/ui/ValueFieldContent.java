@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableHelpers;
 import runtime.Composer;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.playlist.ui;
 import functions.Callback;
 import functions.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

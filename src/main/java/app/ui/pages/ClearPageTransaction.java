@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import G5.Unit;
+import kotlin.Unit;
 import N.X0_2;
 import N.c0_2;
 import T5.Function1;
@@ -34,13 +34,13 @@ public final class ClearPageTransaction implements Function1 {
                 musicRepository.move(((PageState) this.pageState.getValue()).entry.position, Integer.MAX_VALUE, ((PageState) this.pageState.getValue()).entry.pageId);
                 PageEntry movedEntry = PageEntry.withPosition(((PageState) this.pageState.getValue()).entry, Integer.MAX_VALUE);
                 musicRepository.entries.update(movedEntry);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(musicRepository, "$this$transaction");
                 musicRepository.move(((PageState) this.pageState.getValue()).entry.position, Integer.MAX_VALUE, ((PageState) this.pageState.getValue()).entry.pageId);
                 PageEntry movedEntry2 = PageEntry.withPosition(((PageState) this.pageState.getValue()).entry, Integer.MAX_VALUE);
                 musicRepository.entries.update(movedEntry2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import G5.Unit;
+import kotlin.Unit;
 import M2.D_2;
 import N.m_2;
 import N.q_2;
@@ -33,7 +33,7 @@ public final class DismissContent implements Function3 {
 
     /**
      * Throws ClassCastException if scope, composerArg or changedArg has another type. Always
-     * returns Unit.a.
+     * returns Unit.INSTANCE.
      */
     @Override // T5.Function3
     public final Object f(Object scope, Object composerArg, Object changedArg) {
@@ -66,7 +66,7 @@ public final class DismissContent implements Function3 {
                     // whatever track is held at that moment.
                     TrackMenuKt.TrackMenu(trackInfo, null, this.pageCallback, (Function0) ((h_2) remembered), composer, 512, 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 A_2 showScope2 = (A_2) scope;
                 q_2 composer2 = (q_2) composerArg;
@@ -87,7 +87,7 @@ public final class DismissContent implements Function3 {
                     composer2.r(false);
                     TrackMenuKt.TrackMenu(trackInfo2, null, this.pageCallback, (Function0) ((h_2) remembered2), composer2, 512, 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

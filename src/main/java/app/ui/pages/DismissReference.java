@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import G5.Unit;
+import kotlin.Unit;
 import M2.D_2;
 import T5.Function0;
 import U5.h_2;
@@ -24,7 +24,7 @@ public final class DismissReference extends h_2 implements Function0 {
     }
 
     /**
-     * Always returns Unit.a. The only side effect is on the receiver.
+     * Always returns Unit.INSTANCE. The only side effect is on the receiver.
      */
     @Override // T5.Function0
     public final Object d() {
@@ -34,96 +34,96 @@ public final class DismissReference extends h_2 implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 // This D_2 branch sits between the MenuState cases, so a MenuState receiver must
                 // not be paired with caseIndex 11.
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ((MenuState) this.p_3).dismiss(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposeSupportKt.waitForRoute((D_2) this.p_3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.pages;
 
-import G5.Unit;
+import kotlin.Unit;
 import T5.Function0;
 
 /**
- * Both variants return Unit.a with no side effect. Callers can reuse the two static instances.
+ * Both variants return Unit.INSTANCE with no side effect. Callers can reuse the two static instances.
  */
 public final class NoOpAction implements Function0 {
     public static final NoOpAction noOpFirst = new NoOpAction(0);
@@ -19,9 +19,9 @@ public final class NoOpAction implements Function0 {
     public final Object d() {
         switch (this.variant) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import G5.Unit;
+import kotlin.Unit;
 import N.X0_2;
 import N.c0_2;
 import T5.Function1;
@@ -35,12 +35,12 @@ public final class ReorderTransaction implements Function1 {
                 // from that same pageIndex.
                 musicRepository.insert(PageEntry.withPosition(((PageState) this.pageState.getValue()).entry, this.pageIndex));
                 musicRepository.move(this.pageIndex, ((PageState) this.pageState.getValue()).entry.position, ((PageState) this.pageState.getValue()).entry.pageId);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(musicRepository, "$this$transaction");
                 musicRepository.insert(PageEntry.withPosition(((PageState) this.pageState.getValue()).entry, this.pageIndex));
                 musicRepository.move(this.pageIndex, ((PageState) this.pageState.getValue()).entry.position, ((PageState) this.pageState.getValue()).entry.pageId);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

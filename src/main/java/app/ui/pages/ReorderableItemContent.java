@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import G5.Unit;
+import kotlin.Unit;
 import K.F2_2;
 import K.V2_2;
 import K.W2_2;
@@ -109,6 +109,6 @@ public final class ReorderableItemContent implements Function4 {
             }
             composer.r(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import G5.Unit;
+import kotlin.Unit;
 import M2.D_2;
 import N.X0_2;
 import N.c0_2;
@@ -75,6 +75,6 @@ public final class SheetContent implements Function2 {
             // accepts a SettingsRoute for that field.
             MediaUtils.SongItem(trackInfo, clickModifier, null, false, true, false, false, null, isSelected, booleanValue2, b_2.c(-1087801008, new TrackTrailingContent(this.theme, this.navigator, this.sheet, this.pageState, this.pageCallback, (SettingsRoute) this.reorderState, this.loadingState), composer), composer, 24576, 6, 236);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

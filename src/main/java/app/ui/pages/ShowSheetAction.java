@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import G5.Unit;
+import kotlin.Unit;
 import M2.D_2;
 import T5.Function0;
 import V.a_2;
@@ -34,13 +34,13 @@ public final class ShowSheetAction implements Function0 {
                 // The same MenuState is both shown here and handed to the content, so dismissing
                 // from the menu closes this sheet.
                 menuState.show(new a_2(new DismissContent(0, navController, pageState, menuState), true, 1688961297));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PageState pageState2 = this.pageState;
                 D_2 navController2 = this.pageCallback;
                 MenuState menuState2 = this.sheet;
                 menuState2.show(new a_2(new DismissContent(1, navController2, pageState2, menuState2), true, 715054206));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
