@@ -18,7 +18,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extensions.UiExtensions;
 
@@ -676,7 +676,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                         ComposableHelpers.setNodeProperty(composer, setModifier, innerMaterialized);
                         int syncStatusLabel;
                         // Sync status ordinals 0 to 4 each have a label; any other ordinal throws
-                        // NoBranchException.
+                        // NoWhenBranchMatchedException.
                         switch (syncStatus.ordinal()) {
                             case 0:
                                 syncStatusLabel = 2131492875;
@@ -694,7 +694,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                                 syncStatusLabel = 2131493132;
                                 break;
                             default:
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         String stringResource = ResourceWrappers.getStringResource(syncStatusLabel, composer);
                         long textColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).value;

@@ -3,7 +3,7 @@ package app.player;
 import app.datastore.PreferenceEditor;
 import app.datastore.PreferenceKey;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.ContinuationHandle;
@@ -41,7 +41,7 @@ public final class SaveRepeatModeJob extends SuspendBlock implements Fn2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the step was resumed with a failure.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Stores the enum constant's name under the preference key
         ((PreferenceEditor) this.editor).put(this.key, this.mode.name());
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import base.Unit;
 import coroutines.Continuation;
 import suspension.SuspendLambda;
