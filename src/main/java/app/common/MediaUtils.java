@@ -17,7 +17,7 @@ public final class MediaUtils {
      * period index steps back from the current one. CONTINUOUS counts back from now by its chips'
      * spans: 1 week, 1 month, 3 months, 6 months, 1 year; index 5 and above is all time.
      */
-    public static long getRoodDayStart(ChartRange range, int index) {
+    public static long getPeriodStart(ChartRange range, int index) {
         LocalDate today = LocalDate.now();
         LocalDateTime start;
         switch (range) {

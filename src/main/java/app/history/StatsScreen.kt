@@ -65,7 +65,7 @@ class StatsScreen(private val navController: M2.D_2, private val menuState: Menu
 
     /** The period chips of [range]: index 0 (the current period) and seven before it, each named by its first day. */
     private fun periods(range: ChartRange, pattern: String) = (0..7).map {
-        kotlin.Pair(it, Instant.ofEpochMilli(MediaUtils.getRoodDayStart(range, it)).atOffset(ZoneOffset.UTC)
+        kotlin.Pair(it, Instant.ofEpochMilli(MediaUtils.getPeriodStart(range, it)).atOffset(ZoneOffset.UTC)
             .format(DateTimeFormatter.ofPattern(pattern)))
     }
 }

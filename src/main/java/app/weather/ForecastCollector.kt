@@ -20,22 +20,22 @@ class ForecastCollector(
         val (range, index) = selection
         val repository = viewModel.repository
         // Index counts back from the current period.
-        val roodDayStart = MediaUtils.getRoodDayStart(range, index)
+        val periodStart = MediaUtils.getPeriodStart(range, index)
         // The continuous range and the first index run up to the current time
         val endMillis = if (range != ChartRange.CONTINUOUS && index != 0) {
             // A past period ends where the next more recent one starts: index 2 ends at the start
             // of index 1.
-            MediaUtils.getRoodDayStart(range, index - 1)
+            MediaUtils.getPeriodStart(range, index - 1)
         } else {
             LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli()
         }
 
-        // Every kind queries the same window, from roodDayStart up to endMillis.
+        // Every kind queries the same window, from periodStart up to endMillis.
         when (kind) {
-            0 -> collector.emitAll(repository.dao.topAlbums(-1, 0, roodDayStart, endMillis))
-            1 -> collector.emitAll(MusicRepositoryQueries.chartEntries(repository, roodDayStart, 0, 0, endMillis, 6))
+            0 -> collector.emitAll(repository.dao.topAlbums(-1, 0, periodStart, endMillis))
+            1 -> collector.emitAll(MusicRepositoryQueries.chartEntries(repository, periodStart, 0, 0, endMillis, 6))
             2 -> {
-                val chart = MusicRepositoryQueries.monthlyChart(repository, roodDayStart, -1, endMillis, 4)
+                val chart = MusicRepositoryQueries.monthlyChart(repository, periodStart, -1, endMillis, 4)
                 // Each monthly chart value passes through ForwardingCollector before it reaches
                 // the outer collector.
                 collector.emitAll(
@@ -46,7 +46,7 @@ class ForecastCollector(
                     },
                 )
             }
-            else -> collector.emitAll(repository.dao.topSongs(-1, 0, roodDayStart, endMillis))
+            else -> collector.emitAll(repository.dao.topSongs(-1, 0, periodStart, endMillis))
         }
     }
 }
