@@ -8,29 +8,29 @@ import java.util.List;
  * every other index adds them to the queue.
  */
 public final class DismissPlaylistAction implements T5.a_2 {
-    public final int value;
-    public final T5.a_2 options;
-    public final app.playback.PlayerConnection options5;
+    public final int index;
+    public final T5.a_2 onDismiss;
+    public final app.playback.PlayerConnection playerConnection;
     public final N.c0_2 songsDelegate;
 
     /**
      * Argument order differs from field order: the state comes second here but is stored last.
      */
     public DismissPlaylistAction(int index, N.c0_2 songsState, T5.a_2 onDismiss, app.playback.PlayerConnection playerConnection) {
-        this.value = index;
-        this.options = onDismiss;
-        this.options5 = playerConnection;
+        this.index = index;
+        this.onDismiss = onDismiss;
+        this.playerConnection = playerConnection;
         this.songsDelegate = songsState;
     }
 
     @Override
     public final Object d() {
-        switch (this.value) {
+        switch (this.index) {
             case 0: {
-                T5.a_2 onDismiss = this.options;
+                T5.a_2 onDismiss = this.onDismiss;
                 U5.j_2.f(onDismiss, "$onDismiss");
-                app.playback.PlayerConnection options5 = this.options5;
-                U5.j_2.f(options5, "$playerConnection");
+                app.playback.PlayerConnection playerConnection = this.playerConnection;
+                U5.j_2.f(playerConnection, "$playerConnection");
                 N.X0_2 songsState = this.songsDelegate;
                 U5.j_2.f(songsState, "$songs$delegate");
                 // onDismiss runs before the songs are read, so the menu is already closed if the
@@ -43,14 +43,14 @@ public final class DismissPlaylistAction implements T5.a_2 {
                 for (entities.Song song : (Iterable<entities.Song>) songs) {
                     convertedSongs.add(extensions.MediaItemExt.toMediaItem(song));
                 }
-                options5.service.playNext(convertedSongs);
+                playerConnection.service.playNext(convertedSongs);
                 return G5.A_2.a;
             }
             case 1: {
-                T5.a_2 onDismiss = this.options;
+                T5.a_2 onDismiss = this.onDismiss;
                 U5.j_2.f(onDismiss, "$onDismiss");
-                app.playback.PlayerConnection options5 = this.options5;
-                U5.j_2.f(options5, "$playerConnection");
+                app.playback.PlayerConnection playerConnection = this.playerConnection;
+                U5.j_2.f(playerConnection, "$playerConnection");
                 N.X0_2 songsState = this.songsDelegate;
                 U5.j_2.f(songsState, "$songs$delegate");
                 onDismiss.d();
@@ -59,15 +59,15 @@ public final class DismissPlaylistAction implements T5.a_2 {
                 for (entities.Song song : (Iterable<entities.Song>) songs) {
                     convertedSongs.add(extensions.MediaItemExt.toMediaItem(song));
                 }
-                options5.addToQueue(convertedSongs);
+                playerConnection.addToQueue(convertedSongs);
                 return G5.A_2.a;
             }
             // Behaves the same as case 1.
             default: {
-                T5.a_2 onDismiss = this.options;
+                T5.a_2 onDismiss = this.onDismiss;
                 U5.j_2.f(onDismiss, "$onDismiss");
-                app.playback.PlayerConnection options5 = this.options5;
-                U5.j_2.f(options5, "$playerConnection");
+                app.playback.PlayerConnection playerConnection = this.playerConnection;
+                U5.j_2.f(playerConnection, "$playerConnection");
                 N.X0_2 songsState = this.songsDelegate;
                 U5.j_2.f(songsState, "$songs$delegate");
                 onDismiss.d();
@@ -76,7 +76,7 @@ public final class DismissPlaylistAction implements T5.a_2 {
                 for (entities.Song song : (Iterable<entities.Song>) songs) {
                     convertedSongs.add(extensions.MediaItemExt.toMediaItem(song));
                 }
-                options5.addToQueue(convertedSongs);
+                playerConnection.addToQueue(convertedSongs);
                 return G5.A_2.a;
             }
         }
