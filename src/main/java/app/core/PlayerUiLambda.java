@@ -4,7 +4,7 @@ import actions.PlayerActions;
 
 import android.content.Context;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import app.ui.util.MiscUtilsKt;
 
 import com.pridevik.innertune.MainActivity;
@@ -601,7 +601,7 @@ public final class PlayerUiLambda implements ComposeFunction3 {
                                 // The count only goes negative after passing Integer.MAX_VALUE, in
                                 // which case the overflow check throws.
                                 if (((SelectableItem) iterator.next()).isSelected() && ++selectedCount < 0) {
-                                    CollectionChecks.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

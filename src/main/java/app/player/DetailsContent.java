@@ -44,7 +44,6 @@ import core.DetailRow;
 import core.Unit;
 
 import collections.CollectionsKt;
-import collections.ListsKt;
 
 import text.TextStyle;
 
@@ -227,7 +226,7 @@ public final class DetailsContent implements Function2 {
                     rows[9] = detailRow10;
                     rows[10] = detailRow11;
                     // Each row shows a label and a value; tapping the value copies it.
-                    for (DetailRow row : (List<DetailRow>) ListsKt.listOf(rows)) {
+                    for (DetailRow row : (List<DetailRow>) kotlin.collections.CollectionsKt.listOf(rows)) {
                         String label = (String) row.first;
                         String value = (String) row.second;
                         // The fallback lookup runs only when the value is null, so it sits in its
@@ -382,7 +381,7 @@ public final class DetailsContent implements Function2 {
                     rows[9] = detailRow10;
                     rows[10] = detailRow11;
                     // Each row shows a label and a value; tapping the value copies it.
-                    for (DetailRow row : (List<DetailRow>) ListsKt.listOf(rows)) {
+                    for (DetailRow row : (List<DetailRow>) kotlin.collections.CollectionsKt.listOf(rows)) {
                         String label = (String) row.first;
                         String value = (String) row.second;
                         // Wraps the conditional fallback lookup so the slot layout stays stable

@@ -13,7 +13,7 @@ import app.core.AppCompositionLocals;
 import app.core.SettingChangeListener;
 import app.pipeline.MusicRepository;
 import callbacks.ContentProducer;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composables.GroupHelpers;
 import composables.TrackContent;
 import coroutines.TaskScope;
@@ -281,7 +281,7 @@ public abstract class LyricsSettingsScreens {
         UiHelpers.switchItem(null, ComposableSingletons.fourthSwitchTitle, null, ComposableSingletons.fourthSwitchIcon, secondDefaultOnEnabled, secondDefaultOnListener, false, composer, 3120, 69);
         // Choices appear in this order. The selected value comes from the holder, and a pick goes
         // to contentProducer.
-        UiHelpers.listItem(null, ComposableSingletons.providerTitle, null, lrclibSource, CollectionUtils.listOf(new LrclibSource[]{LrclibSource.KUGOU, defaultSource}), ProviderLabels.LABEL, contentProducer, false, composer, 24624, 133);
+        UiHelpers.listItem(null, ComposableSingletons.providerTitle, null, lrclibSource, CollectionsKt.listOf(new LrclibSource[]{LrclibSource.KUGOU, defaultSource}), ProviderLabels.LABEL, contentProducer, false, composer, 24624, 133);
         UiHelpers.sectionHeader(ComposeSupportKt.getStringResource(2131493111, composer), null, composer, 0);
         UiHelpers.switchItem(null, ComposableSingletons.fifthSwitchTitle, ComposeSupportKt.getStringResource(2131492941, composer), ComposableSingletons.fifthSwitchIcon, thirdSectionEnabled, thirdSectionListener, false, composer, 3120, 65);
         // Closes the column node opened by startNode.
