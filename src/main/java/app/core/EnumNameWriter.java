@@ -5,18 +5,18 @@ package app.core;
  */
 public final class EnumNameWriter extends M5.i_2 implements T5.e_2 {
     public Object session;
-    public final s1.d_2 scope;
+    public final s1.d_2 key;
     public final Enum value;
 
     public EnumNameWriter(s1.d_2 key, Enum value, K5.d_2 continuation) {
         super(2, continuation);
-        this.scope = key;
+        this.key = key;
         this.value = value;
     }
 
     @Override
     public final K5.d_2 a(K5.d_2 continuation, Object session) {
-        EnumNameWriter enumNameWriter = new EnumNameWriter(scope, value, continuation);
+        EnumNameWriter enumNameWriter = new EnumNameWriter(key, value, continuation);
         // v reads session, so each copy has to carry it over.
         enumNameWriter.session = session;
         return enumNameWriter;
@@ -39,7 +39,7 @@ public final class EnumNameWriter extends M5.i_2 implements T5.e_2 {
         // The value is stored by constant name, so renaming a constant changes what later writes
         // store.
         String name = this.value.name();
-        preferences.d(scope, name);
+        preferences.d(key, name);
         return G5.A_2.a;
     }
 }

@@ -75,13 +75,13 @@ public final class DetailsContent implements Function2 {
     public final Context context;
     public final MutableState formatState;
     public final MutableState itagState;
-    public final PlayerConnection viewModel;
+    public final PlayerConnection playerConnection;
     public final ClipboardManager clipboardManager;
     public final int variant;
 
     public DetailsContent(PlayerConnection playerConnection, MutableState2 mutableState, MutableState2 mutableState2, Context context, ClipboardManager clipboardManager, int i) {
         this.variant = i;
-        this.viewModel = playerConnection;
+        this.playerConnection = playerConnection;
         this.formatState = mutableState;
         this.itagState = mutableState2;
         this.context = context;
@@ -198,7 +198,7 @@ public final class DetailsContent implements Function2 {
                     }
                     DetailRow detailRow9 = new DetailRow(loudnessLabel, loudness);
                     String volumeLabel = ComposeSupportKt.getStringResource(2131493239, composer);
-                    M1.z_2 player = (M1.z_2) this.viewModel.player;
+                    M1.z_2 player = (M1.z_2) this.playerConnection.player;
                     // Runs before volume is read, so this content must compose on the thread the
                     // player accepts.
                     player.verifyApplicationThread();
@@ -358,7 +358,7 @@ public final class DetailsContent implements Function2 {
                     }
                     DetailRow detailRow9 = new DetailRow(loudnessLabel, loudness);
                     String volumeLabel = ComposeSupportKt.getStringResource(2131493239, composer);
-                    M1.z_2 player = (M1.z_2) this.viewModel.player;
+                    M1.z_2 player = (M1.z_2) this.playerConnection.player;
                     player.verifyApplicationThread();
                     // Truncates to a whole percentage, e.g. a volume of 0.755 shows "75%".
                     String volume = (int) (player.volume * 100) + "%";

@@ -116,7 +116,7 @@ import ui.VerticalAlignment;
 import app.settings.SettingsRoute;
 
 public final class PlayerBottomSheet implements Fn3 {
-    public final PlayerConnection viewModel;
+    public final PlayerConnection playerConnection;
     public final long containerColor;
     public final PlayerState controller;
     public final SnackbarHostHandle snackbarState;
@@ -135,7 +135,7 @@ public final class PlayerBottomSheet implements Fn3 {
     public final ValueState repeatModeState;
 
     public PlayerBottomSheet(PlayerConnection playerConnection, long containerColor, PlayerState controller, SnackbarHostHandle snackbarState, SettableState currentItemState, SettableState expandedState, SettableState shuffleState, Context context, StateList queueItems, SettableState repeatState, MenuState playerActions, M2.D_2 scope, PlayerState sheetController, SettableState selectionState, StateList selectedItems, SettingsRoute settingsState, SettableState repeatModeState) {
-        this.viewModel = playerConnection;
+        this.playerConnection = playerConnection;
         this.containerColor = containerColor;
         this.controller = controller;
         this.snackbarState = snackbarState;
@@ -174,7 +174,7 @@ public final class PlayerBottomSheet implements Fn3 {
         if ((changedFlags & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final PlayerConnection playerConnection = this.viewModel;
+            final PlayerConnection playerConnection = this.playerConnection;
             ValueState queueTitleState = RuntimeSupport.collectAsState(playerConnection.queueTitle, composer, 8);
             SettableState queueWindowsState = RuntimeSupport.collectAsState(playerConnection.queueWindows, composer, 8);
             SettableState playbackState = RuntimeSupport.collectAsState(playerConnection.service.playbackState, composer, 8);
@@ -311,7 +311,7 @@ public final class PlayerBottomSheet implements Fn3 {
             StateList selectedItems = (StateList) this.selectedItems;
             SettingsRoute settingsRoute = (SettingsRoute) this.settingsState;
             LazyLists.lazyColumn(nestedModifier, listState, contentPadding, false, null, null, null, false,
-                    new QueueListContent(mutableQueue, this.expandedState, reorderState, this.viewModel, boundScope, this.shuffleState, this.snackbarState, this.context, queueItems, currentItem, repeatState, this.playerActions, this.scope, this.sheetController, this.selectionState, selectedItems, settingsRoute, playbackState), composer, 0,
+                    new QueueListContent(mutableQueue, this.expandedState, reorderState, this.playerConnection, boundScope, this.shuffleState, this.snackbarState, this.context, queueItems, currentItem, repeatState, this.playerActions, this.scope, this.sheetController, this.selectionState, selectedItems, settingsRoute, playbackState), composer, 0,
                     248);
             // Closes the list's box. The header below is a sibling in the sheet's scope, not a
             // child of the list box.

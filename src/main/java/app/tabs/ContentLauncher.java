@@ -15,7 +15,7 @@ public final class ContentLauncher implements T5.a_2 {
 
     public final MenuState dialogState;
 
-    public final Album navigator;
+    public final Album album;
 
     public final M2.D_2 navController;
 
@@ -23,7 +23,7 @@ public final class ContentLauncher implements T5.a_2 {
         this.kind = kind;
         this.host = host;
         this.dialogState = dialogState;
-        this.navigator = album;
+        this.album = album;
         this.navController = (M2.D_2) navController;
     }
 
@@ -32,7 +32,7 @@ public final class ContentLauncher implements T5.a_2 {
         switch (this.kind) {
             case 0: {
                 ((o0.b_2) this.host).a(0);
-                DialogItemContent content = new DialogItemContent((Album) this.navigator, this.navController, this.dialogState, 0);
+                DialogItemContent content = new DialogItemContent((Album) this.album, this.navController, this.dialogState, 0);
                 MenuState menuState = this.dialogState;
                 // Each branch passes its own fixed int with the content. Keep them distinct when
                 // adding branches.
@@ -41,7 +41,7 @@ public final class ContentLauncher implements T5.a_2 {
             }
             default: {
                 ((o0.b_2) this.host).a(0);
-                DialogItemContent content2 = new DialogItemContent((Album) this.navigator, this.navController, this.dialogState, 3);
+                DialogItemContent content2 = new DialogItemContent((Album) this.album, this.navController, this.dialogState, 3);
                 MenuState menuState2 = this.dialogState;
                 menuState2.show(new V.a_2(content2, true, 1320930327));
                 return G5.A_2.a;

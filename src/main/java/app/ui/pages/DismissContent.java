@@ -21,14 +21,14 @@ import v.A_2;
 public final class DismissContent implements Function3 {
     public final int variant;
     public final PageState pageState;
-    public final D_2 pageCallback;
-    public final MenuState sheet;
+    public final D_2 navController;
+    public final MenuState menuState;
 
     public DismissContent(int variant, D_2 navController, PageState pageState, MenuState menuState) {
         this.variant = variant;
         this.pageState = pageState;
-        this.pageCallback = navController;
-        this.sheet = menuState;
+        this.navController = navController;
+        this.menuState = menuState;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class DismissContent implements Function3 {
                 } else {
                     Song trackInfo = this.pageState.track;
                     composer.a0(203565762);
-                    MenuState menuState = this.sheet;
+                    MenuState menuState = this.menuState;
                     // The dismiss callback is rebuilt when the sheet instance changes or nothing
                     // is stored yet (m_2.a). This keeps it aimed at the current MenuState.
                     boolean changed = composer.g(menuState);
@@ -64,7 +64,7 @@ public final class DismissContent implements Function3 {
                     composer.r(false);
                     // The track is read from pageState while this body runs, so the menu shows
                     // whatever track is held at that moment.
-                    TrackMenuKt.TrackMenu(trackInfo, null, this.pageCallback, (Function0) ((h_2) remembered), composer, 512, 2);
+                    TrackMenuKt.TrackMenu(trackInfo, null, this.navController, (Function0) ((h_2) remembered), composer, 512, 2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +77,7 @@ public final class DismissContent implements Function3 {
                 } else {
                     Song trackInfo2 = this.pageState.track;
                     composer2.a0(-1006829087);
-                    MenuState menuState2 = this.sheet;
+                    MenuState menuState2 = this.menuState;
                     boolean changed2 = composer2.g(menuState2);
                     Object remembered2 = composer2.P();
                     if (changed2 || remembered2 == m_2.a) {
@@ -85,7 +85,7 @@ public final class DismissContent implements Function3 {
                         composer2.k0(remembered2);
                     }
                     composer2.r(false);
-                    TrackMenuKt.TrackMenu(trackInfo2, null, this.pageCallback, (Function0) ((h_2) remembered2), composer2, 512, 2);
+                    TrackMenuKt.TrackMenu(trackInfo2, null, this.navController, (Function0) ((h_2) remembered2), composer2, 512, 2);
                 }
                 return Unit.INSTANCE;
         }

@@ -40,9 +40,9 @@ public final class ReorderableItemContent implements Function4 {
     public final int index;
     public final X0_2 titleState;
     public final X0_2 flagState;
-    public final MenuState sheet;
-    public final D_2 pageCallback;
-    public final PlayerConnection viewModel;
+    public final MenuState menuState;
+    public final D_2 navController;
+    public final PlayerConnection playerConnection;
     public final X0_2 pageDeleteState;
     public final X0_2 pageSwapState;
     public final p_2 theme;
@@ -60,9 +60,9 @@ public final class ReorderableItemContent implements Function4 {
         this.index = index;
         this.titleState = titleState;
         this.flagState = flagState;
-        this.sheet = menuState;
-        this.pageCallback = navController;
-        this.viewModel = playerConnection;
+        this.menuState = menuState;
+        this.navController = navController;
+        this.playerConnection = playerConnection;
         this.pageDeleteState = pageDeleteState;
         this.pageSwapState = pageSwapState;
         this.theme = theme;
@@ -94,7 +94,7 @@ public final class ReorderableItemContent implements Function4 {
             W2_2 dismissBoxState = V2_2.b(new SwipeDismissHandler(this.database, contextScope, currentPage, this.itemState, this.swipeState, this.context, currentIndex, 0), FloatIdentity.noOpFirst, composer);
             // content is built once and used by both branches below, with or without the swipe
             // wrapper.
-            a_2 content = b_2.c(-1262080494, new SheetContent(this.pageState, (c0_2) this.titleState, (c0_2) this.flagState, this.sheet, this.pageCallback, this.viewModel, (c0_2) this.pageDeleteState, (c0_2) this.pageSwapState, this.theme, this.navigator, (SettingsRoute) this.reorderState, this.actionState), composer);
+            a_2 content = b_2.c(-1262080494, new SheetContent(this.pageState, (c0_2) this.titleState, (c0_2) this.flagState, this.menuState, this.navController, this.playerConnection, (c0_2) this.pageDeleteState, (c0_2) this.pageSwapState, this.theme, this.navigator, (SettingsRoute) this.reorderState, this.actionState), composer);
             // While locked the item is drawn without the swipe-to-dismiss wrapper
             if (((Boolean) ((SettingsRoute) this.reorderState).locked.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key, and the single r(false) after the if

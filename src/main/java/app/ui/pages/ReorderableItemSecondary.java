@@ -42,10 +42,10 @@ public final class ReorderableItemSecondary implements Function4 {
     public final X0_2 titleState;
     public final X0_2 flagState;
     public final c0_2 expandedState;
-    public final o0.a_2 theme;
-    public final MenuState sheet;
-    public final D_2 pageCallback;
-    public final PlayerConnection viewModel;
+    public final o0.a_2 hapticFeedback;
+    public final MenuState menuState;
+    public final D_2 navController;
+    public final PlayerConnection playerConnection;
     public final int caseIndex;
     public final X0_2 pageDeleteState;
     public final X0_2 pageSwapState;
@@ -55,7 +55,6 @@ public final class ReorderableItemSecondary implements Function4 {
     public final c0_2 loadingState;
 
     /**
-     * Parameters and fields do not line up by name. hapticFeedback is stored as theme, and
      * settingsRoute is stored as actionState, which is the field read for the locked check.
      */
     public ReorderableItemSecondary(ItemEntry pageItem, MusicRepository musicRepository, e_2 contextScope, c0_2 itemState, F2_2 swipeState, Context context, int index, c0_2 titleState, c0_2 flagState, c0_2 expandedState, o0.a_2 hapticFeedback, MenuState menuState, D_2 navController, PlayerConnection playerConnection, int caseIndex, c0_2 pageDeleteState, c0_2 pageSwapState, D_2 navigator, o_2 reorderState, SettingsRoute settingsRoute, c0_2 loadingState) {
@@ -69,10 +68,10 @@ public final class ReorderableItemSecondary implements Function4 {
         this.titleState = titleState;
         this.flagState = flagState;
         this.expandedState = expandedState;
-        this.theme = hapticFeedback;
-        this.sheet = menuState;
-        this.pageCallback = navController;
-        this.viewModel = playerConnection;
+        this.hapticFeedback = hapticFeedback;
+        this.menuState = menuState;
+        this.navController = navController;
+        this.playerConnection = playerConnection;
         this.caseIndex = caseIndex;
         this.pageDeleteState = pageDeleteState;
         this.pageSwapState = pageSwapState;
@@ -102,7 +101,7 @@ public final class ReorderableItemSecondary implements Function4 {
             int currentIndex = this.index;
             e_2 contextScope = (e_2) this.scope;
             W2_2 dismissBoxState = V2_2.b(new SwipeDismissHandler(this.database, contextScope, currentPage, this.itemState, this.swipeState, this.context, currentIndex, 1), FloatIdentity.noOpSecond, composer);
-            a_2 content = b_2.c(1624123604, new QueueItemContent(this.pageRef, (c0_2) this.titleState, (c0_2) this.flagState, this.expandedState, this.theme, this.sheet, this.pageCallback, this.viewModel, this.caseIndex, (c0_2) this.pageDeleteState, (c0_2) this.pageSwapState, this.navigator, this.reorderState, (SettingsRoute) this.actionState, this.loadingState), composer);
+            a_2 content = b_2.c(1624123604, new QueueItemContent(this.pageRef, (c0_2) this.titleState, (c0_2) this.flagState, this.expandedState, this.hapticFeedback, this.menuState, this.navController, this.playerConnection, this.caseIndex, (c0_2) this.pageDeleteState, (c0_2) this.pageSwapState, this.navigator, this.reorderState, (SettingsRoute) this.actionState, this.loadingState), composer);
             // While locked the item is drawn without the swipe-to-dismiss wrapper
             if (((Boolean) ((SettingsRoute) this.actionState).locked.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key, and the single r(false) after the if

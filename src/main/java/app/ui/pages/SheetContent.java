@@ -28,9 +28,9 @@ public final class SheetContent implements Function2 {
     public final PageState pageState;
     public final X0_2 selectedPage;
     public final X0_2 checkedState;
-    public final MenuState sheet;
-    public final D_2 pageCallback;
-    public final PlayerConnection dataSource;
+    public final MenuState menuState;
+    public final D_2 navController;
+    public final PlayerConnection playerConnection;
     public final X0_2 titleState;
     public final X0_2 expandedState;
     public final p_2 theme;
@@ -42,9 +42,9 @@ public final class SheetContent implements Function2 {
         this.pageState = pageState;
         this.selectedPage = selectedPage;
         this.checkedState = checkedState;
-        this.sheet = menuState;
-        this.pageCallback = navController;
-        this.dataSource = playerConnection;
+        this.menuState = menuState;
+        this.navController = navController;
+        this.playerConnection = playerConnection;
         this.titleState = titleState;
         this.expandedState = expandedState;
         this.theme = theme;
@@ -67,13 +67,13 @@ public final class SheetContent implements Function2 {
             boolean isSelected = Intrinsics.areEqual(trackInfo.details.id, lyrics != null ? lyrics.id : null);
             boolean booleanValue2 = ((Boolean) ((c0_2) this.checkedState).getValue()).booleanValue();
             Z.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0f);
-            MenuState menuState = this.sheet;
+            MenuState menuState = this.menuState;
             // TrackClickAction gets the same selectedPage, titleState and expandedState objects
             // that this row reads. Any change it makes to them is seen on the next pass.
-            Z.r_2 clickModifier = androidx.compose.foundation.a_2.j(fillModifier, false, new ShowSheetAction(0, this.pageCallback, this.pageState, menuState), new TrackClickAction(this.pageState, this.dataSource, (c0_2) this.selectedPage, (c0_2) this.titleState, (c0_2) this.expandedState, 4), 47);
+            Z.r_2 clickModifier = androidx.compose.foundation.a_2.j(fillModifier, false, new ShowSheetAction(0, this.navController, this.pageState, menuState), new TrackClickAction(this.pageState, this.playerConnection, (c0_2) this.selectedPage, (c0_2) this.titleState, (c0_2) this.expandedState, 4), 47);
             // reorderState is cast to SettingsRoute. This holds because the constructor only
             // accepts a SettingsRoute for that field.
-            MediaUtils.SongItem(trackInfo, clickModifier, null, false, true, false, false, null, isSelected, booleanValue2, b_2.c(-1087801008, new TrackTrailingContent(this.theme, this.navigator, this.sheet, this.pageState, this.pageCallback, (SettingsRoute) this.reorderState, this.loadingState), composer), composer, 24576, 6, 236);
+            MediaUtils.SongItem(trackInfo, clickModifier, null, false, true, false, false, null, isSelected, booleanValue2, b_2.c(-1087801008, new TrackTrailingContent(this.theme, this.navigator, this.menuState, this.pageState, this.navController, (SettingsRoute) this.reorderState, this.loadingState), composer), composer, 24576, 6, 236);
         }
         return Unit.INSTANCE;
     }

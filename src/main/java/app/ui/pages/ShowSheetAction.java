@@ -13,15 +13,15 @@ import app.model.PageState;
  */
 public final class ShowSheetAction implements Function0 {
     public final int variant;
-    public final MenuState sheet;
+    public final MenuState menuState;
     public final PageState pageState;
-    public final D_2 pageCallback;
+    public final D_2 navController;
 
     public ShowSheetAction(int variant, D_2 navController, PageState pageState, MenuState menuState) {
         this.variant = variant;
-        this.sheet = menuState;
+        this.menuState = menuState;
         this.pageState = pageState;
-        this.pageCallback = navController;
+        this.navController = navController;
     }
 
     @Override // T5.Function0
@@ -29,16 +29,16 @@ public final class ShowSheetAction implements Function0 {
         switch (this.variant) {
             case 0:
                 PageState pageState = this.pageState;
-                D_2 navController = this.pageCallback;
-                MenuState menuState = this.sheet;
+                D_2 navController = this.navController;
+                MenuState menuState = this.menuState;
                 // The same MenuState is both shown here and handed to the content, so dismissing
                 // from the menu closes this sheet.
                 menuState.show(new a_2(new DismissContent(0, navController, pageState, menuState), true, 1688961297));
                 return Unit.INSTANCE;
             default:
                 PageState pageState2 = this.pageState;
-                D_2 navController2 = this.pageCallback;
-                MenuState menuState2 = this.sheet;
+                D_2 navController2 = this.navController;
+                MenuState menuState2 = this.menuState;
                 menuState2.show(new a_2(new DismissContent(1, navController2, pageState2, menuState2), true, 715054206));
                 return Unit.INSTANCE;
         }
