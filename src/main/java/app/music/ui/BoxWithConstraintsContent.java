@@ -34,18 +34,18 @@ import java.util.WeakHashMap;
 public final class BoxWithConstraintsContent implements T5.f_2 {
     public final x.A_2 firstListState;
     public final x.A_2 secondListState;
-    public final q.M0_2 modifierState;
+    public final q.M0_2 scrollState;
     public final boolean showExtraHeader;
-    public final M2.D_2 navigator;
+    public final M2.D_2 navController;
     public final N.X0_2 primaryItemsState;
     public final MusicRepository musicRepository;
-    public final N.X0_2 tagsState;
-    public final N.X0_2 filtersState;
-    public final o0.a_2 callbacks;
-    public final MenuState session;
-    public final PlayerConnection listener;
+    public final N.X0_2 mediaMetadataState;
+    public final N.X0_2 isPlayingState;
+    public final o0.a_2 haptic;
+    public final MenuState menuState;
+    public final PlayerConnection playerConnection;
     public final N.X0_2 secondaryItemsState;
-    public final f6.B_2 pagerState;
+    public final f6.B_2 coroutineScope;
     public final N.X0_2 recentItemsState;
     public final x.A_2 sectionState;
     public final N.X0_2 sectionItemsState;
@@ -70,18 +70,18 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
     public BoxWithConstraintsContent(x.A_2 lazyGridState, x.A_2 lazyGridState2, q.M0_2 shapeProvider, boolean showExtraHeader, M2.D_2 navController, N.c0_2 mutableState, MusicRepository musicRepository, N.c0_2 mutableState2, N.c0_2 mutableState3, o0.a_2 hapticFeedbackProvider, MenuState menuState, PlayerConnection playerConnection, N.c0_2 mutableState4, l6.e_2 coroutineScope, N.c0_2 mutableState5, x.A_2 lazyGridState3, N.c0_2 mutableState6, N.c0_2 mutableState7, N.c0_2 mutableState8, N.c0_2 mutableState9, N.c0_2 mutableState10, N.c0_2 mutableState11, N.c0_2 mutableState12, N.c0_2 mutableState13, N.c0_2 mutableState14, N.c0_2 mutableState15, N.c0_2 mutableState16, N.c0_2 mutableState17, N.c0_2 mutableState18, N.c0_2 mutableState19) {
         this.firstListState = lazyGridState;
         this.secondListState = lazyGridState2;
-        this.modifierState = shapeProvider;
+        this.scrollState = shapeProvider;
         this.showExtraHeader = showExtraHeader;
-        this.navigator = navController;
+        this.navController = navController;
         this.primaryItemsState = mutableState;
         this.musicRepository = musicRepository;
-        this.tagsState = mutableState2;
-        this.filtersState = mutableState3;
-        this.callbacks = hapticFeedbackProvider;
-        this.session = menuState;
-        this.listener = playerConnection;
+        this.mediaMetadataState = mutableState2;
+        this.isPlayingState = mutableState3;
+        this.haptic = hapticFeedbackProvider;
+        this.menuState = menuState;
+        this.playerConnection = playerConnection;
         this.secondaryItemsState = mutableState4;
-        this.pagerState = coroutineScope;
+        this.coroutineScope = coroutineScope;
         this.recentItemsState = mutableState5;
         this.sectionState = lazyGridState3;
         this.sectionItemsState = mutableState6;
@@ -156,7 +156,7 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
             u4.b_2 snapLayoutInfoProvider2 = (u4.b_2) objRememberedValue2;
             composer.r(false);
             Z.o_2 companion = Z.o_2.b;
-            Z.r_2 modifierScroll = b3.a_2.Q(companion, this.modifierState);
+            Z.r_2 modifierScroll = b3.a_2.Q(companion, this.scrollState);
             v.z_2 columnMeasurePolicy = v.x_2.a(v.m_2.c, Z.b_2.A, composer, 0);
             int iHashCode = composer.P;
             N.o0_2 compositionLocalMap = composer.n();
@@ -216,7 +216,7 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
             N.d_2.Z(composer, setter4, modifierMaterialized2);
             v.Y_2 rowScope = v.Y_2.a;
             String stringResource = u4.c_2.N(R.string.music, composer);
-            M2.D_2 navController = this.navigator;
+            M2.D_2 navController = this.navController;
             // The first two shortcuts are always drawn. The third is added only when
             // showExtraHeader is set, inside its own group.
             ViewModelResolver.shortcutButton(R.drawable.music, 0, composer, new NavigationCallback(navController, 3), v.Y_2.a(rowScope, companion), stringResource);
@@ -235,11 +235,11 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
             List list = (List) mutableState.getValue();
             composer.a0(-582055195);
             MusicRepository musicRepository = this.musicRepository;
-            N.X0_2 mutableState2 = this.tagsState;
-            N.X0_2 mutableState3 = this.filtersState;
-            o0.a_2 hapticFeedbackProvider = this.callbacks;
-            MenuState menuState = this.session;
-            PlayerConnection playerConnection = this.listener;
+            N.X0_2 mutableState2 = this.mediaMetadataState;
+            N.X0_2 mutableState3 = this.isPlayingState;
+            o0.a_2 hapticFeedbackProvider = this.haptic;
+            MenuState menuState = this.menuState;
+            PlayerConnection playerConnection = this.playerConnection;
             // A null pinned list draws nothing at all. An empty one still draws the title, plus a
             // "no items" box with the same height as the grid (4 × gridUnit).
             if (list != null) {
@@ -280,12 +280,12 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                     v.d_2 insets = v.e_2.e(composer).g;
                     v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                     Z.r_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), Dimens.gridUnit * 4);
-                    N.c0_2 tags = (N.c0_2) mutableState2;
-                    N.c0_2 filters = (N.c0_2) mutableState3;
+                    N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                    N.c0_2 isPlaying = (N.c0_2) mutableState3;
                     // Apart from the list, the builders for the pinned grid and the artists grid
                     // differ only in the last argument: 0 here and 1 there. Both size their items
                     // from fMaxWidth.
-                    HorizontalGridBuilder horizontalGridBuilder = new HorizontalGridBuilder(list, musicRepository, fMaxWidth, tags, filters, hapticFeedbackProvider, menuState, navController, playerConnection, 0);
+                    HorizontalGridBuilder horizontalGridBuilder = new HorizontalGridBuilder(list, musicRepository, fMaxWidth, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, playerConnection, 0);
                     t.b_2.a(gridCellsFixed, modifierE2, this.firstListState, contentPadding, false, null, null, flingBehavior, false, horizontalGridBuilder, composer, 48, 368);
                     composer.r(false);
                 }
@@ -294,7 +294,7 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
             composer.a0(-581884347);
             N.c0_2 mutableState4 = (N.c0_2) this.secondaryItemsState;
             Collection list2 = (List) mutableState4.getValue();
-            f6.B_2 coroutineScope = this.pagerState;
+            f6.B_2 coroutineScope = this.coroutineScope;
             if (list2 != null && !list2.isEmpty()) {
                 String stringResource3 = u4.c_2.N(R.string.newlycreated, composer);
                 // Titles that carry a NavigationCallback pass 2 as the second argument, and plain
@@ -331,9 +331,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                 l6.e_2 scope = (l6.e_2) coroutineScope;
                 N.c0_2 detail = (N.c0_2) this.detailState;
                 N.c0_2 extra = (N.c0_2) this.extraState;
-                N.c0_2 tags = (N.c0_2) mutableState2;
-                N.c0_2 filters = (N.c0_2) mutableState3;
-                PlaylistsRowContent playlistsRowContent = new PlaylistsRowContent(mutableState5, sectionItems, hapticFeedbackProvider, menuState, scope, navController, detail, extra, playerConnection, tags, filters);
+                N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                PlaylistsRowContent playlistsRowContent = new PlaylistsRowContent(mutableState5, sectionItems, hapticFeedbackProvider, menuState, scope, navController, detail, extra, playerConnection, mediaMetadata, isPlaying);
                 t.b_2.a(gridCellsFixed2, modifierE3, this.sectionState, null, false, null, null, null, false, playlistsRowContent, composer, 0, 504);
             }
             composer.r(false);
@@ -349,9 +349,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                     v.d_2 insets = v.e_2.e(composer).g;
                     v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                     l6.e_2 scope = (l6.e_2) coroutineScope;
-                    N.c0_2 tags = (N.c0_2) mutableState2;
-                    N.c0_2 filters = (N.c0_2) mutableState3;
-                    s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new AlbumRowBuilder(titledList, scope, tags, filters, hapticFeedbackProvider, menuState, navController, playerConnection, 0), composer, 0, 251);
+                    N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                    N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                    s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new AlbumRowBuilder(titledList, scope, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, playerConnection, 0), composer, 0, 251);
                 }
                 composer.r(false);
             }
@@ -370,9 +370,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                     v.d_2 insets = v.e_2.e(composer).g;
                     v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                     Z.r_2 modifierE4 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), Dimens.gridUnit * 4);
-                    N.c0_2 tags = (N.c0_2) mutableState2;
-                    N.c0_2 filters = (N.c0_2) mutableState3;
-                    HorizontalGridBuilder horizontalGridBuilder2 = new HorizontalGridBuilder(list6, musicRepository, fMaxWidth, tags, filters, hapticFeedbackProvider, menuState, navController, playerConnection, 1);
+                    N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                    N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                    HorizontalGridBuilder horizontalGridBuilder2 = new HorizontalGridBuilder(list6, musicRepository, fMaxWidth, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, playerConnection, 1);
                     t.b_2.a(gridCellsFixed3, modifierE4, this.secondListState, contentPadding, false, null, null, flingBehavior2, false, horizontalGridBuilder2, composer, 48, 368);
                 }
                 composer.r(false);
@@ -391,13 +391,13 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                         v.d_2 insets = v.e_2.e(composer).g;
                         v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                         l6.e_2 scope = (l6.e_2) coroutineScope;
-                        N.c0_2 tags = (N.c0_2) mutableState2;
-                        N.c0_2 filters = (N.c0_2) mutableState3;
+                        N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                        N.c0_2 isPlaying = (N.c0_2) mutableState3;
                         // PlaylistsRowBuilder gets 0, 1, 2 and 3 for the groups, archived, trash
                         // and draft lists. AlbumRowBuilder takes 0, 1 and 2, and AlbumsRowBuilder
                         // takes 0 and 1, in the same way. Each number belongs to its source state,
                         // so a section that moves takes its number with it.
-                        s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new PlaylistsRowBuilder(lazyRowContent, scope, tags, filters, hapticFeedbackProvider, menuState, navController, 0), composer, 0, 251);
+                        s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new PlaylistsRowBuilder(lazyRowContent, scope, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, 0), composer, 0, 251);
                     }
                     composer.r(false);
                 }
@@ -420,9 +420,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                     v.d_2 insets = v.e_2.e(composer).g;
                     v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                     l6.e_2 scope = (l6.e_2) coroutineScope;
-                    N.c0_2 tags = (N.c0_2) mutableState2;
-                    N.c0_2 filters = (N.c0_2) mutableState3;
-                    s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new AlbumsRowBuilder(listItems, scope, tags, filters, hapticFeedbackProvider, menuState, navController, 0), composer, 0, 251);
+                    N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                    N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                    s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new AlbumsRowBuilder(listItems, scope, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, 0), composer, 0, 251);
                 }
                 composer.r(false);
             }
@@ -438,9 +438,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                         v.d_2 insets = v.e_2.e(composer).g;
                         v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                         l6.e_2 scope = (l6.e_2) coroutineScope;
-                        N.c0_2 tags = (N.c0_2) mutableState2;
-                        N.c0_2 filters = (N.c0_2) mutableState3;
-                        s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new PlaylistsRowBuilder(lazyRowContent, scope, tags, filters, hapticFeedbackProvider, menuState, navController, 1), composer, 0, 251);
+                        N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                        N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                        s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new PlaylistsRowBuilder(lazyRowContent, scope, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, 1), composer, 0, 251);
                     }
                     composer.r(false);
                 }
@@ -456,9 +456,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                     v.d_2 insets = v.e_2.e(composer).g;
                     v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                     l6.e_2 scope = (l6.e_2) coroutineScope;
-                    N.c0_2 tags = (N.c0_2) mutableState2;
-                    N.c0_2 filters = (N.c0_2) mutableState3;
-                    s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new AlbumRowBuilder(titledList2, scope, tags, filters, hapticFeedbackProvider, menuState, navController, playerConnection, 1), composer, 0, 251);
+                    N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                    N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                    s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new AlbumRowBuilder(titledList2, scope, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, playerConnection, 1), composer, 0, 251);
                 }
                 composer.r(false);
             }
@@ -474,9 +474,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                         v.d_2 insets = v.e_2.e(composer).g;
                         v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                         l6.e_2 scope = (l6.e_2) coroutineScope;
-                        N.c0_2 tags = (N.c0_2) mutableState2;
-                        N.c0_2 filters = (N.c0_2) mutableState3;
-                        s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new PlaylistsRowBuilder(lazyRowContent, scope, tags, filters, hapticFeedbackProvider, menuState, navController, 2), composer, 0, 251);
+                        N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                        N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                        s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new PlaylistsRowBuilder(lazyRowContent, scope, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, 2), composer, 0, 251);
                     }
                     composer.r(false);
                 }
@@ -498,9 +498,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                     v.d_2 insets = v.e_2.e(composer).g;
                     v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                     l6.e_2 scope = (l6.e_2) coroutineScope;
-                    N.c0_2 tags = (N.c0_2) mutableState2;
-                    N.c0_2 filters = (N.c0_2) mutableState3;
-                    s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new AlbumsRowBuilder(listItems2, scope, tags, filters, hapticFeedbackProvider, menuState, navController, 1), composer, 0, 251);
+                    N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                    N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                    s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new AlbumsRowBuilder(listItems2, scope, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, 1), composer, 0, 251);
                 }
                 composer.r(false);
             }
@@ -516,9 +516,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                         v.d_2 insets = v.e_2.e(composer).g;
                         v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                         l6.e_2 scope = (l6.e_2) coroutineScope;
-                        N.c0_2 tags = (N.c0_2) mutableState2;
-                        N.c0_2 filters = (N.c0_2) mutableState3;
-                        s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new PlaylistsRowBuilder(lazyRowContent, scope, tags, filters, hapticFeedbackProvider, menuState, navController, 3), composer, 0, 251);
+                        N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                        N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                        s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new PlaylistsRowBuilder(lazyRowContent, scope, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, 3), composer, 0, 251);
                     }
                     composer.r(false);
                 }
@@ -534,9 +534,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                     v.d_2 insets = v.e_2.e(composer).g;
                     v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                     l6.e_2 scope = (l6.e_2) coroutineScope;
-                    N.c0_2 tags = (N.c0_2) mutableState2;
-                    N.c0_2 filters = (N.c0_2) mutableState3;
-                    s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new AlbumRowBuilder(titledList4, scope, tags, filters, hapticFeedbackProvider, menuState, navController, playerConnection, 2), composer, 0, 251);
+                    N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                    N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                    s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new AlbumRowBuilder(titledList4, scope, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, playerConnection, 2), composer, 0, 251);
                 }
                 composer.r(false);
             }
@@ -559,9 +559,9 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
                 v.d_2 insets = v.e_2.e(composer).g;
                 v.J_2 contentPadding = v.f_2.d(new v.N_2(insets, sides), composer);
                 l6.e_2 scope = (l6.e_2) coroutineScope;
-                N.c0_2 tags = (N.c0_2) mutableState2;
-                N.c0_2 filters = (N.c0_2) mutableState3;
-                s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new LibraryRowBuilder(notesItems, scope, tags, filters, hapticFeedbackProvider, menuState, navController, 1), composer, 0, 251);
+                N.c0_2 mediaMetadata = (N.c0_2) mutableState2;
+                N.c0_2 isPlaying = (N.c0_2) mutableState3;
+                s6.b_2.F(null, null, contentPadding, false, null, null, null, false, new LibraryRowBuilder(notesItems, scope, mediaMetadata, isPlaying, hapticFeedbackProvider, menuState, navController, 1), composer, 0, 251);
             }
             composer.r(false);
             v.f_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, v.f_2.d((v.d0_2) composer.l(AppCompositionLocals.localInsets), composer).b()));
@@ -588,11 +588,11 @@ public final class BoxWithConstraintsContent implements T5.f_2 {
             } else {
                 hasContent = true;
             }
-            PlayerConnection playerConnection2 = this.listener;
+            PlayerConnection playerConnection2 = this.playerConnection;
             ToolbarContent toolbarContent = new ToolbarContent(0, mutableState, mutableState8, playerConnection2);
             // Only bits 1 to 3 of the flags, the ones for the BoxWithConstraints argument, are
             // passed on to the overlay.
-            TopAppBarKt.overlay(BoxWithConstraints, hasContent, this.modifierState, toolbarContent, composer, iIntValue & 14);
+            TopAppBarKt.overlay(BoxWithConstraints, hasContent, this.scrollState, toolbarContent, composer, iIntValue & 14);
             return G5.A_2.a;
         }
         composer.U();
