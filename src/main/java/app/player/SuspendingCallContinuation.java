@@ -20,7 +20,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit so fetchLyrics, re-entered with this continuation, sees a resume
+        // Sets the sign bit so k, re-entered with this continuation, sees a resume
         // rather than a fresh call.
         this.continuationState |= Integer.MIN_VALUE;
         return this.source.k(null, K5.d_2.of(this));
