@@ -18,7 +18,7 @@ import app.screens.ItemMenuButton
 import app.screens.ScopedItemMenuButton
 import app.innertube.models.YouTubeItem as MediaItem
 import app.innertube.models.SongItem
-import app.innertube.models.ArtistItem
+import app.innertube.models.AlbumItem
 import kotlinx.coroutines.CoroutineScope
 
 // kind picks the row layout; colors holds the haptic feedback for kinds 0 and 1 and the coroutine scope otherwise
@@ -145,11 +145,11 @@ class SongListItemContent private constructor(
             }
             else -> {
                 val item = this@SongListItemContent.items[p2]
-                // Kind 2 accepts any item: songs match the key, artists match the selected lyrics'
+                // Kind 2 accepts any item: songs match the key, albums match the selected lyrics'
                 // album id, anything else is never selected.
                 val selected = when (item) {
                     is SongItem -> this@SongListItemContent.selectedKey.value?.id == item.id
-                    is ArtistItem -> this@SongListItemContent.selectedKey.value?.album?.id == item.id
+                    is AlbumItem -> this@SongListItemContent.selectedKey.value?.album?.id == item.id
                     else -> false
                 }
                 val expanded = this@SongListItemContent.expandedState.value
