@@ -87,6 +87,15 @@ public class SearchTest {
     }
 
     @Test
+    public void aDragOverTheSearchFieldLeavesTheSearchClosed() {
+        launch();
+        String closed = N.q_2.dump();
+        N.q_2.swipe(PLACEHOLDER, -200f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(closed, N.q_2.dump());
+    }
+
+    @Test
     public void submittingShowsTheMatchingSongsOnlyAndKeepsTheQueryInHistory() {
         launch();
         submit("salt");

@@ -14,6 +14,9 @@ public final class FocusHandler implements functions.Function2 {
 
     @Override
     public final Object invoke(Object pointerInputScope, Object continuation) {
+        if (pointerInputScope instanceof s0.y_2.Drag) {
+            return G5.A_2.a; // a drag is no tap
+        }
         onActiveChange.invoke(Boolean.TRUE);
         return G5.A_2.a;
     }

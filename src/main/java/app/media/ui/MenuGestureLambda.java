@@ -12,6 +12,9 @@ public final class MenuGestureLambda implements T5.e_2 {
 
     @Override
     public final Object h(Object pointerInputScope, Object continuation) {
+        if (pointerInputScope instanceof s0.y_2.Drag) {
+            return G5.A_2.a; // a drag is no tap
+        }
         menuState.dismiss();
         return G5.A_2.a;
     }
