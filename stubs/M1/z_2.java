@@ -2,6 +2,7 @@
 // items, the current index, play/pause, repeat and shuffle modes, speed and pitch, volume and a position that runs on
 // SystemClock; before it "plays" an item it asks its resolver (a ResolvingDataSource.Resolver) for the stream, on a
 // loading thread, and an item whose stream can't be resolved leaves it idle with an error. Listeners hear every change.
+// Its audio session id is one the AudioManager generates, as Media3's is.
 package M1;
 
 import android.net.Uri;
@@ -65,6 +66,15 @@ public class z_2 extends C1.h_2 implements r_2 {
     private Uri streamUri;
     private int loadGeneration;
     private long nextUid;
+    private final int audioSessionId;
+
+    public z_2(android.content.Context context) {
+        audioSessionId = context.getSystemService(android.media.AudioManager.class).generateAudioSessionId();
+    }
+
+    public int getAudioSessionId() {
+        return audioSessionId;
+    }
 
     public void addListener(Listener listener) {
         listeners.add(listener);

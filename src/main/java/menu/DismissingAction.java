@@ -47,6 +47,7 @@ public final class DismissingAction implements T5.a_2 {
         } else {
             Context context = (Context) first;
             Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
+                    .putExtra(AudioEffect.EXTRA_AUDIO_SESSION, ((PlayerConnection) third).service.getPlayer().getAudioSessionId())
                     .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName())
                     .putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
             if (intent.resolveActivity(context.getPackageManager()) != null) {

@@ -1,6 +1,10 @@
 package app.player
 
 import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.media.audiofx.AudioEffect
 import android.os.Looper
 import app.api.MusicApi
 import app.extensions.MediaConversions
@@ -197,6 +201,20 @@ class PlayerTest {
         idle()
         N.q_2.click("Add to library")
         idleUntil { runBlocking { service.database.song("v-saltwind").first() }?.song?.inLibrary != null }
+    }
+
+    @Test
+    fun theEqualizerOpensForThePlayersAudioSession() {
+        val panel = Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .addResolveInfoForIntent(panel, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "fx"; name = "fx.Panel" } })
+        N.q_2.click("more_horiz")
+        idle()
+        N.q_2.click("Equalizer")
+        idle()
+        val started = shadowOf(activity.get()).nextStartedActivityForResult.intent
+        assertEquals(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL, started.action)
+        assertEquals(player.audioSessionId, started.getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, -1))
     }
 
     @Test

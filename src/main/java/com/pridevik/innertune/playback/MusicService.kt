@@ -93,7 +93,7 @@ class MusicService : Service() {
         val binder = ServiceBinder((application as O4.b_2).d() as AppComponent)
         database = binder.component.musicRepositoryProvider.get() as MusicRepository
         val store = binder.component.localStoreProvider.get() as LocalStore
-        player = M1.z_2()
+        player = M1.z_2(this)
         player.resolver = ForwardingCallback(0, store)
         player.addListener { onPlayerEvents() }
         scope.launch { playerVolume.collect { player.setVolume(it as Float) } }
